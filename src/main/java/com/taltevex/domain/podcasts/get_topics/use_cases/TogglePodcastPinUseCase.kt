@@ -1,0 +1,28 @@
+package com.taltevex.domain.podcasts.get_topics.use_cases
+
+import com.taltevex.domain.abstract_usecases.CompletableUseCase
+import com.taltevex.domain.podcasts.get_topics.repository.PodcastsRepository
+import com.taltevex.domain.qualifires.Background
+import com.taltevex.domain.qualifires.Foreground
+import io.reactivex.Completable
+import io.reactivex.Scheduler
+import javax.inject.Inject
+
+class TogglePodcastPinUseCase @Inject constructor(
+    private val repository: PodcastsRepository,
+    @Background backgroundScheduler: Scheduler,
+    @Foreground foregroundScheduler: Scheduler
+) : CompletableUseCase<Int>(backgroundScheduler, foregroundScheduler) {
+    /**
+     * Always calls unpin with the id. A null id returns a Completable that fails with
+     * NullPointerException, so nothing is thrown here.
+     */
+    override fun createCompletable(input: Int?): Completable {
+        return input?.run {
+            repository.unpin(this)
+        } ?: run {
+            Completable.error(NullPointerException())
+        }
+    }
+
+}

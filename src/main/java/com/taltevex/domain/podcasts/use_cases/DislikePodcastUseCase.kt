@@ -1,0 +1,10 @@
+package com.taltevex.domain.podcasts.use_cases
+
+import repositories.PodcastsRepository
+
+/**
+ * Adds no checks of its own; the id goes straight to the repository.
+ */
+class DislikePodcastUseCase(private val repository: PodcastsRepository) {
+    suspend operator fun invoke(id: Int): Result<Unit> = repository.dislikePodcast(id)
+}

@@ -1,0 +1,11 @@
+package com.taltevex.domain.podcasts.use_cases
+
+import models.Podcast
+import repositories.PodcastsRepository
+
+/**
+ * The id goes straight through; the repository's Result is returned as is.
+ */
+class GetPlaylistUseCase(private val repository: PodcastsRepository) {
+    suspend operator fun invoke(id: Int): Result<Podcast> = repository.getPlaylist(id)
+}

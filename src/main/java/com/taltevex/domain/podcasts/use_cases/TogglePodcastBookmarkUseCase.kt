@@ -1,0 +1,10 @@
+package com.taltevex.domain.podcasts.use_cases
+
+import os.PodcastsRepository
+
+/**
+ * Passes the id straight through; the result comes back as the repository gives it.
+ */
+class TogglePodcastBookmarkUseCase(private val repository: PodcastsRepository) {
+    suspend operator fun invoke(id: Int) = repository.toggleBookmark(id)
+}

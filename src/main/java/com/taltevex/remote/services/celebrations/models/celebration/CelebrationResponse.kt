@@ -1,0 +1,64 @@
+package com.taltevex.remote.services.celebrations.models.celebration
+
+import com.squareup.moshi.Json
+
+data class CelebrationResponse(
+    @Json(name = "story_id")
+    val storyId: Int,
+    @Json(name = "story_name")
+    val storyName: String,
+    @Json(name = "sub_title")
+    val subTitle: String?,
+    @Json(name = "prompt")
+    val prompt: String,
+    @Json(name = "template_id")
+    val templateId: Int?,
+    @Json(name = "story_thumbnail")
+    val storyThumbnail: String,
+    @Json(name = "icon_thumbnail_dark")
+    val iconThumbnailDark: String,
+    @Json(name = "story_creator_id")
+    val storyCreatorId: Int,
+    @Json(name = "story_deadline")
+    val storyDeadline: String,
+    @Json(name = "owner_id")
+    val ownerId: Int,
+    @Json(name = "owner_name")
+    val ownerName: String,
+    @Json(name = "owner_thumbnail")
+    val ownerThumbnail: String?,
+    @Json(name = "created_at")
+    val createdAt: String,
+    @Json(name = "clips_count")
+    val clipsCount: Int,
+    @Json(name = "solid_color")
+    val solidColor: String,
+    @Json(name = "gradient_color_start")
+    val gradientColorStart: String,
+    @Json(name = "gradient_color_end")
+    val gradientColorEnd: String,
+    @Json(name = "spokes_color")
+    val spokesColor: String,
+    @Json(name = "icon_color")
+    val iconColor: String,
+    @Json(name = "icon_name")
+    val iconName: String,
+    @Json(name = "clip_id")
+    val clipId: Int?,
+    @Json(name = "thumbnail")
+    val thumbnail: String?,
+    @Json(name = "sent_to_recipient")
+    val sentToRecipient: Boolean,
+    @Json(name = "contributed_users")
+    val contributedUsers: List<CelebrationUserResponse>,
+    @Json(name = "invited_count")
+    val invitedCount: Int,
+    @Json(name = "label")
+    val label: String,
+    @Json(name = "label_color")
+    val labelColor: String,
+    @Json(name = "is_manager")
+    val isManager: Boolean?,
+    @Json(name = "message")
+    val message: String?
+)

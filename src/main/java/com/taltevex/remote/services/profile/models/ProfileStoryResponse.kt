@@ -1,0 +1,16 @@
+package com.taltevex.remote.services.profile.models
+
+import com.squareup.moshi.Json
+import domain.Story
+
+/**
+ * id and name are non-null, so the JSON must supply both.
+ */
+data class ProfileStoryResponse(
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String
+) {
+    fun toStory(): Story {
+        return Story(id, name)
+    }
+}

@@ -1,0 +1,8 @@
+package com.taltevex.remote.services.search.models
+
+/**
+ * An absent rows key yields an empty list rather than null.
+ */
+data class SearchedStoriesListResponse(
+        val rows: List<ResponseSearchedStory> = emptyList()
+)

@@ -1,0 +1,16 @@
+package com.taltevex.remote.services.stories.models.body
+
+import com.squareup.moshi.Json
+
+data class CreateClipBody(
+    @Json(name = "story_id")
+    val storyId: Int,
+    @Json(name = "is_video")
+    val isVideo: Boolean,
+    @Json(name = "clip_s3_location")
+    val clipS3Location: String,
+    @Json(name = "clip_audio_length")
+    val clipAudioLength: String,
+    @Json(name = "thumbnail")
+    val thumbnail: String?,
+)

@@ -1,0 +1,7 @@
+package xyz.jalsalio.android;
+
+/**
+ * Intentionally empty class.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,20 @@
+package xyz.jalsalio.android.compose_component
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class PromoteResetStages13(
+    private val stages: SnapshotStateList<PromoteStage>,
+    private val flag: MutableState<Boolean>,
+) : Function0<Unit> {
+    /**
+     * Same action as PromoteResetStages10: passes the shared stages and flag to clearStages.
+     */
+    fun resetStages() {
+        clearStages(stages, flag)
+    }
+
+
+    override fun invoke() = resetStages()
+    
+}

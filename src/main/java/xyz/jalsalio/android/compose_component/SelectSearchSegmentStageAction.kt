@@ -1,0 +1,14 @@
+package xyz.jalsalio.android.compose_component
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class SelectSearchSegmentStageAction(
+    private val stages: SnapshotStateList<PromoteStage>,
+    private val flag: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // With SearchSegment in stages, PushPodcastAction sends null pushNotificationOptions.
+        addPromoteStage(stages, flag, PromoteStage.SearchSegment)
+    }
+}

@@ -1,0 +1,204 @@
+package xyz.jalsalio.android.core.di;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+import xyz.jalsalio.android.presentations.company.CompanyActivity;
+import xyz.jalsalio.android.presentations.company.admin.AdminPublish;
+import xyz.jalsalio.android.presentations.company.admin.AdminPublishFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivity;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminAddDetailsFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminAddToQueueMessageFlowFinished;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminAddtoQueueRoleCategoryFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminAddtoQueueSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminControlsFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPromoteFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPromoteSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPublishFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPushActionFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPushFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminPushMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminSearchFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_AdminSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackAddDetailsFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackDMFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackFlowFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackPushMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackPushSentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackSearchChannelsFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentModule_SlackSearchUsersFragment;
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AddtoQueueAcitvity;
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AdminAddToQueueMessageFlowFinished;
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AdminAddtoQueueRoleCategoryFragment;
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AdminAddtoQueueSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteFlowActivity;
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteRoleCategoryFragment;
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminAddDetailsFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushFlowActivity;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushRoleCategoryFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushSearchUserFragment;
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushSentFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackAddDetailsFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackDMFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackFlowActivity;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackFlowFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackPushMessageFlowFinishedFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackPushSentFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackSearchChannelsFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackSearchSegmentFragment;
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackSearchUsersFragment;
+import xyz.jalsalio.android.presentations.detailspage.AudioDetailsActivity;
+import xyz.jalsalio.android.presentations.detailspage.PlaylistDetailsActivity;
+import xyz.jalsalio.android.presentations.main.MainActivity;
+import xyz.jalsalio.android.presentations.main.explore.author.AuthorActivity;
+import xyz.jalsalio.android.presentations.main.home.TranscriptionActivity;
+import xyz.jalsalio.android.presentations.main.profile.ProfileActivity;
+import xyz.jalsalio.android.presentations.main.studio.NextActionActivity;
+import xyz.jalsalio.android.presentations.main.studio.SaveForLaterSucess;
+import xyz.jalsalio.android.presentations.main.studio.SubmitSucess;
+import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity;
+import xyz.jalsalio.android.presentations.player.PlayerActivity;
+import xyz.jalsalio.android.presentations.playlist.PlayListActivity;
+import xyz.jalsalio.android.presentations.publisher.PublisherActivity;
+import xyz.jalsalio.android.presentations.recording.RecordingActivity;
+import xyz.jalsalio.android.presentations.search.SearchActivity;
+import xyz.jalsalio.android.presentations.splash.SplashActivity;
+import xyz.jalsalio.android.presentations.tag.TagActivity;
+import xyz.jalsalio.android.presentations.topic.TopicActivity;
+import xyz.jalsalio.android.presentations.urbanairship.AirshipDeepLinkActivity;
+import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeActivity;
+
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Holds itself under the same field name the nested subcomponent uses for its parent, so code in
+   * either class can reach the activity-level providers as appComponent.xxx.
+   */
+  private final DaggerAppComponent appComponent = this;
+
+  /**
+   * Static nested class, so it has no hidden link to the outer instance. The parent is passed in
+   * explicitly and kept in its own appComponent field. The interface it implements is declared on
+   * ActivityBindingModule_AdminControlsActivity.
+   */
+  private static final class AdminShareContentActivitySubcomponentImpl implements ActivityBindingModule_AdminControlsActivity.AdminShareContentActivitySubcomponent {
+    /**
+     * One provider per fragment that can be injected while this activity's subcomponent is alive.
+     * Each field's type pairs a module method with a fragment subcomponent. That pairing is the
+     * only place where the two names can be matched up.
+     */
+    private Provider<AdminShareContentModule_AdminAddDetailsFragment.AdminAddDetailsFragmentSubcomponent.Factory> adminAddDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminAddToQueueMessageFlowFinished.AdminAddToQueueMessageFlowFinishedSubcomponent.Factory> adminAddToQueueMessageFlowFinishedSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminAddtoQueueRoleCategoryFragment.AdminAddtoQueueRoleCategoryFragmentSubcomponent.Factory> adminAddtoQueueRoleCategoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminAddtoQueueSearchSegmentFragment.AdminAddtoQueueSearchSegmentFragmentSubcomponent.Factory> adminAddtoQueueSearchSegmentFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminMessageFlowFinishedFragment.AdminMessageFlowFinishedFragmentSubcomponent.Factory> adminMessageFlowFinishedFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method is named AdminPromoteFragment, but the subcomponent it declares is for
+     * AdminPromoteRoleCategoryFragment. Search by the fragment class, not the method name.
+     */
+    private Provider<AdminShareContentModule_AdminPromoteFragment.AdminPromoteRoleCategoryFragmentSubcomponent.Factory> adminPromoteRoleCategoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminPromoteSearchSegmentFragment.AdminPromoteSearchSegmentFragmentSubcomponent.Factory> adminPromoteSearchSegmentFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminPublishFragment.AdminPublishFragmentSubcomponent.Factory> adminPublishFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_AdminPushMessageFlowFinishedFragment.AdminPushMessageFlowFinishedFragmentSubcomponent.Factory> adminPushMessageFlowFinishedFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method AdminPushFragment declares the subcomponent for
+     * AdminPushRoleCategoryFragment.
+     */
+    private Provider<AdminShareContentModule_AdminPushFragment.AdminPushRoleCategoryFragmentSubcomponent.Factory> adminPushRoleCategoryFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method AdminSearchSegmentFragment declares the subcomponent for
+     * AdminPushSearchSegmentFragment.
+     */
+    private Provider<AdminShareContentModule_AdminSearchSegmentFragment.AdminPushSearchSegmentFragmentSubcomponent.Factory> adminPushSearchSegmentFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method AdminSearchFragment declares the subcomponent for
+     * AdminPushSearchUserFragment.
+     */
+    private Provider<AdminShareContentModule_AdminSearchFragment.AdminPushSearchUserFragmentSubcomponent.Factory> adminPushSearchUserFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method AdminPushActionFragment declares the subcomponent for
+     * AdminPushSentFragment.
+     */
+    private Provider<AdminShareContentModule_AdminPushActionFragment.AdminPushSentFragmentSubcomponent.Factory> adminPushSentFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module method AdminControlsFragment declares the subcomponent for
+     * AdminShareContentFragment.
+     */
+    private Provider<AdminShareContentModule_AdminControlsFragment.AdminShareContentFragmentSubcomponent.Factory> adminShareContentFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackAddDetailsFragment.SlackAddDetailsFragmentSubcomponent.Factory> slackAddDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackDMFragment.SlackDMFragmentSubcomponent.Factory> slackDMFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackFlowFragment.SlackFlowFragmentSubcomponent.Factory> slackFlowFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackPushMessageFlowFinishedFragment.SlackPushMessageFlowFinishedFragmentSubcomponent.Factory> slackPushMessageFlowFinishedFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackPushSentFragment.SlackPushSentFragmentSubcomponent.Factory> slackPushSentFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackSearchChannelsFragment.SlackSearchChannelsFragmentSubcomponent.Factory> slackSearchChannelsFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackSearchSegmentFragment.SlackSearchSegmentFragmentSubcomponent.Factory> slackSearchSegmentFragmentSubcomponentFactoryProvider;
+
+    private Provider<AdminShareContentModule_SlackSearchUsersFragment.SlackSearchUsersFragmentSubcomponent.Factory> slackSearchUsersFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Parent component. The 27 activity entries in the injector map are read from it, while the
+     * fragment entries come from this class's own fields.
+     */
+    private final DaggerAppComponent appComponent;
+
+    // Maps each injectable activity and fragment class to its subcomponent factory provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 49 is 27 activity entries from the parent plus 22 fragment entries
+      // from this subcomponent. It only pre-sizes the builder, so a wrong count costs capacity,
+      // not correctness. Each class may appear once, because ImmutableMap.Builder.build() throws
+      // IllegalArgumentException on a duplicate key. Adding a fragment binding means adding a
+      // field, a put here and one to the count. The raw (Provider) casts let each specifically
+      // typed factory provider sit under the shared Provider<AndroidInjector.Factory<?>> value
+      // type. The check is unchecked, so a provider put under the wrong class key only fails when
+      // that class is injected. Activities are listed too, so an injector built here can still
+      // handle every activity class the parent knows about. The map is rebuilt on every call, and
+      // the providers are not asked for factories until a matching instance is injected.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(49).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) appComponent.onBoardingActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponent.playerActivitySubcomponentFactoryProvider).put(PublisherActivity.class, (Provider) appComponent.publisherActivitySubcomponentFactoryProvider).put(TopicActivity.class, (Provider) appComponent.topicActivitySubcomponentFactoryProvider).put(TagActivity.class, (Provider) appComponent.tagActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) appComponent.searchActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) appComponent.profileActivitySubcomponentFactoryProvider).put(PlaylistDetailsActivity.class, (Provider) appComponent.playlistDetailsActivitySubcomponentFactoryProvider).put(AudioDetailsActivity.class, (Provider) appComponent.audioDetailsActivitySubcomponentFactoryProvider).put(PlayListActivity.class, (Provider) appComponent.playListActivitySubcomponentFactoryProvider).put(CompanyActivity.class, (Provider) appComponent.companyActivitySubcomponentFactoryProvider).put(ActivationCodeActivity.class, (Provider) appComponent.activationCodeActivitySubcomponentFactoryProvider).put(AdminShareContentActivity.class, (Provider) appComponent.adminShareContentActivitySubcomponentFactoryProvider).put(AdminPublish.class, (Provider) appComponent.adminPublishSubcomponentFactoryProvider).put(AdminPushFlowActivity.class, (Provider) appComponent.adminPushFlowActivitySubcomponentFactoryProvider).put(AdminPromoteFlowActivity.class, (Provider) appComponent.adminPromoteFlowActivitySubcomponentFactoryProvider).put(SlackFlowActivity.class, (Provider) appComponent.slackFlowActivitySubcomponentFactoryProvider).put(AddtoQueueAcitvity.class, (Provider) appComponent.addtoQueueAcitvitySubcomponentFactoryProvider).put(RecordingActivity.class, (Provider) appComponent.recordingActivitySubcomponentFactoryProvider).put(NextActionActivity.class, (Provider) appComponent.nextActionActivitySubcomponentFactoryProvider).put(SubmitSucess.class, (Provider) appComponent.submitSucessSubcomponentFactoryProvider).put(SaveForLaterSucess.class, (Provider) appComponent.saveForLaterSucessSubcomponentFactoryProvider).put(AuthorActivity.class, (Provider) appComponent.authorActivitySubcomponentFactoryProvider).put(TranscriptionActivity.class, (Provider) appComponent.transcriptionActivitySubcomponentFactoryProvider).put(AirshipDeepLinkActivity.class, (Provider) appComponent.airshipDeepLinkActivitySubcomponentFactoryProvider).put(AdminShareContentFragment.class, (Provider) adminShareContentFragmentSubcomponentFactoryProvider).put(AdminPushRoleCategoryFragment.class, (Provider) adminPushRoleCategoryFragmentSubcomponentFactoryProvider).put(AdminPromoteRoleCategoryFragment.class, (Provider) adminPromoteRoleCategoryFragmentSubcomponentFactoryProvider).put(SlackFlowFragment.class, (Provider) slackFlowFragmentSubcomponentFactoryProvider).put(SlackDMFragment.class, (Provider) slackDMFragmentSubcomponentFactoryProvider).put(AdminPushSearchUserFragment.class, (Provider) adminPushSearchUserFragmentSubcomponentFactoryProvider).put(SlackSearchChannelsFragment.class, (Provider) slackSearchChannelsFragmentSubcomponentFactoryProvider).put(SlackSearchUsersFragment.class, (Provider) slackSearchUsersFragmentSubcomponentFactoryProvider).put(SlackSearchSegmentFragment.class, (Provider) slackSearchSegmentFragmentSubcomponentFactoryProvider).put(AdminPromoteSearchSegmentFragment.class, (Provider) adminPromoteSearchSegmentFragmentSubcomponentFactoryProvider).put(AdminPushSearchSegmentFragment.class, (Provider) adminPushSearchSegmentFragmentSubcomponentFactoryProvider).put(AdminAddDetailsFragment.class, (Provider) adminAddDetailsFragmentSubcomponentFactoryProvider).put(SlackAddDetailsFragment.class, (Provider) slackAddDetailsFragmentSubcomponentFactoryProvider).put(SlackPushSentFragment.class, (Provider) slackPushSentFragmentSubcomponentFactoryProvider).put(AdminPushSentFragment.class, (Provider) adminPushSentFragmentSubcomponentFactoryProvider).put(AdminMessageFlowFinishedFragment.class, (Provider) adminMessageFlowFinishedFragmentSubcomponentFactoryProvider).put(AdminPushMessageFlowFinishedFragment.class, (Provider) adminPushMessageFlowFinishedFragmentSubcomponentFactoryProvider).put(SlackPushMessageFlowFinishedFragment.class, (Provider) slackPushMessageFlowFinishedFragmentSubcomponentFactoryProvider).put(AdminAddtoQueueRoleCategoryFragment.class, (Provider) adminAddtoQueueRoleCategoryFragmentSubcomponentFactoryProvider).put(AdminAddtoQueueSearchSegmentFragment.class, (Provider) adminAddtoQueueSearchSegmentFragmentSubcomponentFactoryProvider).put(AdminAddToQueueMessageFlowFinished.class, (Provider) adminAddToQueueMessageFlowFinishedSubcomponentFactoryProvider).put(AdminPublishFragment.class, (Provider) adminPublishFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Builds a new dispatching injector each time it is called; no instance is cached in this
+     * class. Lookup is by the exact runtime class of the object being injected. A subclass of a
+     * listed fragment or activity has no entry of its own here and is not matched by its parent
+     * class's key.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The second map holds bindings keyed by class name strings. It is empty, so only the
+      // class-keyed entries above can be found. An object whose class appears in neither map
+      // cannot be injected through this injector.
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    }
+  }
+}

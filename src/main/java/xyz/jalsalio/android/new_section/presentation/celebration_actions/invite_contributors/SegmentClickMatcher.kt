@@ -1,0 +1,12 @@
+package xyz.jalsalio.android.new_section.presentation.celebration_actions.invite_contributors
+
+import com.taltevex.domain.stories.models.users.SegmentListDomain
+
+/**
+ * Matches by id alone; entries whose other fields differ still match.
+ */
+private class SegmentClickMatcher(private val segment: SegmentListDomain) : (SegmentListDomain) -> Boolean {
+    override fun invoke(it: SegmentListDomain): Boolean {
+        return it.id == segment.id
+    }
+}

@@ -1,0 +1,15 @@
+package xyz.jalsalio.android.new_section.presentation.home
+
+import android.content.Context
+import xyz.jalsalio.android.new_section.presentation.podcasts.onCopy
+
+private class CopyPodcast(
+    private val context: Context
+) : (Int) -> Unit {
+    /**
+     * Position is forwarded as given, with no check or translation here.
+     */
+    override fun invoke(position: Int) {
+        context.onCopy(position)
+    }
+}

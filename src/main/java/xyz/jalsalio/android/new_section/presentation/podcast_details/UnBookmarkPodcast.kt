@@ -1,0 +1,12 @@
+package xyz.jalsalio.android.new_section.presentation.podcast_details
+
+/**
+ * Takes a podcast id and has the view model remove its bookmark.
+ */
+internal class UnBookmarkPodcast(
+  private val viewModel: PodcastDetailsViewModel
+) : Function1<Int, Unit> {
+  override fun invoke(id: Int) {
+    viewModel.unBookmark(id)
+  }
+}

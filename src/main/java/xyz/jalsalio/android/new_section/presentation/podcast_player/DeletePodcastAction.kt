@@ -1,0 +1,9 @@
+package xyz.jalsalio.android.new_section.presentation.podcast_player
+
+internal class DeletePodcastAction(private val viewModel: PodcastPlayerViewModel) :
+    (Int) -> Unit {
+    /**
+     * Passes the Int unchanged to viewModel.delete.
+     */
+    override fun invoke(item: Int) = viewModel.delete(item)
+}

@@ -1,0 +1,11 @@
+package xyz.jalsalio.android.new_section.presentation.podcast_player
+
+internal class PodcastPlayerLikeAction(
+        private val viewModel: PodcastPlayerViewModel
+) : Function1<Int, Unit> {
+
+    /**
+     * Passes the index unchanged to the view model's like.
+     */
+    override operator fun invoke(index: Int) = viewModel.like(index)
+}

@@ -1,0 +1,9 @@
+package xyz.jalsalio.android.new_section.presentation.podcast_player
+
+internal class UnpinPodcastAction(private val viewModel: PodcastPlayerViewModel) :
+    (Int) -> Unit {
+    /**
+     * Passes the Int unchanged to viewModel.unpin.
+     */
+    override fun invoke(item: Int) = viewModel.unpin(item)
+}

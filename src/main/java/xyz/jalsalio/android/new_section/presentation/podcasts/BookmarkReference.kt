@@ -1,0 +1,13 @@
+package xyz.jalsalio.android.new_section.presentation.podcasts
+
+/** Method reference to [PodcastsViewModel.bookmark]. */
+@JvmInline
+internal value class BookmarkReference(private val viewModel: PodcastsViewModel) :
+  (Int) -> Unit {
+  /**
+   * Wrappers over one view model compare equal; position passes through unchanged.
+   */
+  override fun invoke(position: Int) {
+    viewModel.bookmark(position)
+  }
+}

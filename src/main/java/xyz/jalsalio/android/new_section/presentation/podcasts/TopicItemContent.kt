@@ -1,0 +1,31 @@
+package xyz.jalsalio.android.new_section.presentation.podcasts
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.taltevex.domain.podcasts.get_topics.models.TopicsFilterDomain
+
+internal class TopicItemContent(
+    private val items: List<TopicsFilterDomain>,
+    private val selectedTopic: TopicsFilterDomain,
+    private val onSelectTopic: (TopicsFilterDomain) -> Unit,
+    private val topics: List<TopicsFilterDomain>
+) {
+    @Composable
+    operator fun invoke(
+        items: LazyItemScope,
+        index: Int
+    ) {
+        // Selection is matched by id rather than by object equality.
+        val topic = this.items[index]
+        // The divider is hidden only at topics.lastIndex; with five topics, index 4 gets none.
+        TopicItem(
+            modifier = Modifier,
+            topic = topic,
+            isSelected = topic.id == selectedTopic.id,
+            onSelectTopic = onSelectTopic,
+            isNotLast = index != topics.lastIndex
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package xyz.jalsalio.android.new_section.presentation.podcasts
+
+/** Method reference to [PodcastsViewModel.unBookmark]. */
+@JvmInline
+internal value class UnBookmarkReference(private val viewModel: PodcastsViewModel) :
+  (Int) -> Unit {
+  /**
+   * Position goes to the view model unchanged; no range check here.
+   */
+  override fun invoke(position: Int) {
+    viewModel.unBookmark(position)
+  }
+}

@@ -1,0 +1,8 @@
+package xyz.jalsalio.android.new_section.presentation.profile
+
+/**
+ * Empty callback. Invoking it has no effect and keeps no state.
+ */
+internal object ProfileScreenNoOp6 : () -> Unit {
+    override fun invoke() { }
+}

@@ -1,0 +1,6 @@
+package xyz.jalsalio.android.presentation.clip_creation.record_audio_clip
+
+/**
+ * Empty wave-level callback used by the audio wave (level changes are ignored).
+ */
+internal val audioWaveLevelNoop: (Float) -> Unit = { _ -> }

@@ -1,0 +1,27 @@
+package xyz.jalsalio.android.presentation.consumption
+
+import android.content.Context
+import g1.e0_2
+import model.Story
+import xyz.jalsalio.android.R
+
+internal class ConfirmDeleteAll(
+    private val context: Context,
+    private val dialogText: e0_2<String>,
+    private val onConfirm: Function1<Story, Unit>,
+    private val callback: e0_2<Function0<Unit>>,
+    private val loading: e0_2<Boolean>,
+) : Function1<Story, Unit> {
+
+    override fun invoke(story: Story) {
+        // The format string receives story.title as its argument.
+        setText(
+            dialogText,
+            context.getString(R.string.are_you_sure_you_want_to_delete_all_clips_will_be_lost, story.title)
+        )
+        // onConfirm is stored in callback, not called here; loading is set afterwards.
+        setCallback(callback) { onConfirm(story) }
+        setLoading(loading, true)
+    }
+
+}

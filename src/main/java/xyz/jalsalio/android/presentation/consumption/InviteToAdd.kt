@@ -1,0 +1,22 @@
+package xyz.jalsalio.android.presentation.consumption
+
+import g1.a1_2
+import g1.e0_2
+import model.Clip
+import model.Story
+
+internal class InviteToAdd(
+    private val consumptionState: a1_2<StoryConsumptionState>,
+    private val selectedStory: e0_2<Story?>,
+    private val viewModel: StoryConsumptionViewModel,
+    private val sheetContent: e0_2<SheetContent>,
+) : Function1<Clip, Unit> {
+
+    override fun invoke(clip: Clip) {
+        // Story users are fetched only if that list is empty and a story is selected.
+        if (getConsumptionState(consumptionState).storyUsers.isEmpty()) getSelectedStory(selectedStory)?.let { viewModel.getStoryUsers(it.id) }
+        // INVITE_TO_ADD is set whether or not a fetch started.
+        setSheetContent(sheetContent, SheetContent.INVITE_TO_ADD)
+    }
+
+}

@@ -1,0 +1,1 @@
+package xyz.jalsalio.android.presentation.consumption

@@ -1,0 +1,30 @@
+package xyz.jalsalio.android.presentation.home
+
+import androidx.compose.material.ModalBottomSheetState
+import c00.CoroutineScope
+import c00.launch
+import g1.e0_2
+import podcast.Podcast
+
+class ActionsSheetHandler(
+    private val model: HomeViewModel,
+    private val scope: CoroutineScope,
+    private val selectedState: e0_2<Podcast>,
+    private val sheetState: ModalBottomSheetState
+) : (Podcast) -> Unit {
+
+    fun onSheetItemSelected(podcast: Podcast) {
+        // The podcast and sheet type are set before show() runs, so the sheet opens on this
+        // podcast's actions.
+        selectedState.value = podcast
+        model.setBottomSheetType(BottomSheetType.Actions)
+        // show() suspends, so it runs in a launched coroutine rather than on the caller.
+        scope.launch {
+            sheetState.show()
+        }
+    }
+
+    override fun invoke(podcast: Podcast) {
+        onSheetItemSelected(podcast)
+    }
+}

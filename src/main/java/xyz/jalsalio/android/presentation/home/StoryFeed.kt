@@ -1,0 +1,33 @@
+package xyz.jalsalio.android.presentation.home
+
+import androidx.compose.runtime.Composable
+import auth.LoginResponse
+import g1.a1_2
+import story.Story
+import u0.LazyItemScope
+
+class StoryFeed(
+    private val onAction: () -> Unit,
+    private val onStoryClick: (Story) -> Unit,
+    private val storyDetailsState: a1_2<LoginResponse>,
+    private val storyState: a1_2<FeedState>,
+    private val viewModel: HomeViewModel
+) {
+
+    @Composable
+    fun LazyItemScope.renderFeed() {
+        val storyDetails = storyDetailsState.value
+        val story = storyState.value
+
+        // New FirstFeedAction and SecondFeedAction instances are made on every render. Both act on
+        // the same viewModel, so the two feed buttons share its state.
+        showHomeContent(
+            storyDetails = storyDetails,
+            story = story,
+            onAction = onAction,
+            onStoryClick = onStoryClick,
+            firstFeedAction = FirstFeedAction(viewModel),
+            secondFeedAction = SecondFeedAction(viewModel)
+        )
+    }
+}

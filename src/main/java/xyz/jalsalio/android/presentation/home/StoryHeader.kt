@@ -1,0 +1,35 @@
+package xyz.jalsalio.android.presentation.home
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import auth.LoginResponse
+import g1.a1_2
+import u0.LazyItemScope
+
+class StoryHeader(
+    private val onSelect: (Int) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val storyDetailsState: a1_2<LoginResponse>,
+    private val celebrationBannersState: a1_2<ConsumptionEvent>
+) {
+
+    @Composable
+    fun LazyItemScope.renderHeader() {
+        val storyDetails = storyDetailsState.value
+        // The celebration banner value is passed to storyDetails as celebrationKey.
+        val celebrationKey = celebrationBannersState.value
+
+        // Adds 16dp on the left and right only. No top or bottom padding is applied to the header.
+        val padding16 = Modifier.padding(horizontal = 16.dp)
+
+        storyDetails(
+            modifier = padding16,
+            storyDetails = storyDetails,
+            celebrationKey = celebrationKey,
+            onSelect = onSelect,
+            onDismiss = onDismiss
+        )
+    }
+}

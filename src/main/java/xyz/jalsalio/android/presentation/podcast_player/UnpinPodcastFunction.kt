@@ -1,0 +1,10 @@
+package xyz.jalsalio.android.presentation.podcast_player
+
+/**
+ * Function value that forwards a podcast id to viewModel.unpin.
+ */
+class UnpinPodcastFunction(private val viewModel: PodcastPlayerViewModel) : Function1<Int, Unit> {
+    override fun invoke(id: Int) {
+        viewModel.unpin(id)
+    }
+}

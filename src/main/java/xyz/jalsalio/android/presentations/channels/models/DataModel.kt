@@ -1,0 +1,8 @@
+package xyz.jalsalio.android.presentations.channels.models
+
+/**
+ * Not Parcelable, unlike the clip models. checked is mutable and counts in equals.
+ */
+data class DataModel(
+    var checked : Boolean
+)

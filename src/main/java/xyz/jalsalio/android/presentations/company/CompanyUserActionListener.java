@@ -1,0 +1,8 @@
+package xyz.jalsalio.android.presentations.company;
+
+public interface CompanyUserActionListener {
+
+    void onBackClicked();
+
+    void onSigninClicked();
+}

@@ -1,0 +1,165 @@
+package xyz.jalsalio.android.presentations.company.admin.push;
+
+import android.util.SparseBooleanArray;
+
+import androidx.databinding.ViewDataBinding;
+
+import xyz.jalsalio.android.R;
+import xyz.jalsalio.android.data.modules.Segment;
+import xyz.jalsalio.android.databinding.ItemSearchSegmentBinding;
+import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
+import xyz.jalsalio.android.presentations.company.admin.AdminRoleCategory;
+
+/**
+ * Lists Segment rows with a single layout for every position, loading included. The view model's
+ * playlist id picks the selection mode: with a playlist set, one choice tracked by segment id;
+ * otherwise several choices tracked per row position.
+ */
+public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<Segment,
+        AdminPushFlowViewModel,
+        AdminPushSearchSegmentViewAdapter.SearchSegmentViewHolder> {
+
+    /**
+     * Multi-choice state, keyed by layout position rather than by segment id. A position that was
+     * never stored reads as false.
+     */
+    private SparseBooleanArray mCheckedItems = new SparseBooleanArray();
+
+    private int NONE_INDEX = -1;
+    /**
+     * Holds a segment id, not a position. -1 means nothing has been chosen yet.
+     */
+    private int currentSelectedIndex = NONE_INDEX;
+
+
+    protected AdminPushSearchSegmentViewAdapter(AdminPushFlowViewModel viewModel) {
+        super(null, viewModel);
+    }
+
+    @Override
+    protected SearchSegmentViewHolder onCreateViewHolder(ViewDataBinding binding) {
+        SearchSegmentViewHolder viewHolder = new SearchSegmentViewHolder(binding);
+        return viewHolder;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutIdForPosition(position);
+    }
+
+    @Override
+    public void onBindViewHolder(SearchSegmentViewHolder holder, int position) {
+        holder.bind(mDataSet.get(position));
+    }
+
+    @Override
+    protected int getLayoutIdForLoading(int position) {
+        return R.layout.item_search_segment;
+    }
+
+    @Override
+    protected int getLayoutIdForPosition(int position) {
+        return R.layout.item_search_segment;
+    }
+
+    public class SearchSegmentViewHolder extends BaseRecyclerViewAdapter.BaseViewHolder implements OnStatusChangeListener {
+
+        SearchSegmentViewHolder(ViewDataBinding binding) {
+            super(binding);
+            // Registers this holder on the binding as variable 8. The holder implements
+            // OnStatusChangeListener.
+            binding.setVariable(8, this);
+        }
+
+        @Override
+        public void bind(Object item) {
+            try {
+                // With a playlist set only one item can be selected, otherwise several
+                if (mViewModel.getPodio().getPlaylist_id() != 0) {
+                    // A row counts as selected only when its id equals currentSelectedIndex. The
+                    // name and icon views are also set directly, besides the binding variable.
+                    binding.setVariable(5, currentSelectedIndex == ((Segment) item).getId());
+                    ((ItemSearchSegmentBinding) binding).userName.setSelected(
+                            currentSelectedIndex == ((Segment) item).getId());
+                    ((ItemSearchSegmentBinding) binding).iconUser.setSelected(
+                            currentSelectedIndex == ((Segment) item).getId());
+                } else {
+                    binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                }
+
+            } catch (NullPointerException e) {
+                // If getPodio() or anything on that path is null, the row falls back to the
+                // per-position multi-choice state.
+                binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                System.out.println("NullPointerException thrown!");
+            }
+
+            super.bind(item);
+        }
+
+        @Override
+        public void onNextClick(AdminRoleCategory adminRoleCategory) {
+
+        }
+
+        @Override
+        public void onFinish() {
+
+        }
+
+        @Override
+        public void onBack() {
+
+        }
+
+        @Override
+        public void onDone(AdminRoleCategory adminRoleCategory) {
+
+        }
+
+        @Override
+        public void onSearchClicked(boolean isChecked, int id) {
+            try {
+                if (mViewModel.getPodio().getPlaylist_id() == 0) {
+                    // The state is stored under the row's current layout position, so it stays
+                    // with that position and not with the item.
+                    mCheckedItems.put(getLayoutPosition(), isChecked);
+                    mViewModel.onSearchItemChecked(isChecked, id);
+                    if (isChecked) {
+                        ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
+                        ((ItemSearchSegmentBinding) binding).iconUser.setSelected(true);
+                    } else {
+                        ((ItemSearchSegmentBinding) binding).userName.setSelected(false);
+                        ((ItemSearchSegmentBinding) binding).iconUser.setSelected(false);
+                    }
+                } else {
+                    // Tapping the chosen row again, or unchecking it, changes nothing, so a single
+                    // choice cannot be cleared from the list.
+                    if (currentSelectedIndex != id && isChecked) {
+                        currentSelectedIndex = id;
+                        mViewModel.onSearchItemChecked(isChecked, id);
+                        // Rebinds every row so that the previously chosen one loses its highlight.
+                        notifyDataSetChanged();
+                    }
+                }
+
+            } catch (NullPointerException e) {
+                // On a null, the tap is handled as in multi-choice mode.
+                mCheckedItems.put(getLayoutPosition(), isChecked);
+                mViewModel.onSearchItemChecked(isChecked, id);
+                if (isChecked) {
+                    ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
+                    ((ItemSearchSegmentBinding) binding).iconUser.setSelected(true);
+                } else {
+                    ((ItemSearchSegmentBinding) binding).userName.setSelected(false);
+                    ((ItemSearchSegmentBinding) binding).iconUser.setSelected(false);
+                }
+                System.out.println("NullPointerException thrown!");
+            }
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package xyz.jalsalio.android.presentations.create_story_and_clip.personal;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import xyz.jalsalio.android.NavGraphMainDirections;
+import xyz.jalsalio.android.R;
+import xyz.jalsalio.android.StoryCreationDirections;
+
+/**
+ * Navigation actions reachable from the personal story recipient screen. There are only static
+ * methods, and the private constructor blocks instances.
+ */
+public class SelectPersonalStoryRecipientFragmentDirections {
+  private SelectPersonalStoryRecipientFragmentDirections() {
+  }
+
+  /**
+   * @return action id: action_selectPersonalStoryRecipientFragment_to_celebrationDateSelectionFragment3
+   */
+  public static NavDirections actionSelectPersonalStoryRecipientFragmentToCelebrationDateSelectionFragment3(
+      ) {
+    // Takes no arguments, so the celebration date destination receives an empty argument bundle.
+    return new ActionOnlyNavDirections(R.id.action_selectPersonalStoryRecipientFragment_to_celebrationDateSelectionFragment3);
+  }
+
+  /**
+   * Global actions delegate to StoryCreationDirections, so this screen shares one definition of
+   * each with the rest of that graph.
+   */
+  public static NavDirections actionGlobalHomeFragment() {
+    return StoryCreationDirections.actionGlobalHomeFragment();
+  }
+
+  public static NavGraphMainDirections.ActionGlobalNotificationFragment actionGlobalNotificationFragment(
+      int notificationId) {
+    return StoryCreationDirections.actionGlobalNotificationFragment(notificationId);
+  }
+
+  public static NavGraphMainDirections.ActionGlobalStoryConsumptionGraph actionGlobalStoryConsumptionGraph(
+      int storyId, int clipId, boolean isPersonal) {
+    return StoryCreationDirections.actionGlobalStoryConsumptionGraph(storyId, clipId, isPersonal);
+  }
+
+  public static NavGraphMainDirections.ActionGlobalPodcastDetailsFragment actionGlobalPodcastDetailsFragment(
+      int id, boolean isPlaylist) {
+    return StoryCreationDirections.actionGlobalPodcastDetailsFragment(id, isPlaylist);
+  }
+
+  public static NavGraphMainDirections.ActionGlobalPodcastPlayerFragment actionGlobalPodcastPlayerFragment(
+      int id) {
+    return StoryCreationDirections.actionGlobalPodcastPlayerFragment(id);
+  }
+}

@@ -1,0 +1,16 @@
+package xyz.jalsalio.android.presentations.main.notification_center
+
+import com.taltevex.domain.notifications.models.NotificationStoryInfoDomain
+import com.taltevex.domain.notifications.models.NotificationUserInfoDomain
+
+/**
+ * Forwards invite clicks to the fragment unchanged, keeping the argument order of
+ * onInviteToStoryClick.
+ */
+class InviteToStoryClickReference(
+    private val fragment: NotificationFragment
+) : Function4<Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, String?, Unit> {
+    override fun invoke(p1: Int, p2: NotificationStoryInfoDomain, p3: NotificationUserInfoDomain, p4: String?) {
+        fragment.onInviteToStoryClick(p1, p2, p3, p4)
+    }
+}

@@ -1,0 +1,14 @@
+package xyz.jalsalio.android.presentations.main.notification_center
+
+import com.taltevex.domain.notifications.models.NotificationStoryInfoDomain
+
+/**
+ * Passes open-clip clicks straight to the fragment, keeping the argument order.
+ */
+class OpenClipClickReference(
+    private val fragment: NotificationFragment
+) : Function3<Int, NotificationStoryInfoDomain, Int, Unit> {
+    override fun invoke(p1: Int, p2: NotificationStoryInfoDomain, p3: Int) {
+        fragment.onOpenClipClick(p1, p2, p3)
+    }
+}

@@ -1,0 +1,63 @@
+package xyz.jalsalio.android.presentations.player;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import xyz.jalsalio.android.data.repos.PodiosRepository;
+import xyz.jalsalio.android.data.repos.UsersRepository;
+import xyz.jalsalio.android.presentations.base.listener.DownloadProgress;
+
+/**
+ * Every get() takes each dependency from its own provider. Whether an instance is shared depends
+ * on those providers, not on this factory.
+ */
+public final class RateNarrationViewModel_Factory implements Factory<RateNarrationViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<UsersRepository> usersRepositoryProvider;
+
+  private final Provider<Playlist> playlistProvider;
+
+  private final Provider<DownloadProgress> downloadProgressProvider;
+
+  private final Provider<PodiosRepository> podiosRepositoryProvider;
+
+  public RateNarrationViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UsersRepository> usersRepositoryProvider, Provider<Playlist> playlistProvider,
+      Provider<DownloadProgress> downloadProgressProvider,
+      Provider<PodiosRepository> podiosRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.usersRepositoryProvider = usersRepositoryProvider;
+    this.playlistProvider = playlistProvider;
+    this.downloadProgressProvider = downloadProgressProvider;
+    this.podiosRepositoryProvider = podiosRepositoryProvider;
+  }
+
+  @Override
+  public RateNarrationViewModel get() {
+    // The argument order must match the constructor: application, users repository, playlist,
+    // download progress, podios repository.
+    return newInstance(applicationProvider.get(), usersRepositoryProvider.get(), playlistProvider.get(), downloadProgressProvider.get(), podiosRepositoryProvider.get());
+  }
+
+  public static RateNarrationViewModel_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<UsersRepository> usersRepositoryProvider, Provider<Playlist> playlistProvider,
+      Provider<DownloadProgress> downloadProgressProvider,
+      Provider<PodiosRepository> podiosRepositoryProvider) {
+    return new RateNarrationViewModel_Factory(applicationProvider, usersRepositoryProvider, playlistProvider, downloadProgressProvider, podiosRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved, without going through the
+   * providers.
+   */
+  public static RateNarrationViewModel newInstance(Application application,
+      UsersRepository userRepository, Playlist playlist, DownloadProgress downloadProgress,
+      PodiosRepository podiosRepository) {
+    return new RateNarrationViewModel(application, userRepository, playlist, downloadProgress, podiosRepository);
+  }
+}

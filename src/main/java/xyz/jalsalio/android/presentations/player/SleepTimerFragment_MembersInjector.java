@@ -1,0 +1,36 @@
+package xyz.jalsalio.android.presentations.player;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's viewModelFactory field, taking a new value from the provider each time it
+ * injects.
+ */
+public final class SleepTimerFragment_MembersInjector implements MembersInjector<SleepTimerFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SleepTimerFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SleepTimerFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SleepTimerFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SleepTimerFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SleepTimerFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // This writes the field directly, so the field must stay non-private and in this package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,8 @@
+package xyz.jalsalio.android.presentations.player.playlist;
+
+/**
+ * Called by PlayListManager each time setPodios replaces the list.
+ */
+public interface NewPlayListListner {
+    void onPlayListChanged();
+}

@@ -1,0 +1,8 @@
+package xyz.jalsalio.android.presentations.publisher.search;
+
+/**
+ * Click callbacks that the search layout's data binding calls.
+ */
+public interface SearchPublisherUserActionListener {
+    void onBackClicked();
+}

@@ -1,0 +1,9 @@
+package xyz.jalsalio.android.utils
+
+/**
+ * Chooses which source the cropper offers.
+ */
+enum class ImageSource {
+    CAMERA,
+    GALLERY
+}

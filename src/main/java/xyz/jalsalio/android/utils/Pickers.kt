@@ -1,0 +1,79 @@
+package xyz.jalsalio.android.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
+import java.util.Calendar
+import java.util.TimeZone
+import xyz.jalsalio.android.R
+
+/**
+ * The default validator allows dates from 86,400,000 ms (24 h) before the current UTC time onward.
+ * Today's UTC-midnight selection therefore stays pickable.
+ */
+fun showDatePicker(
+    context: Context,
+    fragmentManager: FragmentManager,
+    isoDate: Long,
+    onSelectDate: (Long) -> Unit,
+    validator: CalendarConstraints.DateValidator = DateValidatorPointForward.from(
+        Calendar.getInstance(TimeZone.getTimeZone("UTC")).timeInMillis.minus(
+            86400000
+        )
+    )
+) {
+    val constraintsBuilder =
+        CalendarConstraints.Builder()
+            .setValidator(validator)
+            .build()
+
+    val picker = MaterialDatePicker.Builder.datePicker()
+        .setSelection(isoDate)
+        .setCalendarConstraints(constraintsBuilder)
+        .h(context.getString(R.string.select_a_date)).build()
+
+    // The date selection has no time of day, so the hour and minute are copied from isoDate.
+    // Seconds and milliseconds come from the selection.
+    picker.addOnPositiveButtonClickListener {
+        val dateBefore = Calendar.getInstance()
+        dateBefore.timeInMillis = isoDate
+        val dateAfter = Calendar.getInstance()
+        dateAfter.timeInMillis = it
+
+        dateAfter.set(Calendar.HOUR_OF_DAY, dateBefore[Calendar.HOUR_OF_DAY])
+        dateAfter.set(Calendar.MINUTE, dateBefore[Calendar.MINUTE])
+
+        onSelectDate(dateAfter.timeInMillis)
+    }
+
+    picker.show(fragmentManager, null)
+}
+
+/**
+ * The date of isoDate is kept. Only the hour and minute are overwritten with y4 and z4 before
+ * onSelectTime is called.
+ */
+fun showTimePicker(
+    fragmentManager: FragmentManager,
+    isoDate: Long,
+    onSelectTime: (Long) -> Unit
+) {
+    val cal = Calendar.getInstance()
+    cal.timeInMillis = isoDate
+
+    val picker = MaterialTimePicker.Builder()
+        .setHour(cal[Calendar.HOUR_OF_DAY])
+        .setMinute(cal[Calendar.MINUTE])
+        .build()
+
+    picker.w4 {
+        cal[Calendar.HOUR_OF_DAY] = picker.y4()
+        cal[Calendar.MINUTE] = picker.z4()
+
+        onSelectTime(cal.timeInMillis)
+    }
+    picker.show(fragmentManager, null)
+}
