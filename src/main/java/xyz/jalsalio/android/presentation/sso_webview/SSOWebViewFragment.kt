@@ -14,6 +14,33 @@ import l10.ArchivedStoriesBinding
 import xyz.jalsalio.android.compose_theme.AppTheme
 import xyz.jalsalio.android.utils.AnalyticsEvent
 import y10.AnalyticsTracker
+import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.google.accompanist.web.LoadingState
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
+import xyz.jalsalio.android.R
+import xyz.jalsalio.android.compose_component.showLoadingIndicator
+import xyz.jalsalio.android.compose_component.simpleTopBar
 
 @AndroidEntryPoint
 class SSOWebViewFragment : Fragment() {
@@ -78,6 +105,93 @@ class SSOWebViewFragment : Fragment() {
                         }
                     )
                 }
+            }
+        }
+    }
+}
+
+/**
+ * JavaScript is enabled on the WebView in onCreated, which is why this lint check is suppressed.
+ */
+@SuppressLint("SetJavaScriptEnabled")
+@Composable
+fun SSOWebViewScreen(
+    modifier: Modifier = Modifier,
+    viewModel: SSOWebViewViewModel,
+    url: String,
+    onLoginFailure: () -> Unit,
+    onLoginSuccess: (String) -> Unit,
+    onBackClick: () -> Unit,
+) {
+    val userState by viewModel.state.collectAsState()
+    val context = LocalContext.current
+
+    val state = rememberWebViewState(url = url)
+
+    // Runs again on every state emission and does nothing while user is null. A status of 1 counts
+    // as success; any other status counts as failure.
+    LaunchedEffect(userState) {
+        val userModel = userState.user
+        userModel?.let {
+            if (userModel.status == 1) {
+                viewModel.logout()
+                onLoginSuccess(userModel.userId)
+                viewModel.resetUser()
+            } else {
+                onLoginFailure()
+            }
+        }
+    }
+
+    val loadingState = state.loadingState
+
+    var sessionId by remember(state.lastLoadedUrl) {
+        mutableStateOf(
+            state.lastLoadedUrl?.takeIf { it.contains("session_id=") }
+                ?.substringAfter(delimiter = "session_id=")?.takeIf { it.isNotEmpty() }
+        )
+    }
+
+    // Starts one fetch per distinct session id. A null id starts no request.
+    LaunchedEffect(sessionId) {
+        sessionId?.let {
+            viewModel.getSSOUser(it)
+        }
+    }
+
+    showLoadingIndicator(isLoading = userState.isLoading)
+
+    Scaffold(
+        modifier = modifier
+            .fillMaxSize()
+            .safeDrawingPadding(),
+        scaffoldState = rememberScaffoldState(),
+        topBar = {
+            val title = state.pageTitle ?: stringResource(id = R.string.sign_in)
+            simpleTopBar(title = title, onBackClick = onBackClick)
+        },
+    ) { innerPadding ->
+        Box(
+            modifier = modifier
+                .padding(innerPadding)
+                .fillMaxSize(), contentAlignment = Alignment.Center
+        ) {
+            // The WebView is shown only until a non-empty session id has been captured from a
+            // loaded URL.
+            if (sessionId.isNullOrEmpty()) {
+                WebView(
+                    state,
+                    Modifier.fillMaxSize(),
+                    onCreated = { webView -> webView.settings.javaScriptEnabled = true },
+                )
+            }
+
+            if (loadingState is LoadingState.Loading) {
+                CircularProgressIndicator(
+                    modifier = Modifier
+                        .fillMaxSize(0.5f)
+                        .clip(CircleShape)
+                )
             }
         }
     }

@@ -13,7 +13,8 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
-import kotlinx.android.synthetic.main.fragment_storyposted_successfully.*
+import android.widget.TextView
+import com.google.android.material.imageview.ShapeableImageView
 
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.presentations.base.bottom_sheet.BaseRoundCornerBottomSheetDialogFragment
@@ -21,6 +22,14 @@ import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.mode
 import xyz.jalsalio.android.utils.AnalyticsUtils
 import xyz.jalsalio.android.utils.toPx
 import xyz.jalsalio.android.utils.loadProfilePictureOrLettersThumbnail
+
+// Views of fragment_storyposted_successfully, looked up in the fragment's view.
+private val StoryPostedSuccessfullyFragment.confettiIV: ImageView get() = requireView().findViewById(R.id.confettiIV)
+private val StoryPostedSuccessfullyFragment.imageView: ShapeableImageView get() = requireView().findViewById(R.id.imageView)
+private val StoryPostedSuccessfullyFragment.congratsTv: TextView get() = requireView().findViewById(R.id.congratsTv)
+private val StoryPostedSuccessfullyFragment.inviteContributorsBtn: AppCompatButton get() = requireView().findViewById(R.id.inviteContributorsBtn)
+private val StoryPostedSuccessfullyFragment.shareStoryBtn: AppCompatButton get() = requireView().findViewById(R.id.shareStoryBtn)
+private val StoryPostedSuccessfullyFragment.notNowBtn: AppCompatButton get() = requireView().findViewById(R.id.notNowBtn)
 
 /**
  * Bottom sheet shown after a story, clip or celebration is posted; init() rewrites the default

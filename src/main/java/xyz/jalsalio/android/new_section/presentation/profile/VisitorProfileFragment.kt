@@ -96,18 +96,18 @@ class VisitorProfileFragment : DaggerFragment() {
                 AppTheme {
                     ProfileScreen(
                         viewModel = viewModel,
-                        topNavigationEnabled = false,
-                        navigateBack = {
+                        me = false,
+                        onBackClick = {
                             composeView.findNavController().popBackStack()
                         },
-                        navigateToSearch = {
+                        onNavigateToSearch = {
                             composeView.findNavController()
                                 .navigate(
                                     VisitorProfileFragmentDirections
                                         .actionVisitorProfileFragmentToSearchFeatureFragment()
                                 )
                         },
-                        navigateToNotification = {
+                        onNavigateToNotifications = {
                             composeView.findNavController()
                                 .navigate(
                                     VisitorProfileFragmentDirections
@@ -115,7 +115,7 @@ class VisitorProfileFragment : DaggerFragment() {
                                 )
                             AnalyticsUtils.addEvent("E_NOTIFICATION_VIEW_TAP")
                         },
-                        navigateToStoryConsumption = {
+                        onClipClick = {
                             composeView.findNavController().navigate(
                                 VisitorProfileFragmentDirections.actionGlobalStoryConsumptionGraph(
                                     it.story.id,
@@ -124,7 +124,7 @@ class VisitorProfileFragment : DaggerFragment() {
                                 )
                             )
                         },
-                        navigateToMediaDetail = {
+                        onPodcastClick = {
                             val intent =
                                 Intent(
                                     composeView.context,
@@ -134,7 +134,7 @@ class VisitorProfileFragment : DaggerFragment() {
                                 }
                             ActivityAnimationUtils.startActivityWithSlideInBottomPlayer(composeView.context, intent)
                         },
-                        navigateToPreview = {
+                        onPreviewPicture = {
                             composeView.findNavController().navigate(
                                 VisitorProfileFragmentDirections
                                     .actionVisitorProfileFragmentToProfilePicturePreviewFragment()

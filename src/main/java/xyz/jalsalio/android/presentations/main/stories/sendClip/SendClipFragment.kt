@@ -12,7 +12,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.navArgs
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_send_clip.*
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.recyclerview.widget.RecyclerView
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.data.source.remote.apis.stories.models.InviteToAStoryBody
 import xyz.jalsalio.android.presentations.base.bottom_sheet.BaseRoundCornerBottomSheetDialogFragment
@@ -20,6 +23,13 @@ import xyz.jalsalio.android.presentations.channels.ClipsEventData
 import xyz.jalsalio.android.presentations.channels.StoriesViewModel
 import xyz.jalsalio.android.presentations.channels.models.Stories
 import xyz.jalsalio.android.presentations.channels.models.UserUi
+
+// Views of fragment_send_clip, looked up in the fragment's view.
+private val SendClipFragment.teamMateSearchET: EditText get() = requireView().findViewById(R.id.teamMateSearchET)
+private val SendClipFragment.itemSearchUsers: RecyclerView get() = requireView().findViewById(R.id.itemSearchUsers)
+private val SendClipFragment.sendClipMessage: EditText get() = requireView().findViewById(R.id.sendClipMessage)
+private val SendClipFragment.maxLettersTv: TextView get() = requireView().findViewById(R.id.maxLettersTv)
+private val SendClipFragment.sendClipBtn: AppCompatButton get() = requireView().findViewById(R.id.sendClipBtn)
 
 class SendClipFragment : BaseRoundCornerBottomSheetDialogFragment(),
     SendUsersListAdapter.SendClipClickListener {

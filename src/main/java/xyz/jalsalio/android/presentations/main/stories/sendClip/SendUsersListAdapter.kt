@@ -5,10 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.item_search_invite_users.view.*
+import android.widget.CheckBox
+import android.widget.TextView
+import com.google.android.material.imageview.ShapeableImageView
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.presentations.channels.models.UserUi
 import xyz.jalsalio.android.utils.loadImageUrlWithLetters
+
+// Views of item_search_invite_users, looked up in the row view.
+private val View.icon_user: ShapeableImageView get() = findViewById(R.id.icon_user)
+private val View.user_name: TextView get() = findViewById(R.id.user_name)
+private val View.userTitle: TextView get() = findViewById(R.id.userTitle)
+private val View.checkbox_container: CheckBox get() = findViewById(R.id.checkbox_container)
 
 /**
  * Checkbox state lives on each UserUi as item.checked, not in the adapter, so it survives row

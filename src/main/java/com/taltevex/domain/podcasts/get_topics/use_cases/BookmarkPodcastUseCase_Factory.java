@@ -1,0 +1,36 @@
+package com.taltevex.domain.podcasts.get_topics.use_cases;
+
+import com.taltevex.domain.podcasts.get_topics.repository.PodcastsRepository;
+
+import dagger.internal.Factory;
+
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
+
+public final class BookmarkPodcastUseCase_Factory implements Factory<BookmarkPodcastUseCase> {
+  private final Provider<PodcastsRepository> repositoryProvider;
+
+  private final Provider<Scheduler> backgroundSchedulerProvider;
+
+  private final Provider<Scheduler> foregroundSchedulerProvider;
+
+  public BookmarkPodcastUseCase_Factory(Provider<PodcastsRepository> repositoryProvider, Provider<Scheduler> backgroundSchedulerProvider, Provider<Scheduler> foregroundSchedulerProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.backgroundSchedulerProvider = backgroundSchedulerProvider;
+    this.foregroundSchedulerProvider = foregroundSchedulerProvider;
+  }
+
+  @Override
+  public BookmarkPodcastUseCase get() {
+    return newInstance(repositoryProvider.get(), backgroundSchedulerProvider.get(), foregroundSchedulerProvider.get());
+  }
+
+  public static BookmarkPodcastUseCase_Factory create(Provider<PodcastsRepository> repositoryProvider, Provider<Scheduler> backgroundSchedulerProvider, Provider<Scheduler> foregroundSchedulerProvider) {
+    return new BookmarkPodcastUseCase_Factory(repositoryProvider, backgroundSchedulerProvider, foregroundSchedulerProvider);
+  }
+
+  public static BookmarkPodcastUseCase newInstance(PodcastsRepository repository, Scheduler backgroundScheduler, Scheduler foregroundScheduler) {
+    return new BookmarkPodcastUseCase(repository, backgroundScheduler, foregroundScheduler);
+  }
+}
