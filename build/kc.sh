@@ -14,6 +14,7 @@ kcp="$(kj kotlin-compiler-embeddable):$(kj kotlin-stdlib):$(kj kotlin-script-run
 kcp="$kcp:$(ls $M2/org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | head -1)"
 kcp="$kcp:$(ls $M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar | head -1)"
 kcp="$kcp:$(ls $M2/org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar | head -1)"
+kcp="$kcp:$M2/org/jetbrains/annotations/23.0.0/annotations-23.0.0.jar"
 compose=$(kj kotlin-compose-compiler-plugin-embeddable)
 cp="target/classes:$(cat target/android/classpath.txt)"
 files=$(find "$@" -type f \( -name '*.kt' -o -name '*.java' \))

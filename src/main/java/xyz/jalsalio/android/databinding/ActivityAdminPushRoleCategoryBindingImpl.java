@@ -22,7 +22,7 @@ public class ActivityAdminPushRoleCategoryBindingImpl extends ActivityAdminPushR
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -39,7 +39,7 @@ public class ActivityAdminPushRoleCategoryBindingImpl extends ActivityAdminPushR
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

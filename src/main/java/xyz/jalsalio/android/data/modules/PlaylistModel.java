@@ -30,6 +30,9 @@ public class PlaylistModel {
     @SerializedName("total_time")
     private int totalTime;
     @Expose
+    @SerializedName("elapsed_time")
+    private float elapsedTime;
+    @Expose
     @SerializedName("current")
     private int current;
     @Expose
@@ -85,6 +88,14 @@ public class PlaylistModel {
 
     public void setTotalTime(int totalTime) {
         this.totalTime = totalTime;
+    }
+
+    public float getElapsedTime() {
+        return elapsedTime;
+    }
+
+    public void setElapsedTime(float elapsedTime) {
+        this.elapsedTime = elapsedTime;
     }
 
     public int getCurrent() {

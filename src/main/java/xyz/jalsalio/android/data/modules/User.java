@@ -90,6 +90,12 @@ public class User {
     @SerializedName("skip_prefrences")
     private boolean skip_prefrences;
     @Expose
+    @SerializedName("program_enrolled")
+    private boolean program_enrolled;
+    @Expose
+    @SerializedName("allow_transcription_mail")
+    private boolean allow_transcription_mail;
+    @Expose
     @SerializedName("enrolled_program")
     private int enrolled_program;
     @Expose
@@ -323,6 +329,22 @@ public class User {
 
     public void setSkip_prefrences(boolean skip_prefrences) {
         this.skip_prefrences = skip_prefrences;
+    }
+
+    public boolean getProgram_enrolled() {
+        return program_enrolled;
+    }
+
+    public void setProgram_enrolled(boolean program_enrolled) {
+        this.program_enrolled = program_enrolled;
+    }
+
+    public boolean isAllow_transcription_mail() {
+        return allow_transcription_mail;
+    }
+
+    public void setAllow_transcription_mail(boolean allow_transcription_mail) {
+        this.allow_transcription_mail = allow_transcription_mail;
     }
 
     public int getEnrolled_program() {

@@ -24,12 +24,12 @@ import xyz.jalsalio.android.utils.toPx
 import xyz.jalsalio.android.utils.loadProfilePictureOrLettersThumbnail
 
 // Views of fragment_storyposted_successfully, looked up in the fragment's view.
-private val StoryPostedSuccessfullyFragment.confettiIV: ImageView get() = requireView().findViewById(R.id.confettiIV)
-private val StoryPostedSuccessfullyFragment.imageView: ShapeableImageView get() = requireView().findViewById(R.id.imageView)
-private val StoryPostedSuccessfullyFragment.congratsTv: TextView get() = requireView().findViewById(R.id.congratsTv)
-private val StoryPostedSuccessfullyFragment.inviteContributorsBtn: AppCompatButton get() = requireView().findViewById(R.id.inviteContributorsBtn)
-private val StoryPostedSuccessfullyFragment.shareStoryBtn: AppCompatButton get() = requireView().findViewById(R.id.shareStoryBtn)
-private val StoryPostedSuccessfullyFragment.notNowBtn: AppCompatButton get() = requireView().findViewById(R.id.notNowBtn)
+private val StoryPostedSuccessfullyFragment.confettiIV get() = requireView().findViewById<ImageView>(R.id.confettiIV)!!
+private val StoryPostedSuccessfullyFragment.imageView get() = requireView().findViewById<ShapeableImageView>(R.id.imageView)!!
+private val StoryPostedSuccessfullyFragment.congratsTv get() = requireView().findViewById<TextView>(R.id.congratsTv)!!
+private val StoryPostedSuccessfullyFragment.inviteContributorsBtn get() = requireView().findViewById<AppCompatButton>(R.id.inviteContributorsBtn)!!
+private val StoryPostedSuccessfullyFragment.shareStoryBtn get() = requireView().findViewById<AppCompatButton>(R.id.shareStoryBtn)!!
+private val StoryPostedSuccessfullyFragment.notNowBtn get() = requireView().findViewById<AppCompatButton>(R.id.notNowBtn)!!
 
 /**
  * Bottom sheet shown after a story, clip or celebration is posted; init() rewrites the default

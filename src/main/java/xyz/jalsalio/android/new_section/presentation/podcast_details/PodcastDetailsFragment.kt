@@ -66,7 +66,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -106,7 +106,7 @@ import xyz.jalsalio.android.new_section.compose_theme.labelSemiBold
 import xyz.jalsalio.android.new_section.compose_theme.primary1
 import xyz.jalsalio.android.new_section.compose_theme.textPrimary
 import xyz.jalsalio.android.new_section.compose_theme.textSecondary
-import xyz.jalsalio.android.new_section.extensions.compose.getScrollValue
+import xyz.jalsalio.android.new_section.extensions.compose.scrollValue
 import xyz.jalsalio.android.new_section.presentation.podcasts.PodcastActions
 import xyz.jalsalio.android.new_section.presentation.podcasts.PodcastsBottomSheet
 import xyz.jalsalio.android.new_section.presentation.podcasts.mappers.toPodio
@@ -194,9 +194,9 @@ class PodcastDetailsFragment : DaggerFragment() {
                             PodcastsEvent.UpdatePodcasts -> {
                                 if (args.isPlaylist) viewModel.getPlaylist(
                                     podcastId,
-                                    refresh = false
+                                    showLoading = false
                                 )
-                                else viewModel.getPodcast(podcastId, refresh = false)
+                                else viewModel.getPodcast(podcastId, showLoading = false)
                             }
                         }
                     }
@@ -300,7 +300,7 @@ private fun PodcastsDetailsScreen(
     // recompose on every scrolled pixel.
     val isScrolled by remember {
         derivedStateOf {
-            detailsListState.getScrollValue() > 20
+            detailsListState.scrollValue > 20
         }
     }
     // Also runs on first composition, passing false while the sheet starts hidden. After that it
@@ -372,7 +372,7 @@ private fun PodcastsDetailsScreen(
                         PodcastDetailsContent(
                             lazyListState = detailsListState,
                             user = uiState.user,
-                            isPodcastsLoading = uiState.isPodcastLoading,
+                            isPodcastsLoading = uiState.isPodcastsLoading,
                             podcast = podcast,
                             isPlaying = isPlaying,
                             podcasts = uiState.podcasts,
@@ -927,7 +927,7 @@ private fun PodcastHeader(podcast: PodcastDomain, isPlaying: Boolean, onPlay: (P
                         interactionSource = remember {
                             MutableInteractionSource()
                         },
-                        indication = rememberRipple(bounded = false)
+                        indication = ripple(bounded = false)
                     ) {
                         onPlay(podcast)
                     }

@@ -24,7 +24,7 @@ import com.taltevex.domain.podcasts.get_topics.models.PodcastDomain
 import com.taltevex.domain.podcasts.get_topics.models.TopicsFilterDomain
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.R
-import xyz.jalsalio.android.new_section.extensions.compose.getScrollValue
+import xyz.jalsalio.android.new_section.extensions.compose.scrollValue
 import xyz.jalsalio.android.presentations.main.NotificationSharedViewModel
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -118,7 +118,7 @@ import com.google.accompanist.placeholder.placeholder
 import com.google.accompanist.placeholder.shimmer
 import xyz.jalsalio.android.data.modules.Podio
 import xyz.jalsalio.android.data.modules.RecordDataModel
-import xyz.jalsalio.android.new_section.compose_theme.getShimmer
+import xyz.jalsalio.android.new_section.compose_theme.shimmer
 import xyz.jalsalio.android.new_section.presentation.home.LoadingPodcastItemOld
 import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivity
 import xyz.jalsalio.android.presentations.main.home.TranscriptionActivity
@@ -186,7 +186,7 @@ fun PodcastsScreen(
     // True while the list is being scrolled further down
     val isScrolled by remember {
         derivedStateOf {
-            val scrollValue = lazyListState.getScrollValue()
+            val scrollValue = lazyListState.scrollValue
             // True only when the scroll value grew since the last evaluation, so scrolling back up
             // turns the top bar shadow off.
             val scrolled = scrollValue > lastScrolledValue
@@ -569,7 +569,7 @@ private fun LikedByText(modifier: Modifier = Modifier, domain: PodcastDomain) {
 
                 withStyle(SpanStyle(fontWeight = FontWeight.SemiBold)) {
                     // When the current user has reacted, "You" is shown instead of any user name.
-                    val username = if (likedReact!!.isReacted()) {
+                    val username = if (likedReact!!.isReacted) {
                         // put "You" in case the current user has reacted.
                         stringResource(id = R.string.you)
                     } else {
@@ -812,7 +812,7 @@ fun PodcastActionRow(
                         interactionSource = interactionPromote,
                         indication = null,
                         onClick = {
-                            pushAdmin(context, toPodio(podcast))
+                            pushAdmin(context, podcast.toPodio())
                         }
                     )
                     .size(24.dp),
@@ -829,7 +829,7 @@ fun PodcastActionRow(
                     interactionSource = interactionShare,
                     indication = null,
                     onClick = {
-                        sharePodio(context, toPodio(podcast), null)
+                        sharePodio(context, podcast.toPodio(), null)
                     }
                 )
                 .size(24.dp), tint = if (isPlayer) Color.White else MaterialTheme.colors.darkGray
@@ -1249,7 +1249,7 @@ fun ShimmerLine(
                 visible = true,
                 highlight = highlight,
                 shape = RoundedCornerShape(cornerRadius),
-                color = MaterialTheme.colors.getShimmer()
+                color = MaterialTheme.colors.shimmer
             )
     )
 }

@@ -97,7 +97,6 @@ import androidx.compose.material.TabRowDefaults
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.pagerTabIndicatorOffset
-import xyz.jalsalio.android.new_section.compose_theme.getTextPrimary
 import androidx.compose.foundation.border
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.CircleShape
@@ -119,6 +118,7 @@ import com.google.accompanist.pager.HorizontalPager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.new_section.compose_theme.accentTransparent
+import xyz.jalsalio.android.new_section.presentation.podcasts.PodcastCard
 
 class ProfileFragment : DaggerFragment() {
 
@@ -789,7 +789,7 @@ private fun StoriesGrid(
     ) {
         // With no key, items are tracked by position; an empty list draws nothing.
         itemsIndexed(clips) { _, clip ->
-            ClipPreview(
+            ClipCard(
                 modifier = Modifier,
                 clip = clip,
                 onClick = onClick
@@ -899,11 +899,12 @@ private fun PodcastsLazyColumn(
     ) {
         // No key is given, so items are tracked by position.
         itemsIndexed(podcasts) { _, podcast ->
-            ProfileFragmentPodcastItem(podcast, user, onClick)
+            PodcastCard(podcast = podcast, user = user, onClick = onClick, onMenuClick = {})
         }
     }
 }
 
+@OptIn(ExperimentalPagerApi::class)
 @Composable
 private fun ProfileTabsRow(
     tabs: List<ProfileTab>,
@@ -935,12 +936,12 @@ private fun ProfileTabsRow(
             tabs.forEachIndexed { index, tab ->
                 val selected = pagerState.currentPage == index
                 val textColorSelected =
-                    MaterialTheme.colors.getTextPrimary()
+                    MaterialTheme.colors.textPrimary
                 val textColorUnselected = MaterialTheme.colors.textSecondary
                 Tab(
                     selected = selected,
                     onClick = { onTabClick(index) },
-                    text = { ProfileTabText(tab) },
+                    text = { Text(text = stringResource(id = tab.stringRes), style = MaterialTheme.typography.titleSection) },
                     selectedContentColor = textColorSelected,
                     unselectedContentColor = textColorUnselected
                 )
@@ -1102,7 +1103,7 @@ private fun ProfilePicture(
             .clickable { onPreviewPicture() },
         url = user.profilePic,
         name = user.name ?: "",
-        textSize = 36.sp
+        fontSize = 36.sp
     )
 }
 

@@ -69,6 +69,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
@@ -412,6 +413,7 @@ fun StoriesGrid(
 }
 
 // Hiển thị thẻ cho một câu chuyện
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun StoryCard(
     modifier: Modifier = Modifier,

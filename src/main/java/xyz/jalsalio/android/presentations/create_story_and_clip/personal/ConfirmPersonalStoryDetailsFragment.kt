@@ -318,7 +318,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
           title = binding.etName.text.toString(),
           subTitle = binding.etDescription.text.toString(),
           prompt = binding.etPrompt.text.toString(),
-          celebrationDeadline = SimpleDateFormat(
+          deadline = SimpleDateFormat(
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             Locale.US,
           ).apply {
@@ -344,7 +344,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
         title = binding.etName.text.toString(),
         prompt = binding.etPrompt.text.toString(),
         subTitle = binding.etDescription.text.toString(),
-        celebrationDeadline = SimpleDateFormat(
+        deadline = SimpleDateFormat(
           "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
           Locale.US,
         ).apply {

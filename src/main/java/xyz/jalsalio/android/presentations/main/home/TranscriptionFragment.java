@@ -20,13 +20,6 @@ public class TranscriptionFragment extends BaseFragment {
 
     private FragmentTranscriptionBinding mViewDataBinding;
 
-    public TranscriptionFragment() {
-    }
-
-    public static TranscriptionFragment newInstance() {
-        return new TranscriptionFragment();
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -21,24 +21,24 @@ import xyz.jalsalio.android.utils.loadImageFromUrlWithOutPlaceHolder
 import xyz.jalsalio.android.utils.loadImageUrlWithLetters
 
 // Views of item_stories, looked up in the row view.
-private val View.cardLayout: ConstraintLayout get() = findViewById(R.id.cardLayout)
-private val View.constraintLayout: ConstraintLayout get() = findViewById(R.id.constraintLayout)
-private val View.storyThumbnail: ImageView get() = findViewById(R.id.storyThumbnail)
-private val View.storyThumbnailIconIv: ImageView get() = findViewById(R.id.storyThumbnailIconIv)
-private val View.shadow: View get() = findViewById(R.id.shadow)
-private val View.celebrationIconIv: ImageView get() = findViewById(R.id.celebrationIconIv)
-private val View.celebrationAuthorAvatarIv: ImageView get() = findViewById(R.id.celebrationAuthorAvatarIv)
-private val View.storyNameTv: TextView get() = findViewById(R.id.storyNameTv)
-private val View.storyPrivacyTv: TextView get() = findViewById(R.id.storyPrivacyTv)
-private val View.addFirstClipTv: TextView get() = findViewById(R.id.addFirstClipTv)
-private val View.storyAuthorsImgs: LinearLayout get() = findViewById(R.id.storyAuthorsImgs)
-private val View.authorAvatar1FL: FrameLayout get() = findViewById(R.id.authorAvatar1FL)
-private val View.authorAvatar1: ShapeableImageView get() = findViewById(R.id.authorAvatar1)
-private val View.authorAvatar2FL: FrameLayout get() = findViewById(R.id.authorAvatar2FL)
-private val View.authorAvatar2: ShapeableImageView get() = findViewById(R.id.authorAvatar2)
-private val View.authorAvatar3FL: FrameLayout get() = findViewById(R.id.authorAvatar3FL)
-private val View.authorAvatar3: ShapeableImageView get() = findViewById(R.id.authorAvatar3)
-private val View.plusUsersTv: TextView get() = findViewById(R.id.plusUsersTv)
+private val View.cardLayout get() = findViewById<ConstraintLayout>(R.id.cardLayout)!!
+private val View.constraintLayout get() = findViewById<ConstraintLayout>(R.id.constraintLayout)!!
+private val View.storyThumbnail get() = findViewById<ImageView>(R.id.storyThumbnail)!!
+private val View.storyThumbnailIconIv get() = findViewById<ImageView>(R.id.storyThumbnailIconIv)!!
+private val View.shadow get() = findViewById<View>(R.id.shadow)!!
+private val View.celebrationIconIv get() = findViewById<ImageView>(R.id.celebrationIconIv)!!
+private val View.celebrationAuthorAvatarIv get() = findViewById<ImageView>(R.id.celebrationAuthorAvatarIv)!!
+private val View.storyNameTv get() = findViewById<TextView>(R.id.storyNameTv)!!
+private val View.storyPrivacyTv get() = findViewById<TextView>(R.id.storyPrivacyTv)!!
+private val View.addFirstClipTv get() = findViewById<TextView>(R.id.addFirstClipTv)!!
+private val View.storyAuthorsImgs get() = findViewById<LinearLayout>(R.id.storyAuthorsImgs)!!
+private val View.authorAvatar1FL get() = findViewById<FrameLayout>(R.id.authorAvatar1FL)!!
+private val View.authorAvatar1 get() = findViewById<ShapeableImageView>(R.id.authorAvatar1)!!
+private val View.authorAvatar2FL get() = findViewById<FrameLayout>(R.id.authorAvatar2FL)!!
+private val View.authorAvatar2 get() = findViewById<ShapeableImageView>(R.id.authorAvatar2)!!
+private val View.authorAvatar3FL get() = findViewById<FrameLayout>(R.id.authorAvatar3FL)!!
+private val View.authorAvatar3 get() = findViewById<ShapeableImageView>(R.id.authorAvatar3)!!
+private val View.plusUsersTv get() = findViewById<TextView>(R.id.plusUsersTv)!!
 
 /**
  * Paged list of Stories cards, diffed by StoriesDiffCallback; every card forwards clicks to the

@@ -353,11 +353,11 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
      */
     private fun mapUsers(
         it: List<UserUi>
-    ) = it.map { u -> u.copy(selected = selectedUsers.any { su -> su.id == u.id }) }
+    ) = it.map { u -> u.copy(checked = selectedUsers.any { su -> su.id == u.id }) }
 
     private fun mapSegment(
         it: List<SegmentUi>
-    ) = it.map { s -> s.copy(selected = selectedSegments.any { ss -> ss.id == s.id }) }
+    ) = it.map { s -> s.copy(checked = selectedSegments.any { ss -> ss.id == s.id }) }
 
     private fun setupUsersRecyclerViewer() {
         binding.searchLayout.rvUsers.layoutManager = LinearLayoutManager(context)

@@ -25,11 +25,11 @@ import xyz.jalsalio.android.presentations.channels.models.Stories
 import xyz.jalsalio.android.presentations.channels.models.UserUi
 
 // Views of fragment_send_clip, looked up in the fragment's view.
-private val SendClipFragment.teamMateSearchET: EditText get() = requireView().findViewById(R.id.teamMateSearchET)
-private val SendClipFragment.itemSearchUsers: RecyclerView get() = requireView().findViewById(R.id.itemSearchUsers)
-private val SendClipFragment.sendClipMessage: EditText get() = requireView().findViewById(R.id.sendClipMessage)
-private val SendClipFragment.maxLettersTv: TextView get() = requireView().findViewById(R.id.maxLettersTv)
-private val SendClipFragment.sendClipBtn: AppCompatButton get() = requireView().findViewById(R.id.sendClipBtn)
+private val SendClipFragment.teamMateSearchET get() = requireView().findViewById<EditText>(R.id.teamMateSearchET)!!
+private val SendClipFragment.itemSearchUsers get() = requireView().findViewById<RecyclerView>(R.id.itemSearchUsers)!!
+private val SendClipFragment.sendClipMessage get() = requireView().findViewById<EditText>(R.id.sendClipMessage)!!
+private val SendClipFragment.maxLettersTv get() = requireView().findViewById<TextView>(R.id.maxLettersTv)!!
+private val SendClipFragment.sendClipBtn get() = requireView().findViewById<AppCompatButton>(R.id.sendClipBtn)!!
 
 class SendClipFragment : BaseRoundCornerBottomSheetDialogFragment(),
     SendUsersListAdapter.SendClipClickListener {

@@ -13,10 +13,10 @@ import xyz.jalsalio.android.presentations.channels.models.UserUi
 import xyz.jalsalio.android.utils.loadImageUrlWithLetters
 
 // Views of item_search_invite_users, looked up in the row view.
-private val View.icon_user: ShapeableImageView get() = findViewById(R.id.icon_user)
-private val View.user_name: TextView get() = findViewById(R.id.user_name)
-private val View.userTitle: TextView get() = findViewById(R.id.userTitle)
-private val View.checkbox_container: CheckBox get() = findViewById(R.id.checkbox_container)
+private val View.icon_user get() = findViewById<ShapeableImageView>(R.id.icon_user)!!
+private val View.user_name get() = findViewById<TextView>(R.id.user_name)!!
+private val View.userTitle get() = findViewById<TextView>(R.id.userTitle)!!
+private val View.checkbox_container get() = findViewById<CheckBox>(R.id.checkbox_container)!!
 
 /**
  * Checkbox state lives on each UserUi as item.checked, not in the adapter, so it survives row
