@@ -37,7 +37,7 @@ class OkHttpClientModule {
 
         val logging = HttpLoggingInterceptor()
         // At Level.NONE this interceptor logs nothing until the level is raised.
-        logging.level(HttpLoggingInterceptor.Level.NONE)
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE)
         okHttpClient.addInterceptor(logging)
         return okHttpClient.build()
     }

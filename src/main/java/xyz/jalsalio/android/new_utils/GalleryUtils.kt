@@ -159,7 +159,7 @@ fun File.saveMediaFile2(isVideo: Boolean, context: Context) {
                 // Images are decoded and re-encoded as JPEG at quality 90, not copied byte for
                 // byte.
                 val bitmap = BitmapFactory.decodeFile(this.path, options)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream!!)
                 bitmap.recycle()
             }
         }

@@ -4,22 +4,24 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
 /**
- * Base of the use cases that answer once. run() subscribes on the background scheduler and
- * delivers on the foreground one. Written in Java so that subclasses may declare the input of
- * createSingle either nullable or not.
+ * Java root of SingleUseCase. createSingle is declared here, in Java, so that a use case may
+ * declare its input either nullable or not when it overrides it.
  */
-public abstract class SingleUseCase<T, Input> {
+public abstract class JavaSingleUseCase<T, Input> {
 
     private final Scheduler backgroundScheduler;
     private final Scheduler foregroundScheduler;
 
-    public SingleUseCase(Scheduler backgroundScheduler, Scheduler foregroundScheduler) {
+    protected JavaSingleUseCase(Scheduler backgroundScheduler, Scheduler foregroundScheduler) {
         this.backgroundScheduler = backgroundScheduler;
         this.foregroundScheduler = foregroundScheduler;
     }
 
     protected abstract Single<T> createSingle(Input input);
 
+    /**
+     * Subscribes on the background scheduler and delivers on the foreground one.
+     */
     public Single<T> run(Input input) {
         return createSingle(input)
                 .subscribeOn(backgroundScheduler)

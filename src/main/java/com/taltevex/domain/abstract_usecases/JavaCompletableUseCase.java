@@ -4,21 +4,24 @@ import io.reactivex.Completable;
 import io.reactivex.Scheduler;
 
 /**
- * Base of the use cases that only complete or fail. run() subscribes on the background scheduler
- * and delivers on the foreground one.
+ * Java root of CompletableUseCase. createCompletable is declared here, in Java, so that a use
+ * case may declare its input either nullable or not when it overrides it.
  */
-public abstract class CompletableUseCase<Input> {
+public abstract class JavaCompletableUseCase<Input> {
 
     private final Scheduler backgroundScheduler;
     private final Scheduler foregroundScheduler;
 
-    public CompletableUseCase(Scheduler backgroundScheduler, Scheduler foregroundScheduler) {
+    protected JavaCompletableUseCase(Scheduler backgroundScheduler, Scheduler foregroundScheduler) {
         this.backgroundScheduler = backgroundScheduler;
         this.foregroundScheduler = foregroundScheduler;
     }
 
     protected abstract Completable createCompletable(Input input);
 
+    /**
+     * Subscribes on the background scheduler and delivers on the foreground one.
+     */
     public Completable run(Input input) {
         return createCompletable(input)
                 .subscribeOn(backgroundScheduler)
