@@ -131,6 +131,13 @@ if [ -n "$ANDROID_ALL" ] && [ -s "$stripped" ]; then
   perl "$BASEDIR/build/patch-r.pl" "$stripped" "$T/android/android-attr-ids.tsv" "$gen/$(echo "$APP_PACKAGE" | tr . /)/R.java"
 fi
 
+# aapt v1 has no "navigation" resource type: the graphs live in res/xml, and R.navigation mirrors
+# their R.xml ids (NavInflater reads a graph by its id either way)
+appr="$gen/$(echo "$APP_PACKAGE" | tr . /)/R.java"
+perl -0777 -i -pe 'my ($x) = /public static final class xml \{(.*?)\n    \}/s;
+  my @g = ($x // "") =~ /(public static final int nav_graph_\w+=0x[0-9a-f]+;)/g;
+  s/(public final class R \{\n)/$1    public static final class navigation {\n@{[join "", map { "        $_\n" } @g]}    }\n/ if @g' "$appr"
+
 t "library R classes"
 # R for each library package = the app's R cut down to that library's R.txt symbols
 appr="$gen/$(echo "$APP_PACKAGE" | tr . /)/R.java"

@@ -16,6 +16,7 @@ kcp="$kcp:$(ls $M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-c
 kcp="$kcp:$(ls $M2/org/jetbrains/intellij/deps/trove4j/*/trove4j-*.jar | head -1)"
 kcp="$kcp:$M2/org/jetbrains/annotations/23.0.0/annotations-23.0.0.jar"
 compose=$(kj kotlin-compose-compiler-plugin-embeddable)
+parcelize=$(kj kotlin-parcelize-compiler)
 cp="target/classes:$(cat target/android/classpath.txt)"
 files=$(find "$@" -type f \( -name '*.kt' -o -name '*.java' \))
 kts=$(echo "$files" | grep '\.kt$' || true)
@@ -24,7 +25,7 @@ extra=$(find target/generated-sources/r stubs/sdk -type f \( -name '*.kt' -o -na
 rc=0
 if [ -n "$kts" ]; then
   java -Xmx4g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
-    -jvm-target 17 -Xjvm-default=all -Xplugin="$compose" -cp "$cp" -d "$out" $kts $javas $extra 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
+    -jvm-target 17 -Xjvm-default=all -Xplugin="$compose" -Xplugin="$parcelize" -cp "$cp" -d "$out" $kts $javas $extra 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
 fi
 if [ -n "$javas" ] && [ $rc -eq 0 ]; then
   javac -nowarn -Xmaxerrs 500 --release 17 -proc:none -cp "$out:$cp" -d "$out" $javas $(echo "$extra" | grep '\.java$') 2>&1 | grep -v '^Note:'; rc=${PIPESTATUS[0]}
