@@ -21,10 +21,11 @@ cp="target/classes:$(cat target/android/classpath.txt)"
 files=$(find "$@" -type f \( -name '*.kt' -o -name '*.java' \))
 kts=$(echo "$files" | grep '\.kt$' || true)
 javas=$(echo "$files" | grep '\.java$' || true)
-extra=$(find target/generated-sources/r stubs/sdk -type f \( -name '*.kt' -o -name '*.java' \) 2>/dev/null)
+snap=$(mktemp -d /tmp/kcr.XXXXXX); cp -r target/generated-sources/r "$snap/r" 2>/dev/null; cp -r stubs/sdk "$snap/sdk" 2>/dev/null
+extra=$(find "$snap/r" "$snap/sdk" -type f \( -name '*.kt' -o -name '*.java' \) 2>/dev/null)
 rc=0
 if [ -n "$kts" ]; then
-  java -Xmx4g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
+  java -Xmx${KC_XMX:-3g} -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
     -jvm-target 17 -Xjvm-default=all -Xplugin="$compose" -Xplugin="$parcelize" -cp "$cp" -d "$out" $kts $javas $extra 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
 fi
 if [ -n "$javas" ] && [ $rc -eq 0 ]; then

@@ -42,6 +42,7 @@ def main():
                            capture_output=True, text=True)
         out = r.stdout + r.stderr
         open("target/shrink.log", "w").write(out)
+        open(f"target/shrink-{round_}.log", "w").write(out)
         bad = set(re.findall(r"/target/app-sources/([^:\s]+\.(?:kt|java))", out))
         print(f"round {round_}: rc={r.returncode}, {len(bad)} files with errors", flush=True)
         if r.returncode == 0:

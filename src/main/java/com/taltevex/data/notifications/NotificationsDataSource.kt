@@ -22,7 +22,7 @@ class NotificationsDataSource @Inject constructor(
      override fun getNotifications(input: GetNotificationsUseCase.Input): Single<NotificationsDomain> {
           return service.getNotifications(
                page = input.page,
-               timezone = input.timezone
+               timeZone = input.timezone
           ).map {
                it.toDomain()
           }

@@ -48,28 +48,26 @@ class StoriesDataSource @Inject constructor(
         service.getSegmentsByTemplateId(id).map { it.toDomain() }
 
     /**
-     * Every invitation field comes from storyInvitation, so it must be non-null here. The body's
-     * description is taken from the invitation's body, and storyPrivate is filled from
-     * iconThumbnailPath.
+     * Every invitation field comes from storyInvitation, so it must be non-null here.
      */
     override fun createStory(input: CreateStoryUseCase.Input) =
         service.createStory(
             CreateStoryBody(
                 name = input.name,
-                subtitle = input.subTitle,
+                subTitle = input.subTitle,
                 prompt = input.prompt,
-                thumbnail = input.thumbnailPath,
-                segment = input.segmentId,
-                template = input.templateId,
-                invitation = InvitationBody(
+                thumbnailPath = input.thumbnailPath,
+                segmentId = input.segmentId,
+                templateId = input.templateId,
+                storyInvitation = InvitationBody(
                     users = input.storyInvitation.users,
                     segments = input.storyInvitation.segments,
                     isCompany = input.storyInvitation.isCompany,
                     title = input.storyInvitation.title,
-                    description = input.storyInvitation.body
+                    body = input.storyInvitation.body
                 ),
-                storyPrivate = input.iconThumbnailPath,
-                assignTo = input.assignedTo,
+                iconThumbnailPath = input.iconThumbnailPath,
+                assignedTo = input.assignedTo,
                 deadline = input.deadline
             )
         ).map { it.toDomain() }
@@ -81,22 +79,22 @@ class StoriesDataSource @Inject constructor(
         service.updateStory(
             id = input.id, body = UpdateStoryBody(
                 name = input.name,
-                subtitle = input.subTitle,
+                subTitle = input.subTitle,
                 prompt = input.prompt,
-                thumbnail = input.thumbnailPath,
-                segment = input.segmentId,
-                template = input.templateId,
-                invitation = input.storyInvitation?.let {
+                thumbnailPath = input.thumbnailPath,
+                segmentId = input.segmentId,
+                templateId = input.templateId,
+                storyInvitation = input.storyInvitation?.let {
                     InvitationBody(
                         users = it.users,
                         segments = it.segments,
                         isCompany = it.isCompany,
                         title = it.title,
-                        description = it.body
+                        body = it.body
                     )
                 },
-                storyPrivate = input.iconThumbnailPath,
-                assignTo = input.assignedTo,
+                iconThumbnailPath = input.iconThumbnailPath,
+                assignedTo = input.assignedTo,
                 deadline = input.deadline
             )
         )
@@ -108,7 +106,7 @@ class StoriesDataSource @Inject constructor(
             id = input.id, body = InviteToStoryBody(
                 users = input.users,
                 segments = input.segments,
-                description = input.body
+                body = input.body
             )
         )
 
@@ -129,14 +127,14 @@ class StoriesDataSource @Inject constructor(
      */
     override fun createClip(input: CreateClipUseCase.Input) =
         if (input.thumbnail == null) {
-            service.uploadClip(createMultipartFromFile(input.clipFile))
+            service.uploadClip(input.clipFile.createMultipartFromFile())
                 .flatMapCompletable {
                     // type is false only when the returned location contains "mp3" anywhere in it.
                     // For example, ".../a.mp3" gives false and ".../a.m4a" gives true.
                     service.createClip(
                         CreateClipBody(
-                            story = input.storyId,
-                            type = !it.audioS3Location.contains("mp3"),
+                            storyId = input.storyId,
+                            isVideo = !it.audioS3Location.contains("mp3"),
                             it.audioS3Location,
                             it.audioFileLength,
                             null
@@ -146,7 +144,7 @@ class StoriesDataSource @Inject constructor(
         } else {
             // This branch runs only when thumbnail is non-null. The thumbnail is uploaded under
             // "clip" after the clip upload succeeds, and its returned name goes into the body.
-            service.uploadClip(createMultipartFromFile(input.clipFile))
+            service.uploadClip(input.clipFile.createMultipartFromFile())
                 .flatMapCompletable { clip ->
                     service.uploadThumbnail(
                         "clip",
@@ -154,10 +152,10 @@ class StoriesDataSource @Inject constructor(
                     ).flatMapCompletable { imageData ->
                         service.createClip(
                             CreateClipBody(
-                                story = input.storyId,
-                                type = !clip.audioS3Location.contains("mp3"),
-                                clipFile = clip.audioS3Location,
-                                audioLength = clip.audioFileLength,
+                                storyId = input.storyId,
+                                isVideo = !clip.audioS3Location.contains("mp3"),
+                                clipS3Location = clip.audioS3Location,
+                                clipAudioLength = clip.audioFileLength,
                                 thumbnail = imageData.name
                             )
                         )
@@ -181,7 +179,7 @@ class StoriesDataSource @Inject constructor(
             id = input.id, body = InviteToStoryBody(
                 users = input.users,
                 segments = input.segments,
-                description = input.body
+                body = input.body
             )
         )
 

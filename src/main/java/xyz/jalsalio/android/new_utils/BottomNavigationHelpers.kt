@@ -46,7 +46,7 @@ fun Fragment.hideBottomNavigationSlideDownAnim() {
 
 fun Activity.showBottomNavigationSlideUpAnim() {
     // Unlike the fragment version, this always animates, even if the bar is already visible.
-    findViewById<BottomNavigationView>(R.id.bottomNavLayout).let { bottomView ->
+    findViewById<BottomNavigationView>(R.id.bottomNavLayout)!!.let { bottomView ->
         bottomView.startAnimation(
             AnimationUtils.loadAnimation(
                 bottomView.context, R.anim.slide_up

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.withStyle
 import com.taltevex.domain.celebrations.models.celebration_banner.CelebrationBannerDomain
 import java.util.Locale
 import xyz.jalsalio.android.R
-import xyz.jalsalio.android.new_section.compose_theme.getBodyLargeSemiBold
+import xyz.jalsalio.android.new_section.compose_theme.bodyLargeSemiBold
 
 /**
  * Only the first banner is read, so an empty list throws. Names are lowercased with Locale.ROOT so
@@ -86,7 +86,7 @@ fun List<CelebrationBannerDomain>.getAnnotatedText(
     // story's name, in white.
     if (domain != null) {
 
-        val bodyLargeSemiBold = getBodyLargeSemiBold(MaterialTheme.typography)
+        val bodyLargeSemiBold = MaterialTheme.typography.bodyLargeSemiBold
         withStyle(
             style = SpanStyle(
                 color = Color.White,

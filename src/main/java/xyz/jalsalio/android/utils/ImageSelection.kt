@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageOptions
 import xyz.jalsalio.android.databinding.DialogImageSelectionBinding
 import java.io.File
 
@@ -100,7 +100,8 @@ class ImageSelection(
         }
     }
 
-    private fun cropImageContractOptions(source: ImageSource): CropImageContractOptions = options {
+    private fun cropImageContractOptions(source: ImageSource): CropImageContractOptions =
+        CropImageContractOptions(uri = null, cropImageOptions = CropImageOptions()).apply {
         // Exactly one of the two sources is enabled.
         cropImageOptions.imageSourceIncludeCamera = source == ImageSource.CAMERA
         cropImageOptions.imageSourceIncludeGallery = source == ImageSource.GALLERY
@@ -139,7 +140,8 @@ class ImageSelection(
         onDismiss: () -> Unit = {}
     ) {
         val binding = DialogImageSelectionBinding.inflate(fragment.layoutInflater)
-        fragment.createBottomSheet(binding.root) { bottomSheet ->
+        fragment.createBottomSheet(binding.root) {
+            val bottomSheet = this
             with(binding) {
                 cameraBtn.setOnClickListener {
                     // Capture starts from the permission callback, not here.

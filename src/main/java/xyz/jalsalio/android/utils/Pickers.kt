@@ -33,7 +33,7 @@ fun showDatePicker(
     val picker = MaterialDatePicker.Builder.datePicker()
         .setSelection(isoDate)
         .setCalendarConstraints(constraintsBuilder)
-        .h(context.getString(R.string.select_a_date)).build()
+        .setTitleText(context.getString(R.string.select_a_date)).build()
 
     // The date selection has no time of day, so the hour and minute are copied from isoDate.
     // Seconds and milliseconds come from the selection.
@@ -53,7 +53,7 @@ fun showDatePicker(
 }
 
 /**
- * The date of isoDate is kept. Only the hour and minute are overwritten with y4 and z4 before
+ * The date of isoDate is kept. Only the hour and minute are overwritten with the picked hour and minute before
  * onSelectTime is called.
  */
 fun showTimePicker(
@@ -69,9 +69,9 @@ fun showTimePicker(
         .setMinute(cal[Calendar.MINUTE])
         .build()
 
-    picker.w4 {
-        cal[Calendar.HOUR_OF_DAY] = picker.y4()
-        cal[Calendar.MINUTE] = picker.z4()
+    picker.addOnPositiveButtonClickListener {
+        cal[Calendar.HOUR_OF_DAY] = picker.hour
+        cal[Calendar.MINUTE] = picker.minute
 
         onSelectTime(cal.timeInMillis)
     }

@@ -37,8 +37,8 @@ fun ResponseSearchedPodio.toDomain(): DomainSearchedPodio {
         duration = duration,
         thumbnail = thumbnail,
         isPrivate = isPrivate,
-        company_id = company_id,
-        author_name = author_name,
+        companyId = company_id,
+        authorName = author_name,
         segments = segments
     )
 }
@@ -48,14 +48,14 @@ fun ResponseSearchedStory.toDomain(): DomainSearchedStory {
         id = id,
         name = name,
         common = common,
-        story_thumbnail = story_thumbnail,
+        storyThumbnail = story_thumbnail,
         thumbnail = thumbnail,
-        company_id = company_id,
+        companyId = company_id,
         clipsLength = clipsLength,
         segment = segment,
         template = template,
-        solid_color = solid_color,
-        icon_thumbnail_dark = icon_thumbnail_dark
+        solidColor = solid_color,
+        iconThumbnailDark = icon_thumbnail_dark
     )
 }
 
@@ -70,7 +70,7 @@ fun ResponseSearchedUser.toDomain(): DomainSearchedUser {
         email = email,
         status = status,
         company_title = company_title ?: "",
-        company_id = company_id,
+        companyId = company_id,
         thumbnail = thumbnail ?: "",
         segmentIdList = segmentIdList,
         segmentsNameList = segmentsNameList

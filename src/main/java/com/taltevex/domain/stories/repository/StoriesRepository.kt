@@ -51,7 +51,7 @@ interface StoriesRepository {
      */
     fun getUsers(status: Int, withSegments: Int): Single<UsersWithSegmentsDomain>
 
-    fun getStoryUsers(storyId: Int, withSegments: Int, term: String): Single<UsersWithSegmentsDomain>
+    fun getStoryUsers(storyId: Int, withSegments: Int, term: String?): Single<UsersWithSegmentsDomain>
 
     fun getSegmentsByTemplateId(id: Int): Single<SegmentsDomain>
 

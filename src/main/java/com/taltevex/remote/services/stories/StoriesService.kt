@@ -95,7 +95,7 @@ interface StoriesService {
     fun getStoryUsers(
         @Query("story_id") storyId: Int,
         @Query("with_segments") withSegments: Int,
-        @Query("term") term: String
+        @Query("term") term: String?
     ): Single<UsersWithSegmentsResponse>
 
     @POST("users/stories/{id}/invite")

@@ -103,8 +103,8 @@ class IOModule {
             val builder = original.newBuilder()
             // This is a substring match: any host whose name contains "audio" gets neither header.
             if (!chain.request()
-                    .url()
-                    .host()
+                    .url
+                    .host
                     .contains("audio")
             ) {
                 // The token is read on every request, so a token stored after a refresh is used by

@@ -112,11 +112,11 @@ class StoriesRepository @Inject constructor(
         return service.createAStory(
                 PostStoryBody(
                     name = name,
-                    subtitle = subTitleOrNull,
+                    sub_title = subTitleOrNull,
                     prompt = prompt,
                     thumbnail_path = thumbnailOrNull,
-                    segment = segmentOrNull,
-                    templateId  = templateId ,
+                    segment_id = segmentOrNull,
+                    template_id  = templateId ,
                     story_invitation = story_invitation,
                     icon_thumbnail_path = icon_thumbnail_path,
                     assigned_to = assigned_to,

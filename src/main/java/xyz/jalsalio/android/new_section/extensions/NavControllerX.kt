@@ -42,7 +42,7 @@ val NavController.clipCreatedFromScreen : String
     get() {
 
         // Takes the destination of every back-stack entry, not only the current screen.
-        val navStackDestinations = backQueue.map { it.destination.id }
+        val navStackDestinations = currentBackStack.value.map { it.destination.id }
 
         // Order decides ties: with both on the stack, the record fragment wins and gives "Studio
         // Screen".

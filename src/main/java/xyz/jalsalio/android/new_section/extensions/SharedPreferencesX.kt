@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package xyz.jalsalio.android.new_section.extensions
 
 import android.content.Context

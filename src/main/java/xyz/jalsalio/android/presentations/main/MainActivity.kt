@@ -220,7 +220,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Handles the same DESTINATION routing as onCreate, for intents delivered to the running
         // activity.

@@ -53,7 +53,7 @@ class MainActivityViewModel @Inject constructor(
             doOnSubscribe = {},
             doOnComplete = {},
             doOnError = {},
-            completable = usersRepository.sendSubscription()
+            completableBody = usersRepository.sendSubscription()
         )
     }
 }

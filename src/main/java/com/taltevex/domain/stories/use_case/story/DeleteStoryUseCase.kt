@@ -27,6 +27,6 @@ class DeleteStoryUseCase @Inject constructor(
         if (input == null) {
             Completable.error(NullPointerException())
         } else {
-            repository.deleteStory(storyId = input)
+            repository.deleteStory(id = input)
         }
 }

@@ -30,6 +30,6 @@ class GetSegmentsByTemplateIdUseCase @Inject constructor(
         if (input == null) {
             Single.error(NullPointerException())
         } else {
-            repository.getSegmentsByTemplateId(templateId = input)
+            repository.getSegmentsByTemplateId(id = input)
         }
 }

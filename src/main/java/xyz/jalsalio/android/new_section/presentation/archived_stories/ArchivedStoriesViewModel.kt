@@ -27,18 +27,18 @@ class ArchivedStoriesViewModel @Inject constructor(private val getArchivedStorie
      */
     fun getArchivedStories(showLoading: Boolean = true) {
         executeSingle(
-            requestBlock = getArchivedStoriesUseCase.run(null),
-            onResponseBlock = { response ->
-                _uiState.update { it.copy(archivedStories = response.stories, isLoading = false) }
+            singleBody = getArchivedStoriesUseCase.run(null),
+            doOnSuccess = { response ->
+                _uiState.update { it.copy(stories = response.stories, isLoading = false) }
             },
-            onLoadingStateBlock = {
+            doOnSubscribe = {
                 _uiState.update {
                     // With showLoading false, a refresh keeps isLoading false, so the current list
                     // stays on screen without a loading state.
                     it.copy(isLoading = showLoading)
                 }
             },
-            onFailureBlock = { oops ->
+            doOnError = { oops ->
                 _uiState.update {
                     // A failure keeps the previously loaded stories. Only the loading flag and
                     // error change.
@@ -54,7 +54,7 @@ class ArchivedStoriesViewModel @Inject constructor(private val getArchivedStorie
     fun setSelectedArchivedStory(story: ArchivedStoryDomain) {
         _uiState.update {
             // Replaces only the selection. The loaded list, loading flag and error are kept.
-            it.copy(selectArchivedStory = story)
+            it.copy(selectedStory = story)
         }
     }
 }

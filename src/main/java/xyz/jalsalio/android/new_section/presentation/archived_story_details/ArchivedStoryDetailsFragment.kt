@@ -1,5 +1,19 @@
 package xyz.jalsalio.android.new_section.presentation.archived_story_details
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.navGraphViewModels
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+import xyz.jalsalio.android.ArchivedStoriesGraphDirections
+import xyz.jalsalio.android.databinding.FragmentArchivedStoryDetailsBinding
+import xyz.jalsalio.android.new_section.compose_theme.AppTheme
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -45,6 +59,72 @@ import xyz.jalsalio.android.new_section.compose_theme.bodySmallSemiBold
 import xyz.jalsalio.android.new_section.compose_theme.labelSemiBold
 import xyz.jalsalio.android.new_section.compose_theme.taltevexGradientLightLinear
 import xyz.jalsalio.android.new_section.presentation.archived_stories.ArchivedStoriesViewModel
+
+class ArchivedStoryDetailsFragment : DaggerFragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private var _binding: FragmentArchivedStoryDetailsBinding? = null
+    /**
+     * Throws if read before onCreateView or after onDestroyView.
+     */
+    private val binding get() = _binding!!
+
+    /**
+     * Scoped to archived_stories_graph, so this is the instance ArchivedStoriesFragment filled,
+     * selected story included.
+     */
+    internal val viewModel: ArchivedStoriesViewModel by navGraphViewModels(R.id.archived_stories_graph) {
+        viewModelFactory
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_archived_story_details, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Reloads without the loading state, so the selected story stays on screen during the
+        // fetch.
+        viewModel.getArchivedStories(showLoading = false)
+
+        val composeView = binding.composeView
+        composeView.setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+        )
+
+        composeView.setContent {
+            AppTheme {
+                ArchivedStoryDetailsScreen(
+                    viewModel = viewModel,
+                    onSelect = { storyId, clip ->
+                        composeView.findNavController().navigate(
+                            ArchivedStoriesGraphDirections.actionArchivedStoriesGraphToStoryConsumptionGraph(
+                                storyId,
+                                clip.month,
+                                clip.year
+                            )
+                        )
+                    },
+                    onBackClick = {
+                        composeView.findNavController().popBackStack()
+                    }
+                )
+            }
+        }
+    }
+}
 
 @Composable
 fun ArchivedStoryDetailsScreen(

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.databinding.FragmentStoryConsumptionPagerBinding
-import xyz.jalsalio.android.new_section.animation.CubeTransformer
+import xyz.jalsalio.android.new_section.presentation.consumption.CubeTransformer
 import xyz.jalsalio.android.new_section.extensions.setCurrentItem
 import xyz.jalsalio.android.new_section.presentation.pager_adapter.StoriesPagerAdapter
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
@@ -56,14 +56,14 @@ class StoryConsumptionPagerFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setDarkSystemsBars(requireActivity())
+        requireActivity().setDarkSystemsBars()
         _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_story_consumption_pager, container, false)
         return binding.root
     }
 
     override fun onStop() {
         super.onStop()
-        resetSystemBars(requireActivity())
+        requireActivity().resetSystemBars()
         // Hidden on stop so a stale spinner is not shown when the screen returns.
         binding.spinner.spinner.visibility = View.GONE
     }

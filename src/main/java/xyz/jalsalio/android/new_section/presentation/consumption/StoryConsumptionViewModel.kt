@@ -51,11 +51,11 @@ class StoryConsumptionViewModel @Inject constructor(
     private fun getUser() {
         val single = usersRepository.loadUserFromPreferenceReactively()
         executeSingle(
-            onStart = { },
-            onSuccess = { user ->
+            doOnSubscribe = { },
+            doOnSuccess = { user ->
                 _uiState.update { it.copy(user = user) }
             },
-            onError = { },
+            doOnError = { },
             single
         )
     }
@@ -66,11 +66,11 @@ class StoryConsumptionViewModel @Inject constructor(
     fun getStories() {
         val single = storiesRepository.getAllStoriesWithClipsList()
         executeSingle(
-            onStart = { _uiState.update { it.copy(isLoading = true) } },
-            onSuccess = { stories ->
+            doOnSubscribe = { _uiState.update { it.copy(isLoading = true) } },
+            doOnSuccess = { stories ->
                 _uiState.update { it.copy(stories = stories.toDomain().rows, isLoading = false) }
             },
-            onError = { _uiState.update { it.copy(isLoading = false) } },
+            doOnError = { _uiState.update { it.copy(isLoading = false) } },
             single
         )
     }

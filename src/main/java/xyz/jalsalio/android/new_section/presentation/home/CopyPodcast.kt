@@ -10,6 +10,6 @@ private class CopyPodcast(
      * Position is forwarded as given, with no check or translation here.
      */
     override fun invoke(position: Int) {
-        context.onCopy(position)
+        onCopy(context, position)
     }
 }

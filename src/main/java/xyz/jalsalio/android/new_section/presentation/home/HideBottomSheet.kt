@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class HideBottomSheet(
     private val bottomSheetState: ModalBottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * hide() suspends until the sheet is hidden. The scope argument is never used.

@@ -94,8 +94,7 @@ class HomeFragment : DaggerFragment() {
                         notificationVM = notificationViewModel,
                         onShowCelebration = { stories ->
                             val unShownStories = stories.filter { story ->
-                                story.isPersonalStory && !isCelebrationReceived(
-                                    this@HomeFragment,
+                                story.isPersonalStory && !this@HomeFragment.isCelebrationReceived(
                                     story.storyId,
                                 )
                             }
@@ -105,8 +104,7 @@ class HomeFragment : DaggerFragment() {
                                 // never celebrate it again, even though only the first one appears
                                 // in the popup.
                                 unShownStories.forEach { story ->
-                                    saveCelebrationToSharedPreferences(
-                                        this@HomeFragment,
+                                    this@HomeFragment.saveCelebrationToSharedPreferences(
                                         story.storyId,
                                     )
                                 }
@@ -174,12 +172,11 @@ class HomeFragment : DaggerFragment() {
                             )
                         },
                         onToggleSheet = { showing ->
-                            changeSystemBarsColorsWithBottomSheetStatus(
-                                this@HomeFragment,
+                            this@HomeFragment.changeSystemBarsColorsWithBottomSheetStatus(
                                 showing
                             )
-                            if (showing) hideBottomNavigationSlideDownAnim(this@HomeFragment)
-                            else showBottomNavigationSlideUpAnim(this@HomeFragment)
+                            if (showing) this@HomeFragment.hideBottomNavigationSlideDownAnim()
+                            else this@HomeFragment.showBottomNavigationSlideUpAnim()
                         },
                         onLogout = {
                             requireActivity().finish()
@@ -190,7 +187,7 @@ class HomeFragment : DaggerFragment() {
         }
         // The keyboard is hidden first so it does not stay over the onboarding dialog.
         if (viewModel.shouldShowStoriesFirstLaunch()) {
-            hideMyKeyboard(this)
+            hideMyKeyboard()
             showStoriesOnBoarding()
         }
         setFragmentResultListener("Story_Confirmation_Flag") { _, bundle ->
@@ -284,7 +281,7 @@ class HomeFragment : DaggerFragment() {
         // Restores the bottom bar however the dialog closes, including an outside tap or back
         // press.
         dialog.setOnDismissListener {
-            showBottomNavigationSlideUpAnim(this)
+            showBottomNavigationSlideUpAnim()
         }
         // A transparent window lets the layout's own background shape show instead of the default
         // dialog box.
@@ -292,11 +289,11 @@ class HomeFragment : DaggerFragment() {
 
         binding.onboardingFinishBtn.setOnClickListener {
             dialog.dismiss()
-            showBottomNavigationSlideUpAnim(this)
+            showBottomNavigationSlideUpAnim()
         }
         // The bar is hidden before showing the dialog; every way of closing it brings the bar
         // back.
-        hideBottomNavigationSlideDownAnim(this)
+        hideBottomNavigationSlideDownAnim()
         dialog.show()
     }
 
@@ -310,8 +307,7 @@ class HomeFragment : DaggerFragment() {
     ) {
         // navigateToMediaSelection takes the caption and mode before the thumbnail and clip count,
         // so the argument order differs from addClip's.
-        navigateToMediaSelection(
-            findNavController(),
+        findNavController().navigateToMediaSelection(
             storyId,
             storyName,
             storyCaption,

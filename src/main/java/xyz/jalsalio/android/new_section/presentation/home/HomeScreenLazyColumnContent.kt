@@ -21,6 +21,41 @@ import xyz.jalsalio.android.new_section.compose_theme.titleSmall
 import xyz.jalsalio.android.new_section.presentation.podcasts.PodcastCardOld
 
 /**
+ * Fills the home LazyColumn: stories, celebration banners, then the podcasts section.
+ */
+internal fun LazyListScope.homeScreenLazyContent(
+    viewModel: HomeViewModel,
+    modifier: Modifier,
+    userDelegate: State<User?>,
+    storiesUiStateDelegate: State<HomeStoriesUiState>,
+    podcastsUiStateDelegate: State<HomePodcastsUiState>,
+    celebrationBannersUiStateDelegate: State<HomeCelebrationBannersUiState>,
+    onCreateStory: () -> Unit,
+    onViewCelebration: (Int) -> Unit,
+    onViewAllCelebrations: () -> Unit,
+    onStoryClick: (StoryDomain) -> Unit,
+    onPodcastClick: (PodcastDomain) -> Unit,
+    scope: CoroutineScope,
+    bottomSheetState: ModalBottomSheetState,
+    selectedPodcastDelegate: MutableState<PodcastDomain?>,
+) = HomeScreenLazyColumnContent(
+    onCreateStory = onCreateStory,
+    onStoryClick = onStoryClick,
+    user = userDelegate,
+    storiesUiState = storiesUiStateDelegate,
+    viewModel = viewModel,
+    onViewCelebration = onViewCelebration,
+    onViewAllCelebrations = onViewAllCelebrations,
+    celebrationBannersUiState = celebrationBannersUiStateDelegate,
+    modifier = modifier,
+    podcastsUiState = podcastsUiStateDelegate,
+    onPodcastClick = onPodcastClick,
+    scope = scope,
+    selectedPodcast = selectedPodcastDelegate,
+    bottomSheetState = bottomSheetState,
+).invoke(this)
+
+/**
  * This class serves as the content lambda of a LazyColumn. The state holders are read only when
  * the list is built.
  */
@@ -104,8 +139,8 @@ private class HomeScreenLazyColumnContent(
                                 selectedPodcast.value = it
                                 scope.launch { bottomSheetState.show() }
                             },
-                            onLikeClick = viewModel::like,
-                            onDislikeClick = viewModel::dislike
+                            onLike = viewModel::like,
+                            onDislike = viewModel::dislike
                         )
                     }
                 }

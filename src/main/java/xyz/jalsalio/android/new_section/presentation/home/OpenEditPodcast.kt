@@ -12,7 +12,7 @@ private class OpenEditPodcast(
      * openEdit takes the mapped model, so the domain podcast goes through toPodio() first.
      */
     override fun invoke(podcast: PodcastDomain) {
-        context.openEdit(podcast.toPodio())
+        openEdit(context, podcast.toPodio())
     }
 
 }

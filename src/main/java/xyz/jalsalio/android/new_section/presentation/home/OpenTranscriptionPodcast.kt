@@ -12,6 +12,6 @@ private class OpenTranscriptionPodcast(
      * Maps with toPodio() on every call before opening the transcription, as the edit action does.
      */
     override fun invoke(podcast: PodcastDomain) {
-        context.openTranscription(podcast.toPodio())
+        openTranscription(context, podcast.toPodio())
     }
 }

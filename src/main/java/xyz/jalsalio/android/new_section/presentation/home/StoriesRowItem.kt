@@ -23,7 +23,7 @@ private class StoriesRowItem(
         // Only the first and last cards get an outer horizontal margin
         when {
             // Personal stories use the celebration card; all other stories use the plain card.
-            story.isPersonalStory() -> HomeStoryCelebrationCard(modifier = Modifier.padding(start = if (index == 0) 16.dp else 0.dp, end =
+            story.isPersonalStory -> HomeStoryCelebrationCard(modifier = Modifier.padding(start = if (index == 0) 16.dp else 0.dp, end =
                   if (index == storiesInlined.lastIndex) 16.dp else 0.dp), story = story, onClick =
                   onStoryClick)
             else -> HomeStoryCard(modifier = Modifier.padding(start = if (index == 0) 16.dp else 0.dp, end =

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import xyz.jalsalio.android.new_section.presentation.home.LoadingPodcastItemOld
+import xyz.jalsalio.android.new_section.presentation.podcasts.LoadingPodcastItemOld
 
 /**
  * The Int item index is ignored, so every placeholder row looks identical no matter how many are

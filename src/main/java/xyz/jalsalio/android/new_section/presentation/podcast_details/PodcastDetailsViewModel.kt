@@ -26,8 +26,8 @@ import xyz.jalsalio.android.new_section.base.view_model.BaseViewModel
 import xyz.jalsalio.android.new_section.presentation.podcasts.events.PodcastsEvent
 
 /**
- * Screen state for one podcast or one playlist. Both load into the same podcastDetails and
- * homePodcasts fields, so whichever load finishes last is what the screen shows.
+ * Screen state for one podcast or one playlist. Both load into the same podcast and
+ * podcasts fields, so whichever load finishes last is what the screen shows.
  */
 class PodcastDetailsViewModel @Inject constructor(
     private val usersRepository: UsersRepository,
@@ -63,7 +63,7 @@ class PodcastDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Runs once from init. Errors are ignored, so username keeps its default from
+     * Runs once from init. Errors are ignored, so user keeps its default from
      * PodcastDetailsUiState.
      */
     private fun getUser() {
@@ -73,7 +73,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 onSuccess = { user ->
                     _uiState.update { state ->
                         state.copy(
-                            username = user
+                            user = user
                         )
                     }
                 },
@@ -88,7 +88,7 @@ class PodcastDetailsViewModel @Inject constructor(
      */
     fun getPodcast(id: Int, showLoading: Boolean = true) {
         // isLoading is cleared as soon as the podcast arrives. Up-next progress has its own flag,
-        // isUpNextPodcastLoading, so the details can show while that list is still loading.
+        // isPodcastsLoading, so the details can show while that list is still loading.
         getPodcastUseCase.run(id)
             .executeSingle(
                 onSubscribe = {
@@ -97,7 +97,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 onSuccess = { podcastDetailsDomain ->
                     _uiState.update { state ->
                         state.copy(
-                            podcastDetails = podcastDetailsDomain,
+                            podcast = podcastDetailsDomain,
                             isLoading = false
                         )
                     }
@@ -111,7 +111,7 @@ class PodcastDetailsViewModel @Inject constructor(
                     _uiState.update { state ->
                         state.copy(
                             isLoading = false,
-                            errorMessage = error
+                            error = error
                         )
                     }
                 }
@@ -119,7 +119,7 @@ class PodcastDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Loads the playlist into podcastDetails, then loads its podcasts using the playListId
+     * Loads the playlist into podcast, then loads its podcasts using the playListId
      * returned by the server. That follow-up request always runs with the default showLoading =
      * true.
      */
@@ -136,7 +136,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 onSuccess = { playlist ->
                     _uiState.update { state ->
                         state.copy(
-                            podcastDetails = playlist,
+                            podcast = playlist,
                             isLoading = false
                         )
                     }
@@ -146,7 +146,7 @@ class PodcastDetailsViewModel @Inject constructor(
                     _uiState.update { state ->
                         state.copy(
                             isLoading = false,
-                            errorMessage = error
+                            error = error
                         )
                     }
                 }
@@ -158,72 +158,72 @@ class PodcastDetailsViewModel @Inject constructor(
         tagId: Int,
         showLoading: Boolean = true
     ) {
-        // A podcast with no defaultTag is sent with topicId 0.
+        // A podcast with no defaultTag is sent with tagId 0.
         getUpNextPodcastsUseCase.run(
             GetUpNextPodcastsUseCase.Input(
                 podcastId = podcastId,
-                topicId = tagId
+                tagId = tagId
             )
         )
             .executeSingle(
                 onSubscribe = {
-                    _uiState.update { it.copy(isUpNextPodcastLoading = showLoading) }
+                    _uiState.update { it.copy(isPodcastsLoading = showLoading) }
                 },
                 onSuccess = { podcasts ->
                     _uiState.update { uiState ->
                         uiState.copy(
-                            homePodcasts = podcasts,
-                            isUpNextPodcastLoading = false
+                            podcasts = podcasts,
+                            isPodcastsLoading = false
                         )
                     }
                 },
                 onError = { e ->
-                    _uiState.update { it.copy(isUpNextPodcastLoading = false, errorMessage = e) }
+                    _uiState.update { it.copy(isPodcastsLoading = false, error = e) }
                 }
             )
     }
 
     /**
-     * Fills homePodcasts and isUpNextPodcastLoading, the same fields as the up-next load, so the
+     * Fills podcasts and isPodcastsLoading, the same fields as the up-next load, so the
      * two results overwrite each other.
      */
     private fun getPlaylistPodcasts(id: Int, showLoading: Boolean = true) {
         getPlaylistPodcastsUseCase.run(id)
             .executeSingle(
                 onSubscribe = {
-                    _uiState.update { it.copy(isUpNextPodcastLoading = showLoading) }
+                    _uiState.update { it.copy(isPodcastsLoading = showLoading) }
                 },
                 onSuccess = { podcasts ->
                     _uiState.update { ui ->
                         ui.copy(
-                            homePodcasts = podcasts,
-                            isUpNextPodcastLoading = false
+                            podcasts = podcasts,
+                            isPodcastsLoading = false
                         )
                     }
                 },
                 onError = { error ->
-                    _uiState.update { it.copy(isUpNextPodcastLoading = false, errorMessage = error) }
+                    _uiState.update { it.copy(isPodcastsLoading = false, error = error) }
                 }
             )
     }
 
     /**
      * Nothing from a successful result is stored. Only a failure changes state, by setting
-     * errorMessage.
+     * error.
      */
     fun getTranscription(id: Int) {
         getPodcastTranscriptionUseCase.run(id).executeSingle(
             onSubscribe = {},
             onSuccess = {},
             onError = { e ->
-                _uiState.update { it.copy(errorMessage = e) }
+                _uiState.update { it.copy(error = e) }
             }
         )
     }
 
     /**
      * The refresh event is sent on failure as well as success, so listeners reload either way. The
-     * error is also stored in errorMessage.
+     * error is also stored in the error field.
      */
     fun like(id: Int) {
         likePodcastUseCase.run(id).executeCompletable(
@@ -237,7 +237,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }
@@ -254,7 +254,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }
@@ -271,7 +271,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }
@@ -288,14 +288,14 @@ class PodcastDetailsViewModel @Inject constructor(
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }
 
     /**
      * Unlike like, dislike and the bookmark calls, unpin sends the refresh event only on success.
-     * A failure only sets errorMessage.
+     * A failure only sets error.
      */
     fun unpin(id: Int) {
         togglePodcastPinUseCase.run(id).executeCompletable(
@@ -306,14 +306,14 @@ class PodcastDetailsViewModel @Inject constructor(
                 }
             },
             onError = { error ->
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }
 
     /**
      * Sends the refresh event only on success. A failed delete leaves the lists as they are and
-     * sets errorMessage.
+     * sets error.
      */
     fun delete(id: Int) {
         deletePodcastUseCase.run(id).executeCompletable(
@@ -324,7 +324,7 @@ class PodcastDetailsViewModel @Inject constructor(
                 }
             },
             onError = { error ->
-                _uiState.update { it.copy(errorMessage = error) }
+                _uiState.update { it.copy(error = error) }
             }
         )
     }

@@ -8,6 +8,6 @@ import xyz.jalsalio.android.new_section.presentation.podcasts.openEdit
 internal class EditPodcastAction(private val context: Context) : (PodcastDomain) -> Unit {
     override fun invoke(podcast: PodcastDomain) {
         // openEdit takes the toPodio form, so the domain podcast is mapped before the call.
-        context.openEdit(podcast.toPodio())
+        openEdit(context, podcast.toPodio())
     }
 }

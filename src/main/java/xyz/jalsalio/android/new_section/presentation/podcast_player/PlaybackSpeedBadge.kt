@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import xyz.jalsalio.android.new_section.compose_theme.getBodySmallSemiBold
+import xyz.jalsalio.android.new_section.compose_theme.bodySmallSemiBold
 
 /**
  * A 35dp white ring showing the current playback speed, such as "1.5x" or "2x".
@@ -38,7 +38,7 @@ fun PlaybackSpeedBadge(playerState: PlaybackStateCompat) {
             text = corrected,
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.getBodySmallSemiBold()
+            style = MaterialTheme.typography.bodySmallSemiBold
         )
     }
 }

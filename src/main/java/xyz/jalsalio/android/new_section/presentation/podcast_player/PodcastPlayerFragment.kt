@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.new_section.compose_theme.bodyMediumSemiBold
 import xyz.jalsalio.android.new_section.compose_theme.textPrimary
-import xyz.jalsalio.android.new_section.presentation.home.LoadingPodcastItemOld
+import xyz.jalsalio.android.new_section.presentation.podcasts.LoadingPodcastItemOld
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -364,10 +364,10 @@ private fun PodcastsPlayerScreen(
                                 bottomSheetState.show()
                             }
                         },
-                        onPlay = { podcastServiceConnection.play() },
-                        onPause = { podcastServiceConnection.pause() },
-                        onSeekTo = { podcastServiceConnection.seekTo(it) },
-                        onChangePlayBackSpeed = { podcastServiceConnection.setPlaybackSpeed(it) },
+                        onPlay = { podcastServiceConnection.transportControls.play() },
+                        onPause = { podcastServiceConnection.transportControls.pause() },
+                        onSeekTo = { podcastServiceConnection.transportControls.seekTo(it) },
+                        onChangePlayBackSpeed = { podcastServiceConnection.transportControls.setPlaybackSpeed(it) },
                     )
                 }
             }

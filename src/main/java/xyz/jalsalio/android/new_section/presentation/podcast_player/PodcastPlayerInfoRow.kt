@@ -42,7 +42,7 @@ internal class PodcastPlayerInfoRow(
                 podcast = podcast,
                 onDislike = onDislike,
                 onLike = onLike,
-                showComment = true,
+                isPlayer = true,
             )
         }
     }

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 /**
  * Screen state flows through uiState and one-shot notices through event. A single podcast and a
- * playlist both fill the same podcast and upNextPodcasts fields.
+ * playlist both fill the same podcast and podcasts fields.
  */
 class PodcastPlayerViewModel @Inject constructor(
 
@@ -70,34 +70,34 @@ class PodcastPlayerViewModel @Inject constructor(
         val usecase = usersRepository.loadUserFromPreferenceReactively()
 
         executeSingle(
-            onSubscribe = {},
-            onSuccess = { data ->
+            doOnSubscribe = {},
+            doOnSuccess = { data ->
                 _uiState.update { it.copy(user = data) }
             },
-            onError = {},
-            single = usecase
+            doOnError = {},
+            singleBody = usecase
         )
     }
 
     /**
      * On success this chains into the up-next load, so isLoading drops to false before the list
-     * arrives. The list then reports through isListLoading and gets the same showLoading flag.
+     * arrives. The list then reports through isPodcastsLoading and gets the same showLoading flag.
      */
     fun getPodcast(id: Int, showLoading: Boolean = true) {
         val usecase = getPodcastUseCase.run(id)
         // A podcast with no defaultTag asks for up-next with tag id 0.
         executeSingle(
-            onSubscribe = {
+            doOnSubscribe = {
                 _uiState.update { it.copy(isLoading = showLoading) }
             },
-            onSuccess = { data ->
+            doOnSuccess = { data ->
                 _uiState.update { it.copy(podcast = data, isLoading = false) }
                 getUpNextPodcasts(data.id, data.defaultTag?.id ?: 0, showLoading)
             },
-            onError = { error ->
+            doOnError = { error ->
                 _uiState.update { it.copy(isLoading = false, error = error) }
             },
-            single = usecase
+            singleBody = usecase
         )
     }
 
@@ -108,22 +108,22 @@ class PodcastPlayerViewModel @Inject constructor(
     fun getPlaylist(id: Int, showLoading: Boolean = true) {
         val usecase = getPlaylistUseCase.run(id)
         executeSingle(
-            onSubscribe = {
+            doOnSubscribe = {
                 _uiState.update { it.copy(isLoading = showLoading) }
             },
-            onSuccess = { data ->
+            doOnSuccess = { data ->
                 _uiState.update { it.copy(podcast = data, isLoading = false) }
                 getPlaylistPodcasts(data.playListId)
             },
-            onError = { error ->
+            doOnError = { error ->
                 _uiState.update { it.copy(isLoading = false, error = error) }
             },
-            single = usecase
+            singleBody = usecase
         )
     }
 
     /**
-     * This and getPlaylistPodcasts both write upNextPodcasts. If both are in flight, whichever
+     * This and getPlaylistPodcasts both write podcasts. If both are in flight, whichever
      * finishes last wins.
      */
     private fun getUpNextPodcasts(podcastId: Int, tagId: Int, showLoading: Boolean = true) {
@@ -134,32 +134,32 @@ class PodcastPlayerViewModel @Inject constructor(
             )
         )
         executeSingle(
-            onSubscribe = {
-                _uiState.update { it.copy(isListLoading = showLoading) }
+            doOnSubscribe = {
+                _uiState.update { it.copy(isPodcastsLoading = showLoading) }
             },
-            onSuccess = { data ->
-                _uiState.update { it.copy(upNextPodcasts = data, isListLoading = false) }
+            doOnSuccess = { data ->
+                _uiState.update { it.copy(podcasts = data, isPodcastsLoading = false) }
             },
-            onError = { error ->
-                _uiState.update { it.copy(isListLoading = false, error = error) }
+            doOnError = { error ->
+                _uiState.update { it.copy(isPodcastsLoading = false, error = error) }
             },
-            single = usecase
+            singleBody = usecase
         )
     }
 
     private fun getPlaylistPodcasts(id: Int, showLoading: Boolean = true) {
         val usecase = getPlaylistPodcastsUseCase.run(id)
         executeSingle(
-            onSubscribe = {
-                _uiState.update { it.copy(isListLoading = showLoading) }
+            doOnSubscribe = {
+                _uiState.update { it.copy(isPodcastsLoading = showLoading) }
             },
-            onSuccess = { data ->
-                _uiState.update { it.copy(upNextPodcasts = data, isListLoading = false) }
+            doOnSuccess = { data ->
+                _uiState.update { it.copy(podcasts = data, isPodcastsLoading = false) }
             },
-            onError = { error ->
-                _uiState.update { it.copy(isListLoading = false, error = error) }
+            doOnError = { error ->
+                _uiState.update { it.copy(isPodcastsLoading = false, error = error) }
             },
-            single = usecase
+            singleBody = usecase
         )
     }
 
@@ -167,14 +167,14 @@ class PodcastPlayerViewModel @Inject constructor(
     fun getTranscription(id: Int) {
         val usecase = getPodcastTranscriptionUseCase.run(id)
         executeSingle(
-            onSubscribe = {
+            doOnSubscribe = {
             },
-            onSuccess = { data ->
+            doOnSuccess = { data ->
             },
-            onError = { error ->
+            doOnError = { error ->
                 _uiState.update { it.copy(error = error) }
             },
-            single = usecase
+            singleBody = usecase
         )
     }
 
@@ -186,79 +186,79 @@ class PodcastPlayerViewModel @Inject constructor(
     fun like(id: Int) {
         val usecase = likePodcastUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     // emit suspends and these callbacks are not suspending, so the emit runs in a
                     // coroutine on viewModelScope. It stops if the ViewModel is cleared first.
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 viewModelScope.launch {
                     // On failure the refresh event is still sent, and the error is also stored.
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 
     fun dislike(id: Int) {
         val usecase = dislikePodcastUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 
     fun bookmark(id: Int) {
         val usecase = bookmarkPodcastUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 
     fun unBookmark(id: Int) {
         val usecase = togglePodcastBookmarkUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 
@@ -269,32 +269,32 @@ class PodcastPlayerViewModel @Inject constructor(
     fun unpin(id: Int) {
         val usecase = togglePodcastPinUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 
     fun delete(id: Int) {
         val usecase = deletePodcastUseCase.run(id)
         executeCompletable(
-            onSubscribe = {},
-            onComplete = {
+            doOnSubscribe = {},
+            doOnComplete = {
                 viewModelScope.launch {
                     _event.emit(PodcastsEvent.UpdatePodcasts)
                 }
             },
-            onError = { error ->
+            doOnError = { error ->
                 _uiState.update { it.copy(error = error) }
             },
-            completable = usecase
+            completableBody = usecase
         )
     }
 }

@@ -13,7 +13,7 @@ internal class ShowSheetAction(
     private val scope: CoroutineScope,
     private val bottomSheetState: ModalBottomSheetState,
     private val state: State<PodcastPlayerUiState>,
-    private val showPodcastState: MutableState<PodcastDomain>
+    private val showPodcastState: MutableState<PodcastDomain?>
 ) : () -> Unit {
     /**
      * Returns at once; state.value is read when the launched coroutine runs, not when invoke is

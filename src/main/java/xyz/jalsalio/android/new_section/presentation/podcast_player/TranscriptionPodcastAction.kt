@@ -10,6 +10,6 @@ internal class TranscriptionPodcastAction(private val context: Context) :
     override fun invoke(podcast: PodcastDomain) {
         // openTranscription takes the toPodio form, so the domain podcast is mapped before the
         // call.
-        context.openTranscription(podcast.toPodio())
+        openTranscription(context, podcast.toPodio())
     }
 }

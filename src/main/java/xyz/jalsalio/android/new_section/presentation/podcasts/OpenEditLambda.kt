@@ -15,6 +15,6 @@ internal value class OpenEditLambda(private val context: Context) : (
    * openEdit receives the toPodio mapping, never the domain podcast itself.
    */
   override fun invoke(podcast: PodcastDomain) {
-    context.openEdit(podcast.toPodio())
+    openEdit(context, podcast.toPodio())
   }
 }

@@ -16,6 +16,6 @@ internal value class OpenTranscriptionLambda(private val context: Context) : (
    * podcast.
    */
   override fun invoke(podcast: PodcastDomain) {
-    context.openTranscription(podcast.toPodio())
+    openTranscription(context, podcast.toPodio())
   }
 }

@@ -100,7 +100,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import xyz.jalsalio.android.new_section.compose_theme.dialogSurface
 import xyz.jalsalio.android.new_section.compose_theme.overlay
-import xyz.jalsalio.android.new_section.compose_theme.secondaryText
+import xyz.jalsalio.android.new_section.compose_theme.textSecondary
 import androidx.compose.material.Divider
 import xyz.jalsalio.android.new_section.compose_theme.accentTransparent
 import xyz.jalsalio.android.new_section.compose_theme.bodyMediumSemiBold
@@ -119,13 +119,104 @@ import com.google.accompanist.placeholder.shimmer
 import xyz.jalsalio.android.data.modules.Podio
 import xyz.jalsalio.android.data.modules.RecordDataModel
 import xyz.jalsalio.android.new_section.compose_theme.shimmer
-import xyz.jalsalio.android.new_section.presentation.home.LoadingPodcastItemOld
+import xyz.jalsalio.android.new_section.presentation.podcasts.LoadingPodcastItemOld
 import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivity
 import xyz.jalsalio.android.presentations.main.home.TranscriptionActivity
 import xyz.jalsalio.android.presentations.recording.AudioMode
 import xyz.jalsalio.android.presentations.recording.RecordingActivity
 import xyz.jalsalio.android.utils.ActivityAnimationUtils
 import xyz.jalsalio.android.utils.AnalyticsUtils
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+import xyz.jalsalio.android.databinding.FragmentPodcastsBinding
+import xyz.jalsalio.android.new_section.compose_theme.AppTheme
+import xyz.jalsalio.android.new_utils.hideBottomNavigationSlideDownAnim
+import xyz.jalsalio.android.new_utils.showBottomNavigationSlideUpAnim
+import xyz.jalsalio.android.utils.changeSystemBarsColorsWithBottomSheetStatus
+
+class PodcastsFragment : DaggerFragment() {
+
+    private var _binding: FragmentPodcastsBinding? = null
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    internal val viewModel: PodcastsViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Scoped to the activity, so the unseen notifications are shared with the other tabs.
+     */
+    internal val notificationViewModel: NotificationSharedViewModel by viewModels({
+        requireActivity()
+    }) { viewModelFactory }
+
+    /**
+     * Valid only between onCreateView and onDestroyView; any other access throws.
+     */
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = DataBindingUtil.inflate(inflater, R.layout.fragment_podcasts, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val composeView = binding.composeView
+
+        composeView.setViewCompositionStrategy(
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+        )
+        composeView.setContent {
+            AppTheme {
+                PodcastsScreen(
+                    viewModel = viewModel,
+                    notificationViewModel = notificationViewModel,
+                    onPodcastClick = { podcast ->
+                        // A playlist card has id 0 and opens by its playlist id.
+                        composeView.findNavController().navigate(
+                            PodcastsFragmentDirections.actionGlobalPodcastDetailsFragment(
+                                podcast.id.takeIf { it != 0 } ?: podcast.playListId,
+                                podcast.playListId != 0
+                            )
+                        )
+                    },
+                    onNavigateToSearch = {
+                        composeView.findNavController()
+                            .navigate(PodcastsFragmentDirections.actionPodcastsFragmentToSearchFeatureFragment())
+                    },
+                    onNavigateToNotifications = {
+                        composeView.findNavController()
+                            .navigate(PodcastsFragmentDirections.actionPodcastsFragmentToNotificationFragment())
+                    },
+                    toggleNavigationBar = { isShown ->
+                        changeSystemBarsColorsWithBottomSheetStatus(isShown)
+                        if (isShown) hideBottomNavigationSlideDownAnim()
+                        else showBottomNavigationSlideUpAnim()
+                    },
+                    onBackClick = { composeView.findNavController().navigateUp() }
+                )
+            }
+        }
+    }
+}
 
 @Composable
 fun PodcastsScreen(
@@ -1024,7 +1115,7 @@ private fun TopicsColumn(
                     ) {
                         Text(
                             text = stringResource(id = R.string.bookmarks),
-                            color = MaterialTheme.colors.secondaryText,
+                            color = MaterialTheme.colors.textSecondary,
                             style = MaterialTheme.typography.body2,
                             modifier = Modifier
                                 .padding(

@@ -75,7 +75,7 @@ class PodioActionsBottomSheet : BaseRoundCornerBottomSheetDialogFragment() {
             createConfirmationDialog(
                 getString(R.string.are_you_sure_you_want_to_delete_this_podcast),
                 getString(R.string.delete),
-                onDialogClick = {
+                onDone = {
                     mViewModel.deleteAudios(mViewModel.sharedPodio)
                     AnalyticsUtils.addEvent("E_DELETE_CARD")
                     Toast.makeText(

@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import xyz.jalsalio.android.R
-import xyz.jalsalio.android.new_section.compose_theme.getBodyMediumSemiBold
+import xyz.jalsalio.android.new_section.compose_theme.bodyMediumSemiBold
 
 /**
  * Compose lambdas of the profile screen that capture no external values,
@@ -22,6 +22,6 @@ internal val lambda1: @Composable () -> Unit = {}
 internal val lambda2: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.edit_profile),
-        style = MaterialTheme.typography.getBodyMediumSemiBold()
+        style = MaterialTheme.typography.bodyMediumSemiBold
     )
 }

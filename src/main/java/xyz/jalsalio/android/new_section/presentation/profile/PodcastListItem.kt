@@ -53,7 +53,7 @@ internal class PodcastListItem(
                     podcast = podcast,
                     user = user,
                     onClick = onClick,
-                    onLikeClick = PodcastCardNoOpClick,
+                    onMenuClick = PodcastCardNoOpClick,
                 )
 
                 // Skipping the divider after the last card keeps the list from ending on a line.

@@ -597,7 +597,7 @@ private fun LazyItemScope.ProfileTabsHeader(
 
 // Empty-state message for the user's own profile tab, with an underlined action button.
 @Composable
-private fun EmptyTabMe(
+internal fun EmptyTabMe(
     modifier: Modifier = Modifier,
     text: String,
     buttonText: String,
@@ -639,7 +639,7 @@ private fun EmptyTabMe(
 
 // Empty-state message shown to visitors of another user's profile tab.
 @Composable
-private fun EmptyTabVisitor(
+internal fun EmptyTabVisitor(
     modifier: Modifier = Modifier,
     text: String
 ) {
@@ -768,7 +768,7 @@ private fun PersonalInfoItem(
 
 // Lays out the profile's clips in a three-column lazy grid.
 @Composable
-private fun StoriesGrid(
+internal fun StoriesGrid(
     modifier: Modifier = Modifier,
     clips: List<ProfileClipDomain>,
     state: LazyGridState,
@@ -876,7 +876,7 @@ fun ClipCard(
 }
 
 @Composable
-private fun PodcastsLazyColumn(
+internal fun PodcastsLazyColumn(
     modifier: Modifier = Modifier,
     podcasts: List<PodcastDomain>,
     user: User,
@@ -906,7 +906,7 @@ private fun PodcastsLazyColumn(
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-private fun ProfileTabsRow(
+internal fun ProfileTabsRow(
     tabs: List<ProfileTab>,
     pagerState: PagerState,
     isSticky: Boolean,
@@ -951,7 +951,7 @@ private fun ProfileTabsRow(
 }
 
 @Composable
-private fun ProfileHeaderInfo(user: User) {
+internal fun ProfileHeaderInfo(user: User) {
     // The first row holds the email and either the phone number or, failing that, the country.
     Row(
         modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),

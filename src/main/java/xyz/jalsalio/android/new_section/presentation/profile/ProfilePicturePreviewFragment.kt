@@ -93,7 +93,7 @@ class ProfilePicturePreviewFragment : DaggerFragment() {
                                 it.profilePic,
                                 it.name,
                                 binding.avatarIv,
-                                imgWidth = 100.toPx.toInt()
+                                size = 100.toPx.toInt()
                             )
                         }
                     }

@@ -53,7 +53,7 @@ internal fun LazyItemScope.StickyHeaderContent(
     ProfileTabsRow(
         tabs = visibleTabs,
         pagerState = pagerState,
-        sticky = isTabsSticky,
+        isSticky = isTabsSticky,
         onTabClick = { scope.launch { pagerState.animateScrollToPage(it) } },
     )
 
@@ -78,7 +78,7 @@ internal fun LazyItemScope.StickyHeaderContent(
                         EmptyTabMe(
                             text = stringResource(id = R.string.empty_profile_clips_me),
                             buttonText = stringResource(id = R.string.explore_stories),
-                            onButtonClicked = onExploreStories,
+                            onClick = onExploreStories,
                         )
                     } else {
                         // A null user name becomes an empty string in the visitor message.
@@ -94,7 +94,7 @@ internal fun LazyItemScope.StickyHeaderContent(
                         clips = clips,
                         state = storiesGridState,
                         scrollable = storiesScrollable,
-                        onClipClick = onClipClick,
+                        onClick = onClipClick,
                     )
                 }
             }
@@ -106,7 +106,7 @@ internal fun LazyItemScope.StickyHeaderContent(
                         EmptyTabMe(
                             text = stringResource(id = R.string.empty_profile_podcasts_me),
                             buttonText = stringResource(id = R.string.explore_podcasts),
-                            onButtonClicked = onExplorePodcasts,
+                            onClick = onExplorePodcasts,
                         )
                     } else {
                         // As for stories, a null user name becomes an empty string here.
@@ -119,11 +119,11 @@ internal fun LazyItemScope.StickyHeaderContent(
                     }
                 } else {
                     PodcastsLazyColumn(
-                        podcastsItems = podcasts,
+                        podcasts = podcasts,
                         user = user,
                         listState = podcastsListState,
-                        scrollEnabled = podcastsScrollable,
-                        onPodcastClick = onPodcastClick,
+                        scrollable = podcastsScrollable,
+                        onClick = onPodcastClick,
                     )
                 }
             }

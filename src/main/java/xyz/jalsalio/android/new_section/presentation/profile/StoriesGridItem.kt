@@ -22,7 +22,7 @@ class StoriesGridItem(
                 top = if (index in 0..2) 16.dp else 0.dp,
                 bottom = if (index == clips.lastIndex) 50.dp else 0.dp,
             ),
-            data = item,
+            clip = item,
             onClick = onClick
         )
     }

@@ -57,12 +57,12 @@ class VisitorProfileFragment : DaggerFragment() {
         super.onResume()
         // The gradient is applied each time the screen resumes and reset on stop, so screens shown
         // afterwards don't keep it.
-        setStatusBarGradiant(requireActivity())
+        requireActivity().setStatusBarGradiant()
     }
 
     override fun onStop() {
         super.onStop()
-        resetStatusBar(requireActivity())
+        requireActivity().resetStatusBar()
     }
 
     override fun onDestroyView() {
@@ -79,7 +79,7 @@ class VisitorProfileFragment : DaggerFragment() {
         val userId = arguments?.getInt("userId", 0) ?: 0
         // Loaded in onCreate rather than onViewCreated, so the request is not repeated when the
         // view is recreated on returning from the back stack.
-        viewModel.getUser(userId = userId)
+        viewModel.getUser(id = userId)
     }
 
     @SuppressLint("CheckResult")

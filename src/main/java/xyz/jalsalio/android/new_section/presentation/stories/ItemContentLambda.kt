@@ -15,7 +15,7 @@ class ItemContentLambda(
     private val items: List<StoryDomain>,
     private val modifier: Modifier,
     private val stories: List<StoryDomain>,
-    private val onClick: (id: String?) -> Unit,
+    private val onClick: (StoryDomain) -> Unit,
 ) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
@@ -23,8 +23,8 @@ class ItemContentLambda(
             // Extra bottom space under the last card only
             val itemModifier = modifier.padding(bottom = if (stories.last() == this) 8.dp else 0.dp)
             // Personal stories render as celebration cards, all others as story cards.
-            if (isPersonalStory()) {
-                CelebrationCard(modifier = itemModifier, story = this, onClick = onClick)
+            if (isPersonalStory) {
+                CelebrationCard(modifier = itemModifier, domain = this, onClick = onClick)
             } else {
                 StoryCard(modifier = itemModifier, story = this, onClick = onClick)
             }

@@ -391,11 +391,11 @@ fun StoriesGrid(
     ) {
         items(
             items = stories,
-            key = { it.id ?: 0 }
+            key = { it.storyId }
         ) { story ->
-            if ((story.id ?: 0) <= 1) {
-                // Stories whose id is null, zero, negative or 1 are drawn as celebration cards.
-                // Every other id gets a regular story card.
+            if (story.isPersonalStory) {
+                // Personal stories are drawn as celebration cards. Every other story gets a
+                // regular story card.
                 CelebrationCard(
                     modifier = modifier,
                     domain = story,
@@ -520,7 +520,7 @@ fun StoryCard(
 }
 
 @Composable
-private fun CelebrationCard(
+fun CelebrationCard(
     modifier: Modifier = Modifier,
     domain: StoryDomain,
     onClick: (StoryDomain) -> Unit

@@ -34,14 +34,14 @@ class StoriesFragmentViewModel @Inject constructor(
      */
     private fun getUser() {
         executeSingle(
-            requestAction = {  },
-            resultAction = { user ->
+            doOnSubscribe = {  },
+            doOnSuccess = { user ->
                 _uiState.update {
                     it.copy(user = user)
                 }
             },
-            errorAction = {  },
-            single = usersRepository.loadUserFromPreferenceReactively()
+            doOnError = {  },
+            singleBody = usersRepository.loadUserFromPreferenceReactively()
         )
     }
 
@@ -51,12 +51,12 @@ class StoriesFragmentViewModel @Inject constructor(
      */
     fun getStories() {
         executeSingle(
-            requestAction = {
+            doOnSubscribe = {
                 _uiState.update {
                     it.copy(isLoading = true)
                 }
             },
-            resultAction = { result ->
+            doOnSuccess = { result ->
                 _uiState.update {
                     it.copy(
                         stories = result.stories,
@@ -64,7 +64,7 @@ class StoriesFragmentViewModel @Inject constructor(
                     )
                 }
             },
-            errorAction = { error ->
+            doOnError = { error ->
                 _uiState.update {
                     // Stories already loaded stay in place when a reload fails.
                     it.copy(
@@ -73,7 +73,7 @@ class StoriesFragmentViewModel @Inject constructor(
                     )
                 }
             },
-            single = getStoriesUseCase.run(null)
+            singleBody = getStoriesUseCase.run(null)
         )
     }
 

@@ -68,8 +68,8 @@ class ImageSourceBottomSheet : BaseRoundCornerBottomSheetDialogFragment() {
                 // decodeStream returns null for data it cannot decode, and that value is stored
                 // unchanged.
                 val bitmap = BitmapFactory.decodeStream(dataStream)
-                sharedViewModel.selectedClipImage = bitmap
-                sharedViewModel.audioMode = AudioMode.IMAGE_ATTACHED
+                sharedViewModel.setSelectedClipImage(bitmap)
+                sharedViewModel.setAudioMode(AudioMode.IMAGE_ATTACHED)
             }
             // Runs for every OK result for this request, whether or not an image was read.
             val action = ImageSourceBottomSheetDirections.actionImageSourceBottomSheet2ToRecordClipFragment(sharedViewModel.templateUI.id.toString(), sharedViewModel.templateUI.title)

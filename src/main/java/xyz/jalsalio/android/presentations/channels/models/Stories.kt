@@ -2,6 +2,7 @@ package xyz.jalsalio.android.presentations.channels.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Stories(
     val story_id: Int,
@@ -99,12 +100,12 @@ data class Stories(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                ClipsUIModel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<ClipsUIModel>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else mutableListOf<AuthorBean>().apply {
                     // The count is read once, when the range is built, and then that many authors
                     // are read.
                     for (i in 0 until parcel.readInt()) {
-                        add(AuthorBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<AuthorBean>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -212,8 +212,8 @@ class ExploreFragment : BaseFragment() {
             true
         }
         if (user.profilePic != null) {
-            requireActivity().loadCirclePhotoFromURL(
-                user.profilePic, R.drawable.ic_profile_user, object : CustomTarget<Drawable>() {
+            loadCirclePhotoFromURL(
+                requireActivity(), user.profilePic, R.drawable.ic_profile_user, object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable, transition: Transition<in Drawable>?
                     ) {

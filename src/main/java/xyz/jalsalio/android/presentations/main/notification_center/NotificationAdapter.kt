@@ -219,8 +219,8 @@ class NotificationAdapter @Inject constructor(
                 if (indexOfName != -1) {
                     spanBody.bold(
                         context = binding.root.context,
-                        start = indexOfName,
-                        end = indexOfName + name.length
+                        startIndex = indexOfName,
+                        endIndex = indexOfName + name.length
                     )
                 }
             }
@@ -232,8 +232,8 @@ class NotificationAdapter @Inject constructor(
                 if (indexOfName != -1) {
                     spanBody.bold(
                         context = binding.root.context,
-                        start = indexOfName,
-                        end = indexOfName + storyName.length
+                        startIndex = indexOfName,
+                        endIndex = indexOfName + storyName.length
                     )
                 }
             }
@@ -245,8 +245,8 @@ class NotificationAdapter @Inject constructor(
                 if (indexOfLikeCount != -1) {
                     spanBody.bold(
                         context = binding.root.context,
-                        start = indexOfLikeCount,
-                        end = indexOfLikeCount + likeCountToChar.length
+                        startIndex = indexOfLikeCount,
+                        endIndex = indexOfLikeCount + likeCountToChar.length
                     )
                 }
             }
@@ -257,8 +257,8 @@ class NotificationAdapter @Inject constructor(
                 if (indexOfName != -1) {
                     spanBody.bold(
                         context = binding.root.context,
-                        start = indexOfName,
-                        end = indexOfName + title.length
+                        startIndex = indexOfName,
+                        endIndex = indexOfName + title.length
                     )
                 }
             }
@@ -270,8 +270,8 @@ class NotificationAdapter @Inject constructor(
             if (indexOfSeenCount != -1) {
                 spanBody.bold(
                     context = binding.root.context,
-                    start = indexOfSeenCount,
-                    end = indexOfSeenCount + seenCountToChar.length
+                    startIndex = indexOfSeenCount,
+                    endIndex = indexOfSeenCount + seenCountToChar.length
                 )
             }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.google.android.material.snackbar.Snackbar
 import com.taltevex.domain.celebrations.models.celebration_banner.CelebrationBannerDomain
 import com.taltevex.domain.notifications.models.NotificationStoryInfoDomain
 import com.taltevex.domain.notifications.models.NotificationUserInfoDomain
@@ -39,15 +40,15 @@ class NotificationFragment : BaseFragment() {
     /**
      * The factory is injected, and it must be set before viewModel is first read.
      */
-    private val viewModel by viewModels<NotificationViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<NotificationViewModel> { viewModelFactory }
     val args by navArgs<NotificationFragmentArgs>()
     private var _binding: NotificationFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
-    private val binding get() = _binding!!
-    private lateinit var adapter: NotificationAdapter
+    internal val binding get() = _binding!!
+    internal lateinit var adapter: NotificationAdapter
     private var shouldNavigateToStoryFromInvite = true
 
     override fun onCreateView(
@@ -93,7 +94,7 @@ class NotificationFragment : BaseFragment() {
                     .collect {
                         // The differ compares against the previous list, so only changed rows are
                         // rebound.
-                        adapter.differ.submitList(it)
+                        adapter.submitList(it)
                     }
             }
         }
@@ -115,14 +116,12 @@ class NotificationFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState
-                    .map { it.showLoading }
+                    .map { it.isLoading }
                     .collect {
-                        // Comparing with true treats a null showLoading the same as false and
-                        // hides the loader.
-                        if (it == true) {
-                            binding.loader.show()
+                        if (it) {
+                            binding.progressBar.visibility = View.VISIBLE
                         } else {
-                            binding.loader.hide()
+                            binding.progressBar.visibility = View.GONE
                         }
                     }
             }
@@ -134,8 +133,32 @@ class NotificationFragment : BaseFragment() {
                 // not shown by this collector.
                 viewModel.event.collect {
                     when (it) {
-                        is SingleEvent.ShowMessageSnackBar -> {
-                            showSnackbar(it.message)
+                        is NotificationEvent.Error -> {
+                            showSnackbar(it.throwable.message)
+                        }
+                        is NotificationEvent.NotificationRetrieved -> {
+                            // Only story invitations navigate; any other action name is ignored.
+                            if (it.notification.action.name == "STORY_INVITATION") {
+                                val storyInfo = it.notification.storyInfo
+                                val userInfo = it.notification.action.by
+                                if (storyInfo != null && userInfo != null) {
+                                    findNavController().navigate(
+                                        NotificationFragmentDirections
+                                            .actionNotificationFragmentToStoryInvitationFragment(
+                                                userInfo.name,
+                                                userInfo.avatarFileName,
+                                                storyInfo.id,
+                                                storyInfo.thumbnailDark,
+                                                storyInfo.name,
+                                                storyInfo.prompt,
+                                                storyInfo.segmentInfo?.name ?: "",
+                                                storyInfo.isPersonalStory,
+                                                storyInfo.templateId,
+                                                it.notification.pushBody
+                                            )
+                                    )
+                                }
+                            }
                         }
                     }
                 }
@@ -143,7 +166,16 @@ class NotificationFragment : BaseFragment() {
         }
     }
 
-    private fun updateCelebrationBanners(data: List<CelebrationBannerDomain>) {
+    private fun showSnackbar(message: String?) {
+        // A failure without a message falls back to the generic text.
+        Snackbar.make(
+            binding.root,
+            message ?: getString(R.string.something_went_wrong),
+            Snackbar.LENGTH_SHORT
+        ).show()
+    }
+
+    internal fun updateCelebrationBanners(data: List<CelebrationBannerDomain>) {
         // This reads a snapshot of the current user. If no user is loaded yet, no banner counts as
         // the user's own and the others layout is used.
         val myUserId = viewModel.uiState.value.user?.id
@@ -237,14 +269,14 @@ class NotificationFragment : BaseFragment() {
                                 // built text.
                                 bold(
                                     context = requireContext(),
-                                    start = it.indexOf(data[0].assigneeInfo.name),
-                                    end = it.indexOf(data[0].assigneeInfo.name) + data[0].assigneeInfo.name.length,
+                                    startIndex = it.indexOf(data[0].assigneeInfo.name),
+                                    endIndex = it.indexOf(data[0].assigneeInfo.name) + data[0].assigneeInfo.name.length,
                                     color = resources.getColor(R.color.black, null)
                                 )
                                 bold(
                                     context = requireContext(),
-                                    start = it.indexOf(data[0].inviteeInfo.name),
-                                    end = it.indexOf(data[0].inviteeInfo.name) + data[0].inviteeInfo.name.length,
+                                    startIndex = it.indexOf(data[0].inviteeInfo.name),
+                                    endIndex = it.indexOf(data[0].inviteeInfo.name) + data[0].inviteeInfo.name.length,
                                     color = resources.getColor(R.color.black, null)
                                 )
                             }
@@ -276,8 +308,8 @@ class NotificationFragment : BaseFragment() {
                                     .forEach { assigneeInfo ->
                                         bold(
                                             context = requireContext(),
-                                            start = it.indexOf(assigneeInfo.name),
-                                            end = it.indexOf(assigneeInfo.name) + assigneeInfo.name.length,
+                                            startIndex = it.indexOf(assigneeInfo.name),
+                                            endIndex = it.indexOf(assigneeInfo.name) + assigneeInfo.name.length,
                                             color = resources.getColor(R.color.black, null)
                                         )
                                     }
@@ -327,8 +359,8 @@ class NotificationFragment : BaseFragment() {
                                     .forEach { assigneeInfo ->
                                         bold(
                                             context = requireContext(),
-                                            start = it.indexOf(assigneeInfo.name),
-                                            end = it.indexOf(assigneeInfo.name) + assigneeInfo.name.length,
+                                            startIndex = it.indexOf(assigneeInfo.name),
+                                            endIndex = it.indexOf(assigneeInfo.name) + assigneeInfo.name.length,
                                             color = resources.getColor(R.color.black, null)
                                         )
                                     }
@@ -405,7 +437,7 @@ class NotificationFragment : BaseFragment() {
         binding.rvNotification.adapter = adapter
     }
 
-    private fun onInviteToStoryClick(
+    internal fun onInviteToStoryClick(
         id: Int,
         story: NotificationStoryInfoDomain,
         user: NotificationUserInfoDomain,
@@ -435,7 +467,7 @@ class NotificationFragment : BaseFragment() {
         }
     }
 
-    private fun onOpenClipClick(id: Int, story: NotificationStoryInfoDomain, clipId: Int) {
+    internal fun onOpenClipClick(id: Int, story: NotificationStoryInfoDomain, clipId: Int) {
         viewModel.markNotificationAsSeen(id) {
             if (findNavController().currentDestination?.id == R.id.notificationFragment) {
                 findNavController().navigate(

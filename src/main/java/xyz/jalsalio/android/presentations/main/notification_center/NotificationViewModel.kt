@@ -51,11 +51,11 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
 
     private fun getUser() {
         executeObservable(
-            consumer = Consumer<Disposable> { },
-            nextOnSuccess = Consumer<User> { user ->
+            doOnSubscribe = Consumer<Disposable> { },
+            doOnNext = Consumer<User> { user ->
                 _uiState.update { it.copy(user = user) }
             },
-            onError = Consumer<Throwable> { },
+            doOnError = Consumer<Throwable> { },
             usersRepository.loadUser(false)
         )
     }
@@ -63,10 +63,10 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
     private fun getNotifications(page: Int, timezone: String) {
         val single = getNotificationsUseCase.run(GetNotificationsUseCase.Input(page = page, timezone = timezone))
         executeSingle(
-            onLoading = {
+            doOnSubscribe = {
                 _uiState.update { it.copy(isLoading = true) }
             },
-            onSuccess = { response ->
+            doOnSuccess = { response ->
                 _uiState.update {
                     // This replaces the list rather than appending, so only the requested page
                     // remains. isLoading is cleared here and on error.
@@ -76,11 +76,11 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
                     )
                 }
             },
-            onError = { throwable ->
+            doOnError = { throwable ->
                 _uiState.update { it.copy(isLoading = false) }
                 viewModelScope.launch { _event.emit(NotificationEvent.Error(throwable)) }
             },
-            source = single
+            singleBody = single
         )
     }
 
@@ -90,18 +90,18 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
     private fun getCelebrationBanners() {
         val single = getCelebrationBannersUseCase.run(null)
         executeSingle(
-            onLoading = { },
-            onSuccess = { response ->
+            doOnSubscribe = { },
+            doOnSuccess = { response ->
                 _uiState.update {
                     it.copy(
                         celebrationBanners = response.banners
                     )
                 }
             },
-            onError = { throwable ->
+            doOnError = { throwable ->
                 viewModelScope.launch { _event.emit(NotificationEvent.Error(throwable)) }
             },
-            source = single
+            singleBody = single
         )
     }
 
@@ -111,13 +111,13 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
      */
     fun markNotificationAsSeen(id: Int, onComplete: () -> Unit = {}) {
         executeCompletable(
-            consumer = Consumer {  },
-            onComplete = {
+            doOnSubscribe = Consumer {  },
+            doOnComplete = {
                 getNotifications(0, DateUtils.getTimeZone())
                 onComplete()
             },
-            onError = { onComplete() },
-            source = markNotificationAsSeenUseCase.run(id)
+            doOnError = { onComplete() },
+            completableBody = markNotificationAsSeenUseCase.run(id)
         )
     }
 
@@ -127,12 +127,12 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
      */
     fun getNotificationById(id: Int) {
         executeSingle(
-            onLoading = { },
-            onSuccess = { response ->
+            doOnSubscribe = { },
+            doOnSuccess = { response ->
                 viewModelScope.launch { _event.emit(NotificationEvent.NotificationRetrieved(response)) }
             },
-            onError = {throwable -> viewModelScope.launch { _event.emit(NotificationEvent.Error(throwable))}},
-            source = getNotificationByIdUseCase.run(id)
+            doOnError = {throwable -> viewModelScope.launch { _event.emit(NotificationEvent.Error(throwable))}},
+            singleBody = getNotificationByIdUseCase.run(id)
         )
     }
 

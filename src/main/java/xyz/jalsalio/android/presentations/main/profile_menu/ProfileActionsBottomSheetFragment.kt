@@ -60,13 +60,13 @@ class ProfileActionsBottomSheetFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarGradiant(requireActivity())
+        requireActivity().setStatusBarGradiant()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
-        setStatusBarGradiant(requireActivity())
+        requireActivity().setStatusBarGradiant()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class ProfileActionsBottomSheetFragment :
 
         // Emits only when the logged-out flag flips, so repeated state updates don't reopen the
         // splash screen.
-        val isUserLoggedOut = viewModel.uiState.map { it.isLoggedOut() }.distinctUntilChanged()
+        val isUserLoggedOut = viewModel.uiState.map { it.isLoggedOut }.distinctUntilChanged()
 
         // Return to the splash screen once the user is logged out
         viewLifecycleOwner.lifecycleScope.launch {

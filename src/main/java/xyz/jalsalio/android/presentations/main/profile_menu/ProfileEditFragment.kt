@@ -216,8 +216,8 @@ class ProfileEditFragment : BaseFragment() {
 
         loadImageUrlWithLetters(
             url = user.profilePic,
-            text = user.name,
-            into = binding.avatarIv,
+            name = user.name,
+            imageView = binding.avatarIv,
             size = 120,
         )
 

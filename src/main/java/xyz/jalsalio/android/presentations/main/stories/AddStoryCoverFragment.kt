@@ -39,7 +39,7 @@ class AddStoryCoverFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        requireView().findViewById<MaterialButton>(R.id.btnUploadImage)
+        requireView().findViewById<MaterialButton>(R.id.btnUploadImage)!!
             .setOnClickListener {
                 // Skips opening the cropper when the fragment is no longer attached to a context.
                 context?.let { cont ->
@@ -50,14 +50,14 @@ class AddStoryCoverFragment : BaseFragment() {
                 }
             }
 
-        requireView().findViewById<MaterialButton>(R.id.btnCollectionImage)
+        requireView().findViewById<MaterialButton>(R.id.btnCollectionImage)!!
             .setOnClickListener {
-                requireView().findViewById<ConstraintLayout>(R.id.root)
+                requireView().findViewById<ConstraintLayout>(R.id.root)!!
                     .findNavController()
                     .navigate(R.id.recordChooseImageFragment)
             }
 
-        requireView().findViewById<AppCompatTextView>(R.id.backBtn)
+        requireView().findViewById<AppCompatTextView>(R.id.backBtn)!!
             .setOnClickListener {
                 requireActivity().findNavController(R.id.home_nav_host_fragment)
             }
@@ -71,8 +71,8 @@ class AddStoryCoverFragment : BaseFragment() {
             // The cover is stored before navigating, so the next screen can read it from the view
             // model.
             if (resultCode == Activity.RESULT_OK) {
-                viewModel.setCoverUri(result.uri)
-                requireView().findViewById<ConstraintLayout>(R.id.root)
+                viewModel.coverUri = result.uri
+                requireView().findViewById<ConstraintLayout>(R.id.root)!!
                     .findNavController()
                     .navigate(R.id.action_recordDisplayCoverFragment)
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {

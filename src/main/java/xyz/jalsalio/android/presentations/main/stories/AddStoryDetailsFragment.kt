@@ -49,7 +49,7 @@ class AddStoryDetailsFragment : DaggerFragment() {
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        viewModel.getStories().observe(viewLifecycleOwner) {
+        viewModel.stories.observe(viewLifecycleOwner) {
             when (it) {
                 is ClipsEventData.ClipPostedSuccessfullyState -> {
                     // A posted clip ends the flow by returning to home through the global action.
@@ -71,7 +71,7 @@ class AddStoryDetailsFragment : DaggerFragment() {
             }
         }
 
-        requireView().findViewById<MaterialButton>(R.id.cancelBtn)
+        requireView().findViewById<MaterialButton>(R.id.cancelBtn)!!
             .setOnClickListener {
                 // Cancel leaves the flow by the same global action used on success.
                 findNavController()
@@ -80,7 +80,7 @@ class AddStoryDetailsFragment : DaggerFragment() {
                     )
             }
 
-        requireView().findViewById<MaterialButton>(R.id.nextBtn)
+        requireView().findViewById<MaterialButton>(R.id.nextBtn)!!
             .setOnClickListener {
 
             }

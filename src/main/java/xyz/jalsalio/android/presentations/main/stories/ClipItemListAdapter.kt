@@ -93,7 +93,7 @@ class ClipItemListAdapter(
                 // Set the width of the item view
                 itemView.layoutParams.width = itemWidth
             }
-            val pb: LinearProgressIndicator = itemView.findViewById(R.id.clipProgressBar)
+            val pb: LinearProgressIndicator = itemView.findViewById(R.id.clipProgressBar)!!
 
             // Clips before the playing one are shown as finished.
             if(position < currentlyPlayedPosition){
@@ -108,7 +108,7 @@ class ClipItemListAdapter(
             }
 
 
-            itemView.findViewById<ShapeableImageView>(R.id.clipAvatarIV).run {
+            itemView.findViewById<ShapeableImageView>(R.id.clipAvatarIV)!!.run {
                 loadImageUrlWithLetters(
                     item.author_thumbnail,
                     item.author_name,
@@ -116,12 +116,12 @@ class ClipItemListAdapter(
                 )
                 // Seen clips get a dimmed avatar.
                 if(item.seen == true){
-                    dimImageView(this)
+                    dimImageView()
                 }
             }
             // The playing clip's avatar is ringed in white and all others are transparent. It is
             // set on every bind so recycled views lose a stale highlight.
-            itemView.findViewById<FrameLayout>(R.id.clipAvatarFL).backgroundTintList =
+            itemView.findViewById<FrameLayout>(R.id.clipAvatarFL)!!.backgroundTintList =
                 if(currentlyPlayedPosition ==  position) ColorStateList.valueOf(Color.WHITE) else ColorStateList.valueOf(
                     Color.TRANSPARENT
                 )

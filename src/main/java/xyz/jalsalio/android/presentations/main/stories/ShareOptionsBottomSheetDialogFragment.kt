@@ -54,19 +54,19 @@ class ShareOptionsBottomSheetDialogFragment : BaseRoundCornerBottomSheetDialogFr
 
 
     private fun init() {
-        requireView().findViewById<AppCompatImageButton>(R.id.share).setOnClickListener {
+        requireView().findViewById<AppCompatImageButton>(R.id.share)!!.setOnClickListener {
             shareStory()
         }
 
-        requireView().findViewById<AppCompatImageButton>(R.id.invite).setOnClickListener {
+        requireView().findViewById<AppCompatImageButton>(R.id.invite)!!.setOnClickListener {
             inviteToStory()
         }
 
-        requireView().findViewById<AppCompatImageButton>(R.id.sendClip).setOnClickListener {
+        requireView().findViewById<AppCompatImageButton>(R.id.sendClip)!!.setOnClickListener {
            sendClip()
         }
 
-        requireView().findViewById<AppCompatImageButton>(R.id.copy_link_to_clip).setOnClickListener {
+        requireView().findViewById<AppCompatImageButton>(R.id.copy_link_to_clip)!!.setOnClickListener {
             copyLink()
         }
     }

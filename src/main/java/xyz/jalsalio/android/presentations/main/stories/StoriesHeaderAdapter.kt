@@ -35,10 +35,10 @@ class StoriesHeaderAdapter(
 
     class  StoriesHeaderViewHolder(itemView: View): RecyclerView.ViewHolder(itemView){
         fun bind(onHeaderStoryClick: StoryHeaderListener){
-            itemView.findViewById<TextView>(R.id.createStoryTitleTV).text = itemView.context.getString(R.string.create)
+            itemView.findViewById<TextView>(R.id.createStoryTitleTV)!!.text = itemView.context.getString(R.string.create)
 
             // The whole card container is the click target, not just the title text.
-            itemView.findViewById<ConstraintLayout>(R.id.createStoryContainerCL)
+            itemView.findViewById<ConstraintLayout>(R.id.createStoryContainerCL)!!
                 .setOnClickListener {
                     onHeaderStoryClick.onHeaderStoryClick()
                 }

@@ -112,7 +112,7 @@ class StoriesViewAdapter @Inject constructor(
             if (stories.isFullyListenedTo) {
                 itemView.cardLayout.alpha = 0.5f
             }
-            if (stories.isPersonalStory()) {
+            if (stories.isPersonalStory) {
                 itemView.storyPrivacyTv.visibility = View.GONE
                 // INVISIBLE rather than GONE keeps the space of the author row in the layout.
                 itemView.storyAuthorsImgs.visibility = View.INVISIBLE
@@ -138,7 +138,7 @@ class StoriesViewAdapter @Inject constructor(
                 // With no segmentInfo, storyPrivacyTv keeps whatever text it already had but is
                 // still made visible below.
                 stories.segmentInfo?.let { segmentInfo ->
-                    if (segmentInfo.isAllCompany()) {
+                    if (segmentInfo.isAllCompany) {
                         // A company-wide segment shows "everyone" with no icon. Any other segment
                         // shows its name with the lock icon at the start, and 0 leaves the other
                         // three drawable slots empty.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import xyz.jalsalio.android.R
@@ -39,7 +39,7 @@ class UsersActivitiesBottomSheetDialogFragment : BaseRoundCornerBottomSheetDialo
             when (events) {
                 is ClipsEventData.ClipActivitiesRetrievedSuccessfully -> {
                     activitiesList = events.response.rows.toMutableList()
-                    val usersLikeRecyclerView = requireView().findViewById<RecyclerView>(R.id.userSeenList)
+                    val usersLikeRecyclerView = requireView().findViewById<RecyclerView>(R.id.userSeenList)!!
                     // Each success event replaces the adapter with one over the full new list.
                     usersLikeRecyclerView.adapter = UsersActivitiesViewAdapter(activitiesList)
                 }

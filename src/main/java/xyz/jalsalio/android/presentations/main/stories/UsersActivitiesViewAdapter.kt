@@ -35,21 +35,21 @@ class UsersActivitiesViewAdapter @Inject constructor(
     class UsersLikeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(activitiesUi: ActivitiesUi) {
 
-            itemView.findViewById<TextView>(R.id.userName).text =
+            itemView.findViewById<TextView>(R.id.userName)!!.text =
                 activitiesUi.name
-            itemView.findViewById<TextView>(R.id.userTitle).text =
+            itemView.findViewById<TextView>(R.id.userTitle)!!.text =
                 activitiesUi.company_title
             // Set on every bind because holders are recycled; otherwise a reused row keeps the
             // previous row's title visibility.
-            itemView.findViewById<TextView>(R.id.userTitle).isVisible =
+            itemView.findViewById<TextView>(R.id.userTitle)!!.isVisible =
                 !activitiesUi.company_title.isNullOrEmpty()
-            loadImageUrlWithLetters(activitiesUi.avatar_file_name, activitiesUi.name, itemView.findViewById<ShapeableImageView>(R.id.userThumbnail))
+            loadImageUrlWithLetters(activitiesUi.avatar_file_name, activitiesUi.name, itemView.findViewById<ShapeableImageView>(R.id.userThumbnail)!!)
             // Both branches are needed: a row recycled from a liked entry would otherwise keep
             // showing the icon.
             if (activitiesUi.is_liked){
-                itemView.findViewById<ImageView>(R.id.userLiked).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.userLiked)!!.visibility = View.VISIBLE
             }else{
-                itemView.findViewById<ImageView>(R.id.userLiked).visibility = View.GONE
+                itemView.findViewById<ImageView>(R.id.userLiked)!!.visibility = View.GONE
             }
         }
     }

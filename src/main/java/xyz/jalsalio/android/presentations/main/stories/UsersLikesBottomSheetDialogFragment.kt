@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import xyz.jalsalio.android.R
@@ -39,7 +39,7 @@ class UsersLikesBottomSheetDialogFragment : BaseRoundCornerBottomSheetDialogFrag
             when (events) {
                 is ClipsEventData.ClipLikesListEvent -> {
                     usersLikesList = events.response.rows.toMutableList()
-                    val usersLikeRecyclerView = requireView().findViewById<RecyclerView>(R.id.userSeenList)
+                    val usersLikeRecyclerView = requireView().findViewById<RecyclerView>(R.id.userSeenList)!!
                     // Every success event installs a fresh adapter over the whole list.
                     usersLikeRecyclerView.adapter = UsersLikesViewAdapter(usersLikesList)
                 }

@@ -32,19 +32,19 @@ class UsersLikesViewAdapter @Inject constructor(
     class UsersSeenViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(userBean: UserBean) {
 
-            itemView.findViewById<TextView>(R.id.userName).text =
+            itemView.findViewById<TextView>(R.id.userName)!!.text =
                 userBean.name
-            itemView.findViewById<TextView>(R.id.userTitle).text =
+            itemView.findViewById<TextView>(R.id.userTitle)!!.text =
                 userBean.company_title
             // Reset on every bind because recycled holders keep the previous row's visibility.
-            itemView.findViewById<TextView>(R.id.userTitle).isVisible =
+            itemView.findViewById<TextView>(R.id.userTitle)!!.isVisible =
                 !userBean.company_title.isNullOrEmpty()
             loadImageUrlWithLetters(userBean.avatar_file_name, userBean.name, itemView.findViewById<ShapeableImageView>(
-                R.id.userThumbnail))
+                R.id.userThumbnail)!!)
 
             // Always VISIBLE with no per-item check, so every row here shows the like icon, unlike
             // the activities adapter, which reads is_liked.
-            itemView.findViewById<ImageView>(R.id.userLiked).visibility = View.VISIBLE
+            itemView.findViewById<ImageView>(R.id.userLiked)!!.visibility = View.VISIBLE
         }
     }
 

@@ -56,8 +56,7 @@ data class PodcastResponse(
         // Arguments are positional, so their order must match the PodcastDomain constructor. Many
         // neighbours share a type (String or Int), so a swap would still compile and silently mix
         // fields. Missing scalars become 0, "" or false, but podioId becomes -1. Nested objects
-        // stay null rather than getting defaults. Null elements inside otherTags are kept as
-        // nulls.
+        // stay null rather than getting defaults. Null elements inside otherTags are dropped.
         return PodcastDomain(
                 id ?: 0,
                 playListId ?: 0,
@@ -88,7 +87,7 @@ data class PodcastResponse(
                 defaultHeader ?: "",
                 defaultTitle ?: "",
                 status ?: 0,
-                otherTags?.map { it?.toDomain() } ?: emptyList(),
+                otherTags?.mapNotNull { it?.toDomain() } ?: emptyList(),
                 reacts?.map { it.toDomain() } ?: emptyList(),
                 podioId ?: -1,
                 saveForLater ?: false,

@@ -50,7 +50,7 @@ public final class PodioDatabase_Impl extends PodioDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -83,7 +83,7 @@ public final class PodioDatabase_Impl extends PodioDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 68 equals the number of columns in the podios table.
         final HashMap<String, TableInfo.Column> _columnsPodios = new HashMap<String, TableInfo.Column>(68);
         // Arguments are name, type, notNull, primary key position (1 only for id), default value

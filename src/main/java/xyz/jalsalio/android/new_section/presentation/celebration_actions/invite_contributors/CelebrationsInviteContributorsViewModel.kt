@@ -57,7 +57,7 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
             doOnSubscribe = { disposable ->
 
             },
-            onSuccess = {
+            doOnSuccess = {
                 _users.update { _ ->
                     it.users.users.map { user ->
                         val isInvited = invitedUsers.value.any { invitedUser ->
@@ -70,8 +70,8 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
                 }
                 _segments.update { _ -> it.segments.segments }
             },
-            onError = { error.update { _ -> it } },
-            single = getUsersUseCase.run(GetUsersUseCase.Input(status, withSegments))
+            doOnError = { error.update { _ -> it } },
+            singleBody = getUsersUseCase.run(GetUsersUseCase.Input(status, withSegments))
         )
     }
 
@@ -80,7 +80,7 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
             doOnSubscribe = { disposable ->
 
             },
-            onSuccess = {
+            doOnSuccess = {
                 _invitedUsers.update { _ ->
                     it.users.map { user ->
                         val isInvited = invitedUsers.value.any { invitedUser ->
@@ -90,8 +90,8 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
                     }
                 }
             },
-            onError = { error.update { _ -> it } },
-            single = getStoryInvitedUsersUseCase.run(storyId)
+            doOnError = { error.update { _ -> it } },
+            singleBody = getStoryInvitedUsersUseCase.run(storyId)
         )
     }
 
@@ -109,15 +109,15 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
             doOnSubscribe = { disposable ->
                 _isLoading.value = true
             },
-            onComplete = {
+            doOnComplete = {
                 _isLoading.value = false
                 _isSent.value = true
             },
-            onError = {
+            doOnError = {
                 _isLoading.value = false
                 error.update { _ -> it }
             },
-            completable = inviteToStoryUseCase.run(
+            completableBody = inviteToStoryUseCase.run(
                 InviteToStoryUseCase.Input(id, users, segments, message)
             ),
         )

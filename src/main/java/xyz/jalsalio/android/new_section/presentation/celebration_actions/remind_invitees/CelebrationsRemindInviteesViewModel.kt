@@ -27,16 +27,16 @@ class CelebrationsRemindInviteesViewModel @Inject constructor(
      */
     fun remindInvitees(id: Int, message: String) {
         executeCompletable(
-            onStart = { _isLoading.update { true } },
-            onComplete = {
+            doOnSubscribe = { _isLoading.update { true } },
+            doOnComplete = {
                 _isLoading.update { false }
                 _isSent.update { true }
             },
-            onError = { throwable ->
+            doOnError = { throwable ->
                 error.update { throwable }
                 _isLoading.update { false }
             },
-            completable = remindCelebrationInviteesUseCase.run(
+            completableBody = remindCelebrationInviteesUseCase.run(
                 RemindCelebrationInviteesUseCase.Input(id, message)
             )
         )

@@ -24,10 +24,10 @@ class SearchFeatureViewModel @Inject constructor(
      */
     fun search(query: String) {
         executeSingle(
-            block = {},
-            onSuccess = { result -> _searchResult.value = mapper.fromSearchDomainToSearchUi(result) },
-            onError = { error -> Log.e("generic Search Error", error.toString()) },
-            single = useCase.run(query)
+            doOnSubscribe = {},
+            doOnSuccess = { result -> _searchResult.value = mapper.fromSearchDomainToSearchUi(result) },
+            doOnError = { error -> Log.e("generic Search Error", error.toString()) },
+            singleBody = useCase.run(query)
         )
     }
 

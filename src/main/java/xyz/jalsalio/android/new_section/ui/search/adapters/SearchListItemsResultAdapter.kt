@@ -48,7 +48,7 @@ class SearchListItemsResultAdapter(
      * RecyclerView only uses this when stable ids are enabled.
      */
     override fun getItemId(position: Int): Long {
-        return currentList[position].id
+        return currentList[position].id.toLong()
     }
 
     /**

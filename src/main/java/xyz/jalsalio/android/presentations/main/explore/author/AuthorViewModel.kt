@@ -234,7 +234,7 @@ class AuthorViewModel @Inject constructor(
     override fun addToQueue(podio: Podio) {
         // The flag is set and the item swapped into the author list on the caller's thread. The
         // repository write then runs on io with no result or error handler.
-        podio.addedToQueue = true
+        podio.isAddedToQueue = true
         replacePodio(podio)
         mCompositeDisposable.add(
             Observable.fromCallable { podiosRepository.addToQueue(podio) }

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
@@ -96,7 +96,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
         // Stretching the root layout to the full display height makes the sheet open at full
         // height instead of its content height. Resources.getSystem() gives the device display
         // metrics, not the app's.
-        val constraintBottomSheet = requireView().findViewById<ConstraintLayout>(R.id.constraintLayout)
+        val constraintBottomSheet = requireView().findViewById<ConstraintLayout>(R.id.constraintLayout)!!
         constraintBottomSheet.minHeight = Resources.getSystem().displayMetrics.heightPixels
 
         // setPadding takes raw pixels, so this bottom padding is 48 px at every screen density,
@@ -163,6 +163,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 ClipsEventData.LoadingState -> {
 
                 }
+                else -> {}
             }
         }
 
@@ -329,7 +330,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 InviteToAStoryBody(
                     users = selectedUsers.map { it.id },
                     segments = selectedSegments.map { it.id },
-                    message = if (binding.searchLayout.addMessageET.text.toString().isEmpty())
+                    body = if (binding.searchLayout.addMessageET.text.toString().isEmpty())
                         null
                     else binding.searchLayout.addMessageET.text.toString()
                 )
@@ -419,8 +420,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
             val members = getString(R.string.members, segment.usersCount)
             val name = SpannableString("${segment.name} ($members)")
 
-            normal(
-                name,
+            name.normal(
                 requireContext(),
                 name.indexOf("($members)"),
                 name.length,
@@ -467,12 +467,12 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
         // This view id is how onUserClick and onSegmentClick find the chip again.
         chip.id = id
         chip.setTextAppearance(R.style.InviteesChipTextAppearance)
-        chip.chipDrawable = ChipDrawable.createFromAttributes(
+        chip.setChipDrawable(ChipDrawable.createFromAttributes(
             requireContext(),
             null,
             0,
             R.style.InviteesChip,
-        )
+        ))
         chip.setOnCloseIconClickListener {
             onClose(id)
             binding.searchLayout.selectedInviteesCG.removeView(chip)

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import android.widget.EditText
 import android.widget.TextView
@@ -91,6 +91,7 @@ class SendClipFragment : BaseRoundCornerBottomSheetDialogFragment(),
                     val error = it.err
                     val errorMessage = error.message
                 }
+                else -> {}
             }
         })
 

@@ -177,7 +177,7 @@ interface StoriesService {
     fun getSearchIntoUsersList(
             @Query("story_id") storyId: Int,
             @Query("with_segments") withSegments: Int,
-            @Query("term") term: String
+            @Query("term") term: String?
     ): Single<UsersWithSegmentsListResponse>
 
 

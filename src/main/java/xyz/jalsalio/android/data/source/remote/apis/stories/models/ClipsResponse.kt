@@ -47,7 +47,7 @@ data class ClipsResponse(
         sub_title = sub_title ?: "",
         prompt = prompt ?: "",
         templateId = templateId?.toInt() ?: 0,
-        segment_info = segment_info?.toDomain(),
+        segmentInfo = segment_info?.toDomain(),
         story_thumbnail = story_thumbnail ?: "",
         icon_thumbnail_dark = icon_thumbnail_dark,
         solid_color = solid_color,

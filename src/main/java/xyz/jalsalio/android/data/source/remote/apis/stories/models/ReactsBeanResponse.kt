@@ -15,5 +15,5 @@ data class ReactsBeanResponse(
      * default only covers a missing key.
      */
     fun toDomain()=
-        ReactBean(react_name, total_count, is_reacted, users_reacted)
+        ReactBean(react_name, total_count, is_reacted, users_reacted.filterNotNull())
 }

@@ -11,8 +11,8 @@ data class SegmentListBean(
      * Only renames fields; every value, users_count included, passes through unchanged.
      */
     fun toDomain() = SegmentUi(
-        segmentId = id,
-        segmentName = name,
+        id = id,
+        name = name,
         usersCount = users_count,
     )
 }

@@ -22,10 +22,10 @@ data class SegmentStoryDetailsResponse(
         SegmentStoryDetailsUI(
             id = id,
             name = name,
-            clipsCount = clips_count,
+            clips_count = clips_count,
             duration = duration,
             thumbnails = thumbnails,
-            lastPushlishDate = last_publish_date
+            last_publish_date = last_publish_date
         )
 
 }

@@ -14,7 +14,7 @@ data class SegmentsByTemplateIdResponse(
      */
     fun toUI(): SegmentsUIModel {
         return SegmentsUIModel(
-            segmentsDetails = rows.map { it.toUI() },
+            row = rows.map { it.toUI() },
             count = count
         )
     }

@@ -12,9 +12,9 @@ data class SegmentsDetailsResponse(
      */
     fun toUI(): SegmentsDetailsUIModel {
         return SegmentsDetailsUIModel(
-            segmentId = segment_id,
-            segmentName = segment_name,
-            segmentStoryDetails = story.toUI()
+            segment_id = segment_id,
+            segment_name = segment_name,
+            story = story.toUI()
         )
     }
 }

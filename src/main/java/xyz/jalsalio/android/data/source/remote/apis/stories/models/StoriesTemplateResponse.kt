@@ -20,7 +20,7 @@ data class StoriesTemplateResponse(
      */
     fun toUI() : StoryTemplateUi{
         return StoryTemplateUi(
-            rows = rows.map { it.toUI() }
+            list = rows.map { it.toUI() }
         )
     }
 }

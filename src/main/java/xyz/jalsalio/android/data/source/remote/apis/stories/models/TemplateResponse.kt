@@ -23,14 +23,14 @@ data class TemplateResponse(
     fun toUI(): TemplateUI = TemplateUI(
         id = id,
         title = title,
-        sub_title = sub_title.orEmpty(),
+        subTitle = sub_title.orEmpty(),
         prompt = prompt.orEmpty(),
-        thumbnailPath = thumbnail_path,
-        solidColor = solid_color,
-        gradientStart = gradient_color_start,
-        gradientEnd = gradient_color_end,
+        thumbnail = thumbnail_path,
+        backGroundColor = solid_color,
+        gradientColorStart = gradient_color_start,
+        gradientColorEnd = gradient_color_end,
         type = type,
         iconName = icon_name,
-        thumbnailPathDark = thumbnail_path_dark,
+        thumbnailDark = thumbnail_path_dark,
     )
 }
