@@ -201,8 +201,8 @@ class CameraFragment : BaseFragment() {
                 result.toBitmap { bitmap ->
                     if (bitmap != null) {
                         saveImage(bitmap, requireContext())
-                        sharedViewModel.selectedClipImage = bitmap
-                        sharedViewModel.audioMode = AudioMode.IMAGE_ATTACHED
+                        sharedViewModel.clipImage = bitmap
+                        sharedViewModel.audioMediaMode = AudioMode.IMAGE_ATTACHED
                         findNavController().navigate(
                             CameraFragmentDirections.actionRecordVideoFragmentToRecordClipFragment(
                                 sharedViewModel.templateUI.id.toString(),
@@ -403,8 +403,8 @@ class CameraFragment : BaseFragment() {
 
                 if (imageStream != null) {
                     val bitmap = BitmapFactory.decodeStream(imageStream)
-                    sharedViewModel.selectedClipImage = bitmap
-                    sharedViewModel.audioMode = AudioMode.IMAGE_ATTACHED
+                    sharedViewModel.clipImage = bitmap
+                    sharedViewModel.audioMediaMode = AudioMode.IMAGE_ATTACHED
                 }
 
                 // Navigation happens even when no stream was opened. The view model then keeps

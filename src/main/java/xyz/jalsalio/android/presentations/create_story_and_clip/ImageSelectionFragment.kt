@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.databinding.FragmentImageSelectionBinding
 import xyz.jalsalio.android.new_section.extensions.bold
-import xyz.jalsalio.android.new_section.extensions.getClipCreatedFromScreen
+import xyz.jalsalio.android.new_section.extensions.clipCreatedFromScreen
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.AudioMode
 import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.CreateStoryAddClipSharedViewModel
@@ -139,7 +139,7 @@ class ImageSelectionFragment : BaseFragment() {
             AnalyticsUtils.addEvent(
                 "E_STORY_CLIP_CREATION_IMAGE_SELECTED",
                 mapOf(
-                    "created_from" to getClipCreatedFromScreen(findNavController()),
+                    "created_from" to findNavController().clipCreatedFromScreen,
                     "story_title" to sharedViewModel.templateUI.title
                 )
             )

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.databinding.FragmentVideoPreviewBinding
 import xyz.jalsalio.android.new_section.extensions.bold
-import xyz.jalsalio.android.new_section.extensions.getClipCreatedFromScreen
+import xyz.jalsalio.android.new_section.extensions.clipCreatedFromScreen
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.CreateStoryAddClipSharedViewModel
 import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.models.CreateStoryEventData
@@ -112,7 +112,7 @@ class MediaPreviewFragment : BaseFragment() {
                         mapOf(
                             Pair(
                                 "created_from",
-                                findNavController().getClipCreatedFromScreen()
+                                findNavController().clipCreatedFromScreen
                             ),
                             Pair(
                                 "story_title",
@@ -126,7 +126,7 @@ class MediaPreviewFragment : BaseFragment() {
                         mapOf(
                             Pair(
                                 "created_from",
-                                findNavController().getClipCreatedFromScreen()
+                                findNavController().clipCreatedFromScreen
                             ),
                             Pair(
                                 "story_title",
@@ -195,7 +195,7 @@ class MediaPreviewFragment : BaseFragment() {
                 mapOf(
                     Pair(
                         "created_from",
-                        findNavController().getClipCreatedFromScreen()
+                        findNavController().clipCreatedFromScreen
                     ),
                     Pair(
                         "story_title",

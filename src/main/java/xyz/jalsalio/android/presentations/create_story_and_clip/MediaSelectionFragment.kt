@@ -18,7 +18,7 @@ import xyz.jalsalio.android.R
 import xyz.jalsalio.android.data.modules.User
 import xyz.jalsalio.android.databinding.FragmentMediaSelectionBinding
 import xyz.jalsalio.android.new_section.extensions.bold
-import xyz.jalsalio.android.new_section.extensions.getClipCreatedFromScreen
+import xyz.jalsalio.android.new_section.extensions.clipCreatedFromScreen
 import xyz.jalsalio.android.new_section.extensions.getRedIconDrawableId
 import xyz.jalsalio.android.new_utils.setDrawable
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
@@ -91,17 +91,13 @@ class MediaSelectionFragment : BaseFragment() {
             // carry.
             if (stId != null && stId.isNotEmpty()) {
                 sharedViewModel.storyID = stId
-                sharedViewModel.selectedSegment =
+                sharedViewModel.segmentsDetailsUIModel =
                     SegmentsDetailsUIModel(
                         segment_id = -1,
                         segment_name = "",
                         story = SegmentStoryDetailsUI(
-                            story_id = stId.toInt(),
-                            story_title = "",
-                            is_seen = 0,
-                            user_id = 0,
-                            followed_by = emptyList(),
-                            thumbnail = ""
+                            id = stId.toInt(),
+                            name = ""
                         )
                     )
             }
@@ -109,7 +105,7 @@ class MediaSelectionFragment : BaseFragment() {
             // URL decoding turns "+" into a space and "%XX" escapes into characters, so "My+Story"
             // becomes "My Story".
             val userTitle: String = URLDecoder.decode(storyName, StandardCharsets.UTF_8.name())
-            sharedViewModel.selectedTemplate = sharedViewModel.templateUI.copy(title = userTitle)
+            sharedViewModel.templateUI = sharedViewModel.templateUI.copy(title = userTitle)
             val preStotyPromt: String = arguments?.getString("storyPrompt") ?: ""
             val userprompt: String =
                 URLDecoder.decode(preStotyPromt, StandardCharsets.UTF_8.name())
@@ -121,13 +117,11 @@ class MediaSelectionFragment : BaseFragment() {
                 URLDecoder.decode(sgDecodeName, StandardCharsets.UTF_8.name())
             if (userTitle.isNotEmpty()) {
 
-                sharedViewModel.selectedTemplate = TemplateUI(
+                sharedViewModel.templateUI = TemplateUI(
                     id = 0,
                     title = userTitle,
-                    category = "",
                     prompt = textPrompt,
-                    thumbnail = "",
-                    background_audio = ""
+                    thumbnail = ""
                 )
 
                 messageTv.text = getString(R.string.lets_add_a_clip_to_story_name, userTitle)
@@ -135,17 +129,17 @@ class MediaSelectionFragment : BaseFragment() {
             }
             // IF CELEBRATION IS FROM SCRATCH THEN SHOW THE STATIC ILLUSTRATION
             if (creationMode == CreationMode.CreateCelebrationFromScratch) {
-                setDrawable(imageIv, R.drawable.celebration_clip_illustration)
+                imageIv.setDrawable(R.drawable.celebration_clip_illustration)
             } else {
                 // Show the story thumbnail if one was passed, otherwise a generic icon
                 val storyThumbnail = arguments?.getString("storyThumbnail")?.takeIf { it.isNotBlank() }
 
                 if (storyThumbnail != null) {
                     // The path is kept on the shared view model for the following screens.
-                    sharedViewModel.thumbnailPath = storyThumbnail
-                    setDrawable(binding.imageIv, getRedIconDrawableId(storyThumbnail))
+                    sharedViewModel.thumbnailUrl = storyThumbnail
+                    binding.imageIv.setDrawable(storyThumbnail.getRedIconDrawableId())
                 } else {
-                    setDrawable(binding.imageIv, R.drawable.ic_generic)
+                    binding.imageIv.setDrawable(R.drawable.ic_generic)
                 }
             }
         } else {
@@ -154,7 +148,7 @@ class MediaSelectionFragment : BaseFragment() {
                 messageTv.text = getString(R.string.lets_add_a_clip_to_story_name, title)
 
                 // If story created from template then show it's thumbnail
-                setDrawable(imageIv, getRedIconDrawableId(thumbnail))
+                imageIv.setDrawable(thumbnail.getRedIconDrawableId())
             }
 
         }
@@ -166,15 +160,15 @@ class MediaSelectionFragment : BaseFragment() {
         requireActivity().resetSystemBars()
 
         AnalyticsUtils.addEvent(
-            eventName = "E_STORY_CLIP_CREATION_STARTED",
-            args = mapOf(
-                "created_from" to findNavController().getClipCreatedFromScreen(),
+            "E_STORY_CLIP_CREATION_STARTED",
+            mapOf(
+                "created_from" to findNavController().clipCreatedFromScreen,
                 "story_title" to arguments?.getString("storyName","")
             )
         )
         // valueOf needs an exact CreationMode name and throws IllegalArgumentException otherwise.
         arguments?.getString("creationMode")?.let {
-            sharedViewModel.postCreationMode = CreationMode.valueOf(it)
+            sharedViewModel.creationMode = CreationMode.valueOf(it)
         }
         arguments?.getString("storyId")?.let {
             sharedViewModel.storyID = it
@@ -229,16 +223,16 @@ class MediaSelectionFragment : BaseFragment() {
         binding.audioBtn.setOnClickListener {
 
             AnalyticsUtils.addEvent(
-                eventName = "E_STORY_CLIP_CREATION_AUDIO_SELECTED",
-                args = mapOf(
-                    "created_from" to findNavController().getClipCreatedFromScreen(),
+                "E_STORY_CLIP_CREATION_AUDIO_SELECTED",
+                mapOf(
+                    "created_from" to findNavController().clipCreatedFromScreen,
                     "story_title" to sharedViewModel.templateUI.title
                 )
             )
 
                 // Audio and image open the same destination with empty arguments. audioMode is set
                 // first because it is the only thing that tells the two apart.
-                sharedViewModel.audioMode = AudioMode.PROFILE_PICTURE
+                sharedViewModel.audioMediaMode = AudioMode.PROFILE_PICTURE
                 findNavController().navigate(
                     MediaSelectionFragmentDirections.actionMediaSelectionFragmentToRecordClipFragment(
                         "",
@@ -250,13 +244,13 @@ class MediaSelectionFragment : BaseFragment() {
         }
         binding.imageBtn.setOnClickListener {
             AnalyticsUtils.addEvent(
-                eventName = "E_STORY_CLIP_CREATION_IMAGE_SELECTED",
-                args = mapOf(
-                    "created_from" to findNavController().getClipCreatedFromScreen(),
+                "E_STORY_CLIP_CREATION_IMAGE_SELECTED",
+                mapOf(
+                    "created_from" to findNavController().clipCreatedFromScreen,
                     "story_title" to sharedViewModel.templateUI.title
                 )
             )
-            sharedViewModel.audioMode = AudioMode.IMAGE_ATTACHED
+            sharedViewModel.audioMediaMode = AudioMode.IMAGE_ATTACHED
             findNavController().navigate(
 
                 MediaSelectionFragmentDirections.actionMediaSelectionFragmentToRecordClipFragment(
@@ -268,9 +262,9 @@ class MediaSelectionFragment : BaseFragment() {
 
         binding.videoBtn.setOnClickListener {
             AnalyticsUtils.addEvent(
-                eventName = "E_STORY_CLIP_CREATION_VIDEO_SELECTED",
-                args = mapOf(
-                    "created_from" to findNavController().getClipCreatedFromScreen(),
+                "E_STORY_CLIP_CREATION_VIDEO_SELECTED",
+                mapOf(
+                    "created_from" to findNavController().clipCreatedFromScreen,
                     "story_title" to sharedViewModel.templateUI.title
                 )
             )

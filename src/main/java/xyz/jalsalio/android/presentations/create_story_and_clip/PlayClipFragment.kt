@@ -31,7 +31,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 import xyz.jalsalio.android.R
-import xyz.jalsalio.android.new_section.extensions.getClipCreatedFromScreen
+import xyz.jalsalio.android.new_section.extensions.clipCreatedFromScreen
 import xyz.jalsalio.android.new_utils.formatMediaDuration
 import xyz.jalsalio.android.new_utils.setDrawable
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
@@ -199,14 +199,14 @@ class PlayClipFragment : BaseFragment() {
                 is CreateStoryEventData.ClipPostedSuccessfullyState, is CreateStoryEventData.StoryPostedSuccessfullyState -> {
                     AnalyticsUtils.addEvent(
                         "E_STORY_CLIP_CREATION_UPLOADED", mapOf(
-                            "created_from" to findNavController().getClipCreatedFromScreen(),
+                            "created_from" to findNavController().clipCreatedFromScreen,
                             "story_title" to sharedViewModel.templateUI.title
                         )
                     )
 
                     AnalyticsUtils.addEvent(
                         "E_STORY_CLIP_CREATION_COMPLETED", mapOf(
-                            "created_from" to findNavController().getClipCreatedFromScreen(),
+                            "created_from" to findNavController().clipCreatedFromScreen,
                             "story_title" to sharedViewModel.templateUI.title
                         )
                     )

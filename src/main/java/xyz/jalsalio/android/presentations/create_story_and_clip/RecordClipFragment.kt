@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.map
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.databinding.FragmentRecordClipBinding
 import xyz.jalsalio.android.new_section.extensions.bold
-import xyz.jalsalio.android.new_section.extensions.getClipCreatedFromScreen
+import xyz.jalsalio.android.new_section.extensions.clipCreatedFromScreen
 import xyz.jalsalio.android.new_section.extensions.getRedIconDrawableId
 import xyz.jalsalio.android.new_utils.setDrawable
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
@@ -380,7 +380,7 @@ class RecordClipFragment : BaseFragment() {
         binding.doneButton.setOnClickListener {
             AnalyticsUtils.addEvent(
                 "E_STORY_CLIP_CREATION_PUBLISH", mapOf(
-                    "created_from" to findNavController().getClipCreatedFromScreen(),
+                    "created_from" to findNavController().clipCreatedFromScreen,
                     "story_title" to sharedViewModel.templateUI.title
                 )
             )
@@ -404,13 +404,13 @@ class RecordClipFragment : BaseFragment() {
                 is CreateStoryEventData.StoryPostedSuccessfullyState -> {
                     AnalyticsUtils.addEvent(
                         "E_STORY_CLIP_CREATION_UPLOADED", mapOf(
-                            "created_from" to findNavController().getClipCreatedFromScreen(),
+                            "created_from" to findNavController().clipCreatedFromScreen,
                             "story_title" to sharedViewModel.templateUI.title
                         )
                     )
                     AnalyticsUtils.addEvent(
                         "E_STORY_CLIP_CREATION_COMPLETED", mapOf(
-                            "created_from" to findNavController().getClipCreatedFromScreen(),
+                            "created_from" to findNavController().clipCreatedFromScreen,
                             "story_title" to sharedViewModel.templateUI.title
                         )
                     )

@@ -130,11 +130,11 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
         adapter.notifyItemChanged(adapter.getSelectedSegmentPos())
         // Any mode other than CreateStoryFromScratch becomes CreateStoryFromTemplate. The check
         // below then picks the destination from the resulting mode.
-        if (sharedViewModel.getCreationMode() != CreationMode.CreateStoryFromScratch){
+        if (sharedViewModel.creationMode != CreationMode.CreateStoryFromScratch){
             sharedViewModel.setPostCreationMode(CreationMode.CreateStoryFromTemplate)
         }
         sharedViewModel.setSelectedSegment(segmentsDetailsUIModel)
-        if (sharedViewModel.getCreationMode()== CreationMode.CreateStoryFromScratch){
+        if (sharedViewModel.creationMode== CreationMode.CreateStoryFromScratch){
             findNavController().navigate(StoryPrivacyFragmentDirections.actionStoryPrivacyFragmentToNameYourStoryFragment())
         }else{
             findNavController().navigate(StoryPrivacyFragmentDirections.actionStoryPrivacyFragmentToCreateStoryConfirmationFragment())

@@ -45,7 +45,7 @@ class CelebrationsAdapter(
                 ColorStateList.valueOf(Color.parseColor(celebration.labelColor))
             )
             binding.messageTv.text = celebration.message
-            binding.tvDate.text = changeFormat(celebration.storyDeadline, "MMM dd, h:mm a")
+            binding.tvDate.text = celebration.storyDeadline.changeFormat("MMM dd, h:mm a")
             loadImageUrlWithLetters(celebration.ownerThumbnail, celebration.ownerName, binding.avatar, cornerRadius = 70)
             // A null user always takes the standard layout, and so does any row when the adapter
             // type is OTHER.

@@ -193,7 +193,7 @@ class CelebrationsFragment : BaseFragment() {
                 // This local shadows the property. none() is also true for an empty list, so an
                 // empty result switches the screen into celebration-only mode as well.
                 val isCelebrationOnly = it.celebrationsList.none { celebrations ->
-                    celebrations.isSenderCelebrationStory
+                    celebrations.isManager
                 }
 
                 if (isCelebrationOnly) {
@@ -233,35 +233,38 @@ class CelebrationsFragment : BaseFragment() {
         )
     }
 
-    private fun setupForYouRecyclerViewer(user: User) {
+    private fun setupForYouRecyclerViewer(user: User?) {
         binding.forYouRv.layoutManager = LinearLayoutManager(context)
 
         forYouAdapter = CelebrationsAdapter(
             user,
-            celebrationType = CelebrationType.FOR_YOU,
-            onAddClipClicked = { celebration ->
+            type = CelebrationType.FOR_YOU,
+            onAddClip = { celebration ->
                 onAddClip(celebration)
             },
-            onViewCelebrationClicked = { story ->
+            onViewCelebration = { story ->
                 onViewCelebration(story)
             },
-            onActionClicked = { celebration ->
+            onOptionMenuClick = { celebration ->
                 showActions(celebration)
             },
         )
         binding.forYouRv.adapter = forYouAdapter
     }
 
-    private fun setupOtherCelebrationsRecyclerViewer(user: User) {
+    private fun setupOtherCelebrationsRecyclerViewer(user: User?) {
         binding.otherCelebrationsRv.layoutManager = LinearLayoutManager(context)
 
         otherCelebrationsAdapter = CelebrationsAdapter(
             user,
-            celebrationType = CelebrationType.OTHER,
-            onViewCelebrationClicked = { story ->
+            type = CelebrationType.OTHER,
+            onAddClip = { celebration ->
+                onAddClip(celebration)
+            },
+            onViewCelebration = { story ->
                 onViewCelebration(story)
             },
-            onActionClicked = { celebration ->
+            onOptionMenuClick = { celebration ->
                 showActions(celebration)
             },
         )
@@ -299,13 +302,11 @@ class CelebrationsFragment : BaseFragment() {
         val actionsBinding = DialogCelebrationsActionsBinding.inflate(layoutInflater)
 
         createBottomSheet(
-            root = actionsBinding.root
+            view = actionsBinding.root
         ) {
             actionsBinding.editBtn.setOnClickListener {
                 findNavController().navigate(
-                    CelebrationsFragmentDirections.actionCelebrationsFragmentToStoryCreation(
-                        celebration.storyId
-                    )
+                    CelebrationsFragmentDirections.actionCelebrationsFragmentToStoryCreation()
                 )
                 dismiss()
             }
@@ -317,11 +318,11 @@ class CelebrationsFragment : BaseFragment() {
                     title = getString(R.string.confirm_celebration_deletion),
                     buttonText = getString(R.string.delete)
                 ) {
-                    viewModel.deleteCelebration(celebration.storyId)
+                    viewModel.deleteStory(celebration.storyId)
                     AnalyticsUtils.addEvent(
                         "E_STORY_CREATOR_DELETED",
                         mapOf(
-                            "mode" to celebration.storyId
+                            "mode" to celebration.storyId.toString()
                         )
                     )
                 }.show()
@@ -330,7 +331,7 @@ class CelebrationsFragment : BaseFragment() {
 
             // Only when sender and receiver differ is editing hidden and the reminder and
             // extend-deadline actions offered.
-            if (celebration.senderId != celebration.receiverId) {
+            if (celebration.storyCreatorId != celebration.ownerId) {
 
                 actionsBinding.editBtn.visibility = View.GONE
 
@@ -370,7 +371,7 @@ class CelebrationsFragment : BaseFragment() {
                                 actionsBinding.errorTv.isVisible = true
                                 AnalyticsUtils.addEvent(
                                     "E_STORY_EXTEND_REQUEST_ZERO_CREDIT",
-                                    mapOf("story_template_id" to celebration.storyId)
+                                    mapOf("story_template_id" to celebration.storyId.toString())
                                 )
 
                             } else {

@@ -12,4 +12,10 @@ data class CelebrationsUiState(
     val otherCelebrations: List<CelebrationDomain> = emptyList(),
     val error: Throwable? = null,
     val isLoading: Boolean = false
-)
+) {
+    /**
+     * Both lists together, "For you" first.
+     */
+    val celebrationsList: List<CelebrationDomain>
+        get() = forYou + otherCelebrations
+}

@@ -113,6 +113,7 @@ import xyz.jalsalio.android.new_section.presentation.podcasts.mappers.toPodio
 import xyz.jalsalio.android.new_section.presentation.podcasts.onCopy
 import xyz.jalsalio.android.new_section.presentation.podcasts.openEdit
 import xyz.jalsalio.android.new_section.presentation.podcasts.openTranscription
+import xyz.jalsalio.android.new_utils.getTimeAgo
 
 class PodcastDetailsFragment : DaggerFragment() {
 
@@ -644,7 +645,7 @@ private fun DescriptionContainer(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             Text(
-                text = podcast.description ?: "",
+                text = podcast.brief,
                 color = MaterialTheme.colors.textPrimary,
                 maxLines = if (showAllDescription) Int.MAX_VALUE else 3,
                 overflow = if (showAllDescription) TextOverflow.Clip else TextOverflow.Ellipsis,
@@ -708,11 +709,9 @@ private fun PodcastInfo(
                     style = MaterialTheme.typography.labelRegular
                 )
             }
-            // createdAt is taken as seconds and turned into milliseconds, so 90 becomes 90_000.
-            // Widening to Long before multiplying keeps the product in Long. An Int product would
-            // overflow above 2_147_483 seconds.
+            // createdAt is the server's date string, shown as the time since then.
             Text(
-                text = TimeAgo.using(podcast.createdAt.toLong().times(1000)),
+                text = getTimeAgo(podcast.createdAt),
                 color = MaterialTheme.colors.primary,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

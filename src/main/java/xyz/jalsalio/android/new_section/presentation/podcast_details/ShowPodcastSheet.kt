@@ -13,7 +13,7 @@ internal class ShowPodcastSheet(
   private val scope: CoroutineScope,
   private val bottomSheetState: ModalBottomSheetState,
   private val uiStateDelegate: State<PodcastDetailsUiState>,
-  private val selectedPodcastDelegate: MutableState<PodcastDomain>
+  private val selectedPodcastDelegate: MutableState<PodcastDomain?>
 ) : Function0<Unit> {
   override fun invoke() {
     scope.launch {

@@ -23,9 +23,9 @@ internal class AllTopicItem(
                 id = -1,
                 name = stringResource(id = R.string.all)
             ),
-            isSelected = selectedTopic.id == -1,
-            onSelectTopic = onSelectAll,
-            isNotLast = true
+            selected = selectedTopic.id == -1,
+            onSelect = onSelectAll,
+            showDivider = true
         )
     }
 }

@@ -23,9 +23,9 @@ internal class BookmarksTopicItem(
                 id = -2,
                 name = stringResource(id = R.string.bookmarks)
             ),
-            isSelected = selectedTopic.id == -2,
-            onSelectTopic = onSelectBookmarks,
-            isNotLast = true
+            selected = selectedTopic.id == -2,
+            onSelect = onSelectBookmarks,
+            showDivider = true
         )
     }
 }

@@ -42,12 +42,12 @@ class PodcastsBodySection(
             // show() suspends, so it runs in scope.
             PodcastsContent(
                 modifier = Modifier.padding(innerPadding),
-                listState = lazyListState,
+                state = lazyListState,
                 podcasts = uiState.value.podcasts,
-                currentUser = uiState.value.user!!,
-                topicTitle = selectedTopic.value.name,
-                onPodcastClick = onPodcastClick,
-                onActionsClick = { podcast ->
+                user = uiState.value.user!!,
+                filter = selectedTopic.value.name,
+                onClick = onPodcastClick,
+                onMenuClick = { podcast ->
                     selectedPodcast.value = podcast
                     bottomSheetType.value = BottomSheetType.Actions
                     scope.launch { bottomSheetState.show() }

@@ -20,8 +20,8 @@ class PodcastsContentItem(
     private val user: User,
     private val onClick: (PodcastDomain) -> Unit,
     private val onMenuClick: (PodcastDomain) -> Unit,
-    private val onLike: (PodcastDomain) -> Unit,
-    private val onDislike: (PodcastDomain) -> Unit
+    private val onLike: (Int) -> Unit,
+    private val onDislike: (Int) -> Unit
 ) {
     @Composable
     fun LazyItemScope.Content(index: Int) {

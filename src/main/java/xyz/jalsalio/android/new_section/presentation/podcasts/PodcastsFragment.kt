@@ -451,7 +451,7 @@ fun PodcastsContent(
     }
 }
 @Composable
-private fun FilterRow(
+internal fun FilterRow(
     modifier: Modifier = Modifier,
     filter: String,
     onFilterClick: () -> Unit
@@ -1162,7 +1162,7 @@ private fun TopicsColumn(
 
 // Draws one selectable topic row, with its optional check mark and divider.
 @Composable
-private fun TopicItem(
+internal fun TopicItem(
     modifier: Modifier = Modifier,
     topic: TopicsFilterDomain,
     selected: Boolean,
@@ -1259,7 +1259,7 @@ internal fun ActionItem(
 
 // Placeholder shown when there are no podcasts.
 @Composable
-private fun EmptyPodcasts(modifier: Modifier = Modifier) {
+internal fun EmptyPodcasts(modifier: Modifier = Modifier) {
     // fillMaxSize with Arrangement.Center centers the illustration and texts as one group in the
     // available space.
     Column(
@@ -1293,7 +1293,7 @@ private fun EmptyPodcasts(modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun PodcastsLoading(
+internal fun PodcastsLoading(
     modifier: Modifier = Modifier
 ) {
     // The title plus ten items can be taller than the screen, so the column scrolls.

@@ -23,9 +23,9 @@ internal class TopicItemContent(
         TopicItem(
             modifier = Modifier,
             topic = topic,
-            isSelected = topic.id == selectedTopic.id,
-            onSelectTopic = onSelectTopic,
-            isNotLast = index != topics.lastIndex
+            selected = topic.id == selectedTopic.id,
+            onSelect = onSelectTopic,
+            showDivider = index != topics.lastIndex
         )
     }
 }

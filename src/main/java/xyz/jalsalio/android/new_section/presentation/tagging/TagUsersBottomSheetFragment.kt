@@ -90,7 +90,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
         // The working selection restarts from the tagged users each time the view is created.
         // Tagged users change only through the confirm button, so cancelling or dismissing
         // discards the edits.
-        viewModel.updateSelectedUsers(usersList = viewModel.taggedUsers.value)
+        viewModel.updateSelectedUsers(users = viewModel.taggedUsers.value)
 
         // chipsList belongs to the fragment instance, not the view, so chips are added from the
         // selection only when none are tracked yet.
@@ -109,8 +109,8 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
                     adapter.submitList(
                         viewModel.users.value.map {
                             // Selection is matched by id because the list items are copies that
-                            // differ in isSelected, so equality would not match.
-                            it.copy(isSelected = selectedUsers.any { user -> user.id == it.id })
+                            // differ in checked, so equality would not match.
+                            it.copy(checked = selectedUsers.any { user -> user.id == it.id })
                         },
                     )
                 }
@@ -123,7 +123,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 usersFlow.collect { users ->
                     adapter.submitList(
                         users.map {
-                            it.copy(isSelected = viewModel.selectedUsers.value.any { user -> user.id == it.id })
+                            it.copy(checked = viewModel.selectedUsers.value.any { user -> user.id == it.id })
                         },
                     )
                 }
@@ -131,7 +131,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
         }
 
         binding.tagCoworkersBtn.setOnClickListener {
-            viewModel.updateTaggedUsers(usersList = viewModel.selectedUsers.value)
+            viewModel.updateTaggedUsers(users = viewModel.selectedUsers.value)
             this@TagUsersBottomSheetFragment.dismiss()
         }
 
@@ -146,7 +146,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
         binding.clearSearchBtn.setOnClickListener {
             // Clearing the text goes through doOnTextChanged, which hides this button and
             // refilters.
-            this@TagUsersBottomSheetFragment.view!!.findViewById<EditText>(R.id.etSearch).setText("")
+            this@TagUsersBottomSheetFragment.view!!.findViewById<EditText>(R.id.etSearch)?.setText("")
         }
 
         var searchJob: Job? = null
@@ -181,7 +181,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
 
                     adapter.submitList(
                         filteredList.map {
-                            it.copy(isSelected = viewModel.selectedUsers.value.any { user -> user.id == it.id })
+                            it.copy(checked = viewModel.selectedUsers.value.any { user -> user.id == it.id })
                         },
                     )
                 }
@@ -189,7 +189,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 // compoundDrawableTintList exists only from API 23.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     compoundDrawableTintList =
-                        ColorStateList.valueOf(getColorOnSurface(context))
+                        ColorStateList.valueOf(context.getColorOnSurface())
                 }
                 background = if (context.isDarkMode()) {
                     resources.getDrawable(R.drawable.search_edit_text_background_active_white, null)
@@ -203,7 +203,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
     private fun setupRecyclerViewer() {
         binding.rvUsers.layoutManager = LinearLayoutManager(context)
         adapter = TagUsersAdapter(
-            onUserClick = ::onUserClick,
+            onClick = ::onUserClick,
         )
         binding.rvUsers.adapter = adapter
     }
@@ -262,12 +262,12 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
         // The chip's view id is the user id; onUserClick finds chips to remove by this id.
         this.id = id
         setTextAppearance(R.style.InviteesChipTextAppearance)
-        chipDrawable = ChipDrawable.createFromAttributes(
+        setChipDrawable(ChipDrawable.createFromAttributes(
             requireContext(),
             null,
             0,
             R.style.InviteesChip,
-        )
+        ))
         setChipBackgroundColorResource(R.color.chip_background_dialog)
 
         setOnCloseIconClickListener {
@@ -299,7 +299,7 @@ class TagUsersBottomSheetFragment : BaseRoundCornerBottomSheetDialogFragment() {
         // Dropping focus fires the focus listener, which shows the list and chips again and hides
         // the cancel button.
         binding.etSearch.clearFocus()
-        hideMyKeyboard(this@TagUsersBottomSheetFragment)
+        hideMyKeyboard()
     }
 
 

@@ -131,9 +131,8 @@ class CelebrationDateSelectionFragment : BaseFragment() {
         binding.celebratedDateSelectionNextBtn.setOnClickListener {
             with(binding) {
                 // Joins the two displayed strings exactly as formatted, separated by an em dash.
-                sharedViewModel.setCelebrationStoryDeadlineText(
-                    "${celebrationDateSelectionTextView.text} — ${celebrationTimeSelectionTextView.text}",
-                )
+                sharedViewModel.celebrationStoryDeadlineText =
+                    "${celebrationDateSelectionTextView.text} — ${celebrationTimeSelectionTextView.text}"
                 // The deadline is always sent in UTC with a literal 'Z'. For example, 08:00 local
                 // at UTC+2 becomes "…T06:00:00.SSSZ". Locale.US keeps the digits ASCII whatever
                 // the device locale is.

@@ -78,7 +78,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
       sharedViewModel.templateUI.title.ifEmpty { getString(R.string.celebration_information) }
 
     // Reusing the shared calendar keeps the chosen deadline when returning to this screen.
-    if (sharedViewModel.isSharedCalendarInitialized) {
+    if (sharedViewModel.isSharedCalendarInitialized()) {
       calendar = sharedViewModel.calendar
     }
     if (sharedViewModel.celebrationStoryDeadlineText.isNotEmpty()) {

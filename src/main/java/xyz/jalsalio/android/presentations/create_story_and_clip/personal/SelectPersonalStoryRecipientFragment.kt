@@ -75,7 +75,7 @@ class SelectPersonalStoryRecipientFragment : BaseFragment() {
         sharedViewModel.getUsersList(1, 1)
         // Restores a recipient chosen earlier in this flow, so the selected card and the enabled
         // Next button appear again when the user comes back to this screen.
-        sharedViewModel.getRecipient()?.run {
+        sharedViewModel.recipient?.run {
             onUserClick(this, true)
         }
         val usersFlow = sharedViewModel.users
@@ -192,13 +192,13 @@ class SelectPersonalStoryRecipientFragment : BaseFragment() {
         // Losing focus runs the focus listener, which brings back the toolbar and titles and hides
         // the search views.
         binding.etSearch.clearFocus()
-        hideMyKeyboard(this)
+        hideMyKeyboard()
     }
 
     private fun setupRecyclerViewer() {
         binding.rvSearched.layoutManager = LinearLayoutManager(context)
         adapter = SelectPersonalStoryRecipientAdapter(
-            shouldCheckMark = false,
+            showCheckBox = false,
             ::onUserClick
         )
         binding.rvSearched.adapter = adapter
@@ -215,7 +215,7 @@ class SelectPersonalStoryRecipientFragment : BaseFragment() {
         enableNextBtn()
         binding.celebratedUserSelectionNextBtn.setOnClickListener {
             AnalyticsUtils.addEvent("E_STORY_CREATION_SELECT_RECIPIENT", emptyMap())
-            sharedViewModel.setRecipient(user)
+            sharedViewModel.recipient = user
             findNavController().navigate(
                 SelectPersonalStoryRecipientFragmentDirections
                     .actionSelectPersonalStoryRecipientFragmentToCelebrationDateSelectionFragment3()

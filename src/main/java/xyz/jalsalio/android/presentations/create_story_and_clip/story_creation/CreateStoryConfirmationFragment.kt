@@ -97,7 +97,7 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
                     // Both modes are reset before the result bundle is built, so its
                     // "creationMode" entry is always the CreateStoryFromScratch name.
                     sharedViewModel.creationMode = CreationMode.CreateStoryFromScratch
-                    sharedViewModel.postCreationMode = CreationMode.CreateStoryFromScratch
+                    sharedViewModel.creationMode = CreationMode.CreateStoryFromScratch
                     val result = bundleOf(
                         "story_id" to sharedViewModel.storyID,
                         "story_name" to sharedViewModel.templateUI.title,

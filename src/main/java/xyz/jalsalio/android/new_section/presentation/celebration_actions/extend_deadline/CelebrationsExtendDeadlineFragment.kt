@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -82,7 +82,7 @@ class CelebrationsExtendDeadlineFragment : BaseFragment() {
             // Collection runs only while the view is resumed, so the loading dialog and navigation
             // never fire while the screen is in the background.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.isLoading().collect {
+                viewModel.isLoading.collect {
                     if (it) {
                         loadingDialog.show()
                     } else {
@@ -94,7 +94,7 @@ class CelebrationsExtendDeadlineFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.isUpdated().collect {
+                viewModel.isUpdated.collect {
                     if (it) {
                         // The caller listens on this key. The id tells it which celebration's
                         // deadline changed.

@@ -69,6 +69,13 @@ class CelebrationInvitationAdapter(val onClick: (UserListDomain, Boolean) -> Uni
         }
     }
 
+    /**
+     * Adds items after the rows already shown.
+     */
+    fun appendItems(items: List<UserListDomain>) {
+        submitList(currentList + items)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CelebrationInvitationViewHolder {
         val binding =
             DataBindingUtil.inflate<SearchedUserItemBinding>(

@@ -51,6 +51,13 @@ class CelebrationInvitationSegmentAdapter(val onClick: (SegmentListDomain, Boole
         }
     }
 
+    /**
+     * Adds items after the rows already shown.
+     */
+    fun appendItems(items: List<SegmentListDomain>) {
+        submitList(currentList + items)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectCelebrationSegmentViewHolder {
         val binding =
             DataBindingUtil.inflate<SearchedUserItemBinding>(

@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
@@ -105,7 +105,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isSent.collect {
-                // Any non-null value is treated as success and navigates back to the parent with
+                // Any non-null value is treated as success and opens the story (consumption) with
                 // the same story id. Null is reported as a failed send.
                 it?.let {
                     Toast.makeText(
@@ -115,8 +115,8 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
                     )
                         .show()
                     val action =
-                        CelebrationsInviteContributorsFragmentDirections.actionInviteToParent(
-                            args.storyId
+                        CelebrationsInviteContributorsFragmentDirections.actionGlobalStoryConsumptionGraph(
+                            args.storyId, 0, true
                         )
                     findNavController().navigate(action)
                 } ?: run {
@@ -156,9 +156,9 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
 
         binding.sendInviteBtn.setOnClickListener {
             viewModel.inviteToStory(
-                storyId = args.storyId,
-                usersIds = viewModel.selectedUsers.value.map { it.id },
-                segmentsIds = viewModel.selectedSegments.value.map { it.id },
+                id = args.storyId,
+                users = viewModel.selectedUsers.value.map { it.id },
+                segments = viewModel.selectedSegments.value.map { it.id },
                 message = viewModel.message.takeIf { it.isNotEmpty() }?.let {
                     viewModel.message
                 }
@@ -207,7 +207,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Shows the running length against 130, e.g. "12/130".
                 binding.searchLayout.maxLettersTv.text = "${s?.length ?: 0}/130"
-                viewModel.setMessage(s?.toString() ?: "")
+                viewModel.message = s?.toString() ?: ""
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -230,7 +230,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
     fun List<UserListDomain>.mapUsers(): List<UserListDomain> {
         return map {
             it.copy(
-                isSelected = viewModel.selectedUsers.value.any { selectedUser ->
+                checked = viewModel.selectedUsers.value.any { selectedUser ->
                     selectedUser.id == it.id
                 }
             )
@@ -240,7 +240,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
     fun List<SegmentListDomain>.mapSegment(): List<SegmentListDomain> {
         return map {
             it.copy(
-                isSelected = viewModel.selectedSegments.value.any { selectedSegment ->
+                checked = viewModel.selectedSegments.value.any { selectedSegment ->
                     selectedSegment.id == it.id
                 }
             )
@@ -355,7 +355,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
         chip.setTextAppearance(R.style.InviteesChipTextAppearance)
 
         (ChipDrawable.createFromAttributes(requireContext(), null, 0, R.style.InviteesChip)).also {
-            chip.chipDrawable = it
+            chip.setChipDrawable(it)
         }
 
         chip.setOnCloseIconClickListener {
