@@ -108,6 +108,12 @@ find "$T/aar-res" -name '*.xml' -print0 | xargs -0 -r perl -0777 -i -pe '
   s{(<attr\b[^>]*?name="android:\w+"[^>]*?)\s+format="[^"]*"}{$1}g;
 '
 
+t "# merged manifest"
+# the app's manifest with the libraries' components merged in (what Robolectric and aapt read)
+manifest="$T/android/AndroidManifest.xml"
+python3 "$BASEDIR/build/merge-manifest.py" "${APP_MANIFEST:-src/main/AndroidManifest.xml}" "$manifest" "$APP_PACKAGE" \
+  $(for aar in $(split "$T/android/aars.txt"); do f="$T/aar/$(basename "$aar" .aar)/AndroidManifest.xml"; [ -f "$f" ] && echo "$f"; done)
+
 t "# 3. aapt link"
 # 3. aapt link
 gen="$T/generated-sources/r"; rm -rf "$gen"; mkdir -p "$gen"
@@ -115,7 +121,7 @@ appres=(); [ -d "${APP_RES:-src/main/res}" ] && appres=(-S "${APP_RES:-src/main/
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 log="$T/android/aapt.log"
 if ! aapt package -f --auto-add-overlay --no-version-vectors \
-      -M "${APP_MANIFEST:-src/main/AndroidManifest.xml}" "${appres[@]}" "${resargs[@]}" "${assets[@]}" \
+      -M "$manifest" "${appres[@]}" "${resargs[@]}" "${assets[@]}" \
       -I "$FRAMEWORK" \
       -m -J "$gen" -F "$T/android/resources.ap_" --min-sdk-version 21 --target-sdk-version 29 \
       >"$log" 2>&1; then
@@ -152,7 +158,7 @@ t "# 4. Robolectric test config"
 mkdir -p "$T/test-classes/com/android/tools" "$T/android/assets"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$T/android/resources.ap_
-android_merged_manifest=$BASEDIR/src/main/AndroidManifest.xml
+android_merged_manifest=$manifest
 android_merged_assets=$( [ -d src/main/assets ] && echo "$BASEDIR/src/main/assets" || echo "$T/android/assets")
 android_custom_package=$APP_PACKAGE
 EOF

@@ -26,7 +26,7 @@ extra=$(find "$snap/r" "$snap/sdk" -type f \( -name '*.kt' -o -name '*.java' \) 
 rc=0
 if [ -n "$kts" ]; then
   java -Xmx${KC_XMX:-3g} -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
-    -jvm-target 17 -Xjvm-default=all -Xplugin="$compose" -Xplugin="$parcelize" -cp "$cp" -d "$out" $kts $javas $extra 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
+    -jvm-target 17 -Xjvm-default=all -Xnullability-annotations=@android.annotation:ignore -Xplugin="$compose" -Xplugin="$parcelize" -cp "$cp" -d "$out" $kts $javas $extra 2>&1 | grep -v '^warning:' ; rc=${PIPESTATUS[0]}
 fi
 if [ -n "$javas" ] && [ $rc -eq 0 ]; then
   javac -nowarn -Xmaxerrs 500 --release 17 -proc:none -cp "$out:$cp" -d "$out" $javas $(echo "$extra" | grep '\.java$') 2>&1 | grep -v '^Note:'; rc=${PIPESTATUS[0]}

@@ -184,7 +184,7 @@ class CameraFragment : BaseFragment() {
                 binding.cameraView.stopVideo()
                 // The recording is saved before navigating, and the preview receives the file
                 // path.
-                saveMediaFile2(result.file, true, requireContext())
+                result.file.saveMediaFile2(true, requireContext())
                 findNavController().navigate(
                     CameraFragmentDirections.actionRecordVideoFragmentToVideoPreviewFragment(
                         result.file.absolutePath,
@@ -200,7 +200,7 @@ class CameraFragment : BaseFragment() {
                 // the user on this screen with no navigation.
                 result.toBitmap { bitmap ->
                     if (bitmap != null) {
-                        saveImage(bitmap, requireContext())
+                        bitmap.saveImage(requireContext())
                         sharedViewModel.clipImage = bitmap
                         sharedViewModel.audioMediaMode = AudioMode.IMAGE_ATTACHED
                         findNavController().navigate(
@@ -303,7 +303,7 @@ class CameraFragment : BaseFragment() {
             binding.promptDialog.recordAudioClipStoryThumbnailIv.setDrawable(R.drawable.celebration_clip_illustration)
         } else {
             binding.promptDialog.recordAudioClipStoryThumbnailIv.setDrawable(
-                getRedIconDrawableId(sharedViewModel.thumbnailUrl)
+                sharedViewModel.thumbnailUrl.getRedIconDrawableId()
             )
         }
 

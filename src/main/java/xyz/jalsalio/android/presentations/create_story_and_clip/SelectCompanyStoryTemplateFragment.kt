@@ -60,7 +60,7 @@ class SelectCompanyStoryTemplateFragment : BaseFragment() {
         // Must run before collection starts, because the collector uses the lateinit adapter.
         setupRecyclerViewer()
         sharedViewModel.getStoriesTemplates()
-        val companyTemplatesFlow = sharedViewModel.getCompanyTemplates()
+        val companyTemplatesFlow = sharedViewModel.companyTemplates
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while RESUMED and restarts from the same flow on each resume.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -128,7 +128,7 @@ class SelectCompanyStoryTemplateFragment : BaseFragment() {
     private fun onCreateStoryClicked() {
         // From scratch, the template is an empty TemplateUI, the id is -1, the flag is true, and
         // the thumbnail and name are empty.
-        sharedViewModel.setTemplateUI(TemplateUI())
+        sharedViewModel.templateUI = TemplateUI()
         sharedViewModel.setPostCreationMode(CreationMode.CreateStoryFromScratch)
         findNavController().navigate(
             SelectTemplateFragmentDirections.actionCreateStoryFragmentToStoryPrivacyFragment(

@@ -97,7 +97,7 @@ class SelectPersonalStoryTemplateFragment : BaseFragment() {
         templateName: String
     ) {
 
-        sharedViewModel.setCreateStory(true)
+        sharedViewModel.isCreateStory = true
 
         // Read before navigating, so it names the screen that opened this one; null or unknown
         // destinations are reported as "HOME".
@@ -130,7 +130,7 @@ class SelectPersonalStoryTemplateFragment : BaseFragment() {
 
     internal fun onCreateStoryClicked() {
         // An empty TemplateUI marks a story built from scratch.
-        sharedViewModel.setTemplateUI(TemplateUI())
+        sharedViewModel.templateUI = TemplateUI()
         sharedViewModel.setPostCreationMode(CreationMode.CreateCelebrationFromScratch)
         findNavController().navigate(R.id.action_createStoryFragment_to_selectPersonalStoryRecipientFragment)
     }

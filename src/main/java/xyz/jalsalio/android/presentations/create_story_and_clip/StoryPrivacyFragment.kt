@@ -53,8 +53,8 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
         super.onResume()
         // Clear the selection on every resume, so returning from a later screen shows no card
         // highlighted.
-        adapter.setSelectedSegmentPos(-1)
-        adapter.setStoryName(sharedViewModel.templateUI.title)
+        adapter.selectedSegmentPos = -1
+        adapter.storyName = sharedViewModel.templateUI.title
     }
 
     override fun onCreateView(
@@ -125,9 +125,9 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
             mapOf("scope" to if(segmentsDetailsUIModel.segment_name == sharedViewModel.user.companyName) "ALL" else "SEGMENT",))
         // Notify the old position before moving the selection and the new one after, so both the
         // previous and the new card rebind with their selected state.
-        adapter.notifyItemChanged(adapter.getSelectedSegmentPos())
-        adapter.setSelectedSegmentPos(position)
-        adapter.notifyItemChanged(adapter.getSelectedSegmentPos())
+        adapter.notifyItemChanged(adapter.selectedSegmentPos)
+        adapter.selectedSegmentPos = position
+        adapter.notifyItemChanged(adapter.selectedSegmentPos)
         // Any mode other than CreateStoryFromScratch becomes CreateStoryFromTemplate. The check
         // below then picks the destination from the resulting mode.
         if (sharedViewModel.creationMode != CreationMode.CreateStoryFromScratch){
@@ -142,9 +142,9 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
     }
 
     override fun onAddClipClicked(segmentsDetailsUIModel: SegmentsDetailsUIModel,position: Int) {
-        adapter.notifyItemChanged(adapter.getSelectedSegmentPos())
-        adapter.setSelectedSegmentPos(position)
-        adapter.notifyItemChanged(adapter.getSelectedSegmentPos())
+        adapter.notifyItemChanged(adapter.selectedSegmentPos)
+        adapter.selectedSegmentPos = position
+        adapter.notifyItemChanged(adapter.selectedSegmentPos)
         // Create-template mode continues as a story from scratch, and every other case adds a
         // clip.
         if (args.isCreateTemplateMode){
@@ -152,7 +152,7 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
         }else{
             sharedViewModel.setPostCreationMode(CreationMode.AddClip)
         }
-        sharedViewModel.setStoryID(segmentsDetailsUIModel.story.id.toString())
+        sharedViewModel.storyID = segmentsDetailsUIModel.story.id.toString()
         sharedViewModel.setSelectedSegment(segmentsDetailsUIModel)
         findNavController().navigate(StoryPrivacyFragmentDirections.actionStoryPrivacyFragmentToMediaSelectionFragment())
     }

@@ -403,7 +403,7 @@ class CreateStoryAddClipSharedViewModel @Inject constructor(
         // The thumbnail is kept both in storyThumbnail and inside templateUI, so each reader sees
         // the same value.
         this.templateUI = this.templateUI.copy(
-            name = storyThumbnail.name,
+            iconName = storyThumbnail.name,
             storyThumbnail = storyThumbnail
         )
     }
