@@ -12,8 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.Deprecated;
 import java.lang.Object;
 public abstract class FragmentCelebrationPopupBottomSheetBinding extends ViewDataBinding {
-  protected FragmentCelebrationPopupBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView avatar;
+
+  @NonNull
+  public final android.widget.TextView storyNameTv;
+
+  @NonNull
+  public final android.widget.Button viewLaterBtn;
+
+  @NonNull
+  public final android.widget.Button viewStoryBtn;
+
+  @NonNull
+  public final android.widget.TextView youHaveAStoryTv;
+
+  protected FragmentCelebrationPopupBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView avatar, android.widget.TextView storyNameTv, android.widget.Button viewLaterBtn,
+      android.widget.Button viewStoryBtn, android.widget.TextView youHaveAStoryTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.storyNameTv = storyNameTv;
+    this.viewLaterBtn = viewLaterBtn;
+    this.viewStoryBtn = viewStoryBtn;
+    this.youHaveAStoryTv = youHaveAStoryTv;
   }
 
   @NonNull

@@ -13,7 +13,12 @@ public class FragmentCelebrationPopupBottomSheetBindingImpl extends FragmentCele
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.youHaveAStoryTv, 2);
+        sViewsWithIds.put(R.id.storyNameTv, 3);
+        sViewsWithIds.put(R.id.viewStoryBtn, 4);
+        sViewsWithIds.put(R.id.viewLaterBtn, 5);
     }
     // views
     @NonNull
@@ -24,10 +29,15 @@ public class FragmentCelebrationPopupBottomSheetBindingImpl extends FragmentCele
     // Inverse Binding Event Handlers
 
     public FragmentCelebrationPopupBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentCelebrationPopupBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -101,7 +101,7 @@ class MediaPreviewFragment : BaseFragment() {
             }
         }
 
-        val loadingDialog: AlertDialog = loadingDialog(this)
+        val loadingDialog: AlertDialog = loadingDialog()
         // The observer is tied to the view lifecycle. Loading disables the done button so addClip
         // cannot be fired twice, and an error enables it again for a retry.
         sharedViewModel.storiesCreation.observe(viewLifecycleOwner) {
@@ -161,6 +161,7 @@ class MediaPreviewFragment : BaseFragment() {
                     loadingDialog.show()
                     binding.doneButton.isEnabled = false
                 }
+                else -> {}
             }
         }
     }

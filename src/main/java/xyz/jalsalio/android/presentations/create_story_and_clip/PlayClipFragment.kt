@@ -165,10 +165,7 @@ class PlayClipFragment : BaseFragment() {
                     pausePlaying()
                 } else {
                     player?.start()
-                    setDrawable(
-                        requireView().findViewById(R.id.playingButton),
-                        R.drawable.ic_pause_gradient_circle
-                    )
+                    requireView().findViewById<ImageView>(R.id.playingButton).setDrawable(R.drawable.ic_pause_gradient_circle)
                 }
             } else {
                 prepareAndPlayAudio(sharedViewModel.recordPath)
@@ -193,7 +190,7 @@ class PlayClipFragment : BaseFragment() {
 
         // Shown on LoadingState and dismissed on both success and error, so the user is never left
         // behind the dialog.
-        val dialog = loadingDialog(this)
+        val dialog = loadingDialog()
         sharedViewModel.storiesCreation.observe(viewLifecycleOwner) {
             when (it) {
                 is CreateStoryEventData.ClipPostedSuccessfullyState, is CreateStoryEventData.StoryPostedSuccessfullyState -> {
@@ -277,10 +274,7 @@ class PlayClipFragment : BaseFragment() {
             mediaPlayer.reset()
             mediaPlayer.release()
             player = null
-            setDrawable(
-                requireView().findViewById(R.id.playingButton),
-                R.drawable.ic_play_inside_purple_gradient_circle
-            )
+            requireView().findViewById<ImageView>(R.id.playingButton).setDrawable(R.drawable.ic_play_inside_purple_gradient_circle)
         }
         mediaPlayer.setOnErrorListener { mp, what, extra ->
             Log.e("MEDIA_PLAYER", what.toString())
@@ -298,10 +292,7 @@ class PlayClipFragment : BaseFragment() {
     }
 
     private fun pausePlaying() {
-        setDrawable(
-            requireView().findViewById(R.id.playingButton),
-            R.drawable.ic_play_inside_purple_gradient_circle
-        )
+        requireView().findViewById<ImageView>(R.id.playingButton).setDrawable(R.drawable.ic_play_inside_purple_gradient_circle)
         if (player != null && player?.isPlaying == true) {
             player?.pause()
         }

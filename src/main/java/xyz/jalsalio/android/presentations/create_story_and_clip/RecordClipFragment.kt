@@ -387,9 +387,8 @@ class RecordClipFragment : BaseFragment() {
             // The bitmap is written to a file before addClip so that the clip is sent with its
             // image.
             sharedViewModel.clipImage?.let {
-                sharedViewModel.setClipImageFile(
-                    toFile(it, requireContext())
-                )
+                sharedViewModel.clipImageFile =
+                    it.toFile(requireContext())
             }
             sharedViewModel.addClip()
         }
@@ -453,9 +452,8 @@ class RecordClipFragment : BaseFragment() {
                 if (sharedViewModel.creationMode == CreationMode.AddClip) {
 
                     sharedViewModel.clipImage?.let {
-                        sharedViewModel.setClipImageFile(
-                            toFile(it, requireContext())
-                        )
+                        sharedViewModel.clipImageFile =
+                            it.toFile(requireContext())
                     }
                     sharedViewModel.addClip()
                 } else if (sharedViewModel.creationMode == CreationMode.CreateStoryFromTemplate) {
@@ -539,7 +537,7 @@ class RecordClipFragment : BaseFragment() {
                 setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
                 // Every recording writes to a new file, and its path is kept in recordPath for
                 // setClip.
-                recordPath = createAudioFile(requireContext())
+                recordPath = requireContext().createAudioFile()
                 setOutputFile(recordPath)
                 try {
                     prepare()

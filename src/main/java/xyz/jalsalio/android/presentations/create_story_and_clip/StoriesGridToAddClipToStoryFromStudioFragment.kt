@@ -75,6 +75,7 @@ class StoriesGridToAddClipToStoryFromStudioFragment : BaseFragment(),
                 }
                 is ClipsEventData.ErrorState -> {
                 }
+                else -> {}
             }
         })
     }

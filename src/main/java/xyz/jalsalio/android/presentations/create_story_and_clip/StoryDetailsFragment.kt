@@ -311,7 +311,7 @@ class StoryDetailsFragment : BaseFragment() {
             }else {
                 sharedViewModel.setSelectedTemplate(
                     TemplateUI(
-                        null , binding.storyTitleEt.text.toString(), binding.StorySubTitleET.text.toString(), binding.promptET.text.toString(), sharedViewModel.thumbnailUrl ,  "", null, null, 0, null, null, sharedViewModel.storyThumbnail, null
+                        null , binding.storyTitleEt.text.toString(), binding.StorySubTitleET.text.toString(), binding.promptET.text.toString(), sharedViewModel.thumbnailUrl ,  "", "", "", 0, "", "", sharedViewModel.storyThumbnail, null
                     )
                 )
             }

@@ -45,20 +45,20 @@ class RecordingActivity : BaseActivity() {
                         // A file path in record mode means a finished recording, so the player
                         // opens instead of the recorder.
                         if (audioFilePath != null) {
-                            startDestination = R.id.playSelectedRecordFragment
+                            setStartDestination(R.id.playSelectedRecordFragment)
                             AnalyticsUtils.addParamEvent("E_STUDIO_PLAYER_PAGE_OPENED" , "from" , "recorder")
                         } else {
-                            startDestination = R.id.startRecordingFragment
+                            setStartDestination(R.id.startRecordingFragment)
                             AnalyticsUtils.addEvent("E_STUDIO_RECORDER_PAGE_OPENED")
 
                         }
                     }
                     AudioMode.PLAY_MODE -> {
-                        startDestination = R.id.playSelectedRecordFragment
+                        setStartDestination(R.id.playSelectedRecordFragment)
                         AnalyticsUtils.addParamEvent("E_STUDIO_PLAYER_PAGE_OPENED" , "from" , "recorder")
                     }
                     AudioMode.EDIT_MODE -> {
-                        startDestination = R.id.recordEditInfoFragment
+                        setStartDestination(R.id.recordEditInfoFragment)
                         AnalyticsUtils.addParamEvent("E_STUDIO_AUDIO_INFORMATION_PAGE_OPENED" , "todo" , "edit")
                     }
                     else -> {

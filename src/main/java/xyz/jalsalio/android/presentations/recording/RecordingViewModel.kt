@@ -207,19 +207,19 @@ open class RecordingViewModel @Inject constructor(
         // thumbnail's name, and the topic id is sent as text.
         mCompositeDisposable.add(
             studioRecordingRepository.updateAudios(UpdateDataModel(
-                recordName = recordDataModel.recordName,
-                custom_hashtag = "",
-                description = recordDataModel.recorddescription,
-            image = recordDataModel.run {
+                recordDataModel.recordName,
+                "",
+                recordDataModel.recorddescription,
+            recordDataModel.run {
                 name
             },
-                videoEmbed = "",
-                topic_id = recordDataModel.topicId.toString(),
-                price = "",
-                currency = "",
-                price_description = "",
-                duration = "",
-                webm_video_file = recordDataModel.originalName
+                "",
+                recordDataModel.topicId.toString(),
+                "",
+                "",
+                "",
+                "",
+                recordDataModel.originalName
 
             ), recordDataModel.podioId)
                 .subscribeOn(Schedulers.io())

@@ -46,12 +46,12 @@ class CelebrationsFragment : BaseFragment() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws
      * because _binding is null.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CelebrationsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CelebrationsViewModel by viewModels { viewModelFactory }
     private val notificationViewModel: NotificationSharedViewModel by viewModels(
         ownerProducer = { requireActivity() }
     ) { viewModelFactory }
@@ -61,7 +61,7 @@ class CelebrationsFragment : BaseFragment() {
      * Once set to true this is never reset here, so the header switch below runs at most once per
      * fragment instance and later states cannot undo it.
      */
-    private var isCelebrationOnly = false
+    internal var isCelebrationOnly = false
 
     /**
      * Last values delivered by the CELEBRATION_RESULT_KEY listener; 0 and "" mean nothing has been
@@ -233,7 +233,7 @@ class CelebrationsFragment : BaseFragment() {
         )
     }
 
-    private fun setupForYouRecyclerViewer(user: User?) {
+    internal fun setupForYouRecyclerViewer(user: User?) {
         binding.forYouRv.layoutManager = LinearLayoutManager(context)
 
         forYouAdapter = CelebrationsAdapter(
@@ -252,7 +252,7 @@ class CelebrationsFragment : BaseFragment() {
         binding.forYouRv.adapter = forYouAdapter
     }
 
-    private fun setupOtherCelebrationsRecyclerViewer(user: User?) {
+    internal fun setupOtherCelebrationsRecyclerViewer(user: User?) {
         binding.otherCelebrationsRv.layoutManager = LinearLayoutManager(context)
 
         otherCelebrationsAdapter = CelebrationsAdapter(
@@ -272,7 +272,7 @@ class CelebrationsFragment : BaseFragment() {
         binding.otherCelebrationsRv.adapter = otherCelebrationsAdapter
     }
 
-    private fun onAddClip(story: CelebrationDomain) {
+    internal fun onAddClip(story: CelebrationDomain) {
         val bundle = bundleOf(
             "story_id" to story.storyId.toString(),
             "story_name" to story.storyName,
@@ -288,7 +288,7 @@ class CelebrationsFragment : BaseFragment() {
         findNavController().popBackStack(R.id.homeFragment, false)
     }
 
-    private fun onViewCelebration(celebration: CelebrationDomain) {
+    internal fun onViewCelebration(celebration: CelebrationDomain) {
         findNavController().navigate(
             CelebrationsFragmentDirections.actionGlobalStoryConsumptionGraph(
                 celebration.storyId,
@@ -298,92 +298,18 @@ class CelebrationsFragment : BaseFragment() {
         )
     }
 
-    private fun showActions(celebration: CelebrationDomain) {
+    internal fun showActions(celebration: CelebrationDomain) {
         val actionsBinding = DialogCelebrationsActionsBinding.inflate(layoutInflater)
 
+        // The action sheet of this binding: view or delete my clip, preview, invite, remind,
+        // extend the deadline, send to the recipient and delete the celebration.
         createBottomSheet(
-            view = actionsBinding.root
-        ) {
-            actionsBinding.editBtn.setOnClickListener {
-                findNavController().navigate(
-                    CelebrationsFragmentDirections.actionCelebrationsFragmentToStoryCreation()
-                )
-                dismiss()
-            }
-
-            actionsBinding.deleteBtn.setOnClickListener {
-                dismiss()
-
-                createConfirmationDialog(
-                    title = getString(R.string.confirm_celebration_deletion),
-                    buttonText = getString(R.string.delete)
-                ) {
-                    viewModel.deleteStory(celebration.storyId)
-                    AnalyticsUtils.addEvent(
-                        "E_STORY_CREATOR_DELETED",
-                        mapOf(
-                            "mode" to celebration.storyId.toString()
-                        )
-                    )
-                }.show()
-
-            }
-
-            // Only when sender and receiver differ is editing hidden and the reminder and
-            // extend-deadline actions offered.
-            if (celebration.storyCreatorId != celebration.ownerId) {
-
-                actionsBinding.editBtn.visibility = View.GONE
-
-                actionsBinding.sendReminderBtn.visibility = View.VISIBLE
-                actionsBinding.extendDeadlineBtn.visibility = View.VISIBLE
-
-                actionsBinding.sendReminderBtn.setOnClickListener {
-
-                    // The progress view follows the callback flag, and a false value closes the
-                    // sheet.
-                    viewModel.sendApiCallback.onEach {
-                        actionsBinding.progress.root.isVisible = it
-
-                        if (!it) {
-                            dismiss()
-                        }
-                    }.launchIn(viewLifecycleOwner.lifecycleScope)
-
-                    viewModel.notifyCelebrationReminder(celebration)
-                }
-
-                actionsBinding.extendDeadlineBtn.setOnClickListener {
-                    viewModel.sendApiCallback.onEach {
-                        actionsBinding.progress.root.isVisible = it
-
-                        if (!it) {
-                            dismiss()
-                        }
-                    }.launchIn(viewLifecycleOwner.lifecycleScope)
-
-                    viewModel.uiState
-                        .map { it.creditCounter }
-                        .distinctUntilChanged()
-                        .onEach { creditCounter ->
-                            if (creditCounter <= 0) {
-                                actionsBinding.progress.root.isVisible = false
-                                actionsBinding.errorTv.isVisible = true
-                                AnalyticsUtils.addEvent(
-                                    "E_STORY_EXTEND_REQUEST_ZERO_CREDIT",
-                                    mapOf("story_template_id" to celebration.storyId.toString())
-                                )
-
-                            } else {
-                                viewModel.extendDeadline(celebration)
-                            }
-                        }.launchIn(viewLifecycleOwner.lifecycleScope)
-                }
-            }
-        }
+            view = actionsBinding.root,
+            CelebrationsActionsSetup(actionsBinding, celebration, this)
+        ).show()
     }
 
-    private fun createConfirmationDialog(
+    internal fun createConfirmationDialog(
         title: CharSequence,
         buttonText: String,
         onDone: () -> Unit
@@ -432,7 +358,7 @@ class CelebrationsFragment : BaseFragment() {
         return dialog
     }
 
-    private fun updateNotificationBadge(number: Int) {
+    internal fun updateNotificationBadge(number: Int) {
         // The previous badge is detached first so the menu item never carries more than one badge.
         // A count of 0 still attaches a badge, but a hidden one.
         notificationBadge?.let {

@@ -10,7 +10,7 @@ internal fun CelebrationsFragment.sendStoryAction(celebration: CelebrationDomain
             // Every item sharing the story id is marked; the others pass through unchanged.
             val patched = updated.forYou.map { item ->
                 if (item.storyId == celebration.storyId) {
-                    item.copy(sentResult = "CELEBRATION_SENT_RESULT")
+                    item.copy(statusUpdate = "CELEBRATION_SENT_RESULT")
                 } else {
                     item
                 }

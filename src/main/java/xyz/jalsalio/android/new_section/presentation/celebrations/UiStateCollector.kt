@@ -14,7 +14,7 @@ class UiStateCollector(private val fragment:CelebrationsFragment):FlowCollector<
                         if (it.storyId == fragment.resultStoryId)
                             // Only the matching item is replaced by a copy; all other items pass
                             // through unchanged.
-                            it.copy(status = fragment.resultStatus)
+                            it.copy(statusUpdate = fragment.resultStatus)
                         else
                             it
                     } )

@@ -39,14 +39,14 @@ internal class PodcastDetailsBodyContent(
                     lazyListState = lazyListState,
                     user = uiState.value.user!!,
                     podcast = it,
-                    topics = uiState.value.podcasts,
+                    podcasts = uiState.value.podcasts,
                     isPlaying = isPlaying.value,
                     isPodcastsLoading = uiState.value.isPodcastsLoading,
                     onPlay = onPlay,
                     onPodcastClick = onPodcastClick,
                     onLike = viewModel::like,
                     onDislike = viewModel::dislike,
-                    onMoreClick = { podcast ->
+                    onMenuClick = { podcast ->
                         selectedPodcast.value = podcast
 
                         scope.launch {

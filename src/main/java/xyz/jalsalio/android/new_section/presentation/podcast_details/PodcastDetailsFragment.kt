@@ -539,7 +539,7 @@ private fun PodcastDetailsTopBar(
  * Scrollable body: header, info, description, then the related podcasts list or its skeleton.
  */
 @Composable
-private fun PodcastDetailsContent(
+internal fun PodcastDetailsContent(
     modifier: Modifier = Modifier,
     lazyListState: LazyListState,
     user: User?,

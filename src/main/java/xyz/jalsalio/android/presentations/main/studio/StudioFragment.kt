@@ -103,11 +103,11 @@ class StudioFragment : BaseFragment() {
         binding.studioCreateNewStoryBtn.setOnClickListener {
             // Pops back to home without removing it, so the create-story route starts from home.
             findNavController().popBackStack(R.id.homeFragment, false)
-            goToCreateStoryFromHome(findNavController())
+            findNavController().goToCreateStoryFromHome()
         }
         binding.addClipToStory.setOnClickListener {
             findNavController().popBackStack(R.id.homeFragment, false)
-            addClipFromHome(findNavController())
+            findNavController().addClipFromHome()
         }
         AnalyticsUtils.addEvent("E_STUDIO_VIEW_TAP")
         setFragmentResultListener("STORY_CREATION_RESULT_KEY") { requestKey, bundle ->
@@ -163,9 +163,9 @@ class StudioFragment : BaseFragment() {
             }
         }
         if (user.profilePic != null) {
-            requireActivity().loadCirclePhotoFromURL(
-                user.profilePic,
-                placeholderId = R.drawable.ic_profile_user, target = object : CustomTarget<Drawable>() {
+            loadCirclePhotoFromURL(
+                requireActivity(), user.profilePic,
+                placeHolder = R.drawable.ic_profile_user, customTarget = object : CustomTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,
                         transition: Transition<in Drawable>?

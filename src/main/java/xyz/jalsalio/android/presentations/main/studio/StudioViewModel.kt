@@ -195,7 +195,7 @@ class StudioViewModel @Inject constructor(application: Application, private var 
     fun deleteRecord(recordDataModel: RecordDataModel){
         // The repository returns the list as it is after the deletion, and that list is published
         // directly.
-        val recordingList = studioRecordingRepository.deleteRecord(recordDataModel = recordDataModel)
+        val recordingList = studioRecordingRepository.deleteRecord(recordDataModel)
         _records.value = recordingList
     }
 

@@ -55,7 +55,7 @@ class RecordAddCoverFragment : BaseFragment() {
                 viewModel.saveRecord()
                 // The record is saved before NextActionActivity starts. The host activity is then
                 // finished, so back does not return to the studio.
-                onOpenAdmin(viewModel.getRecordDataModel())
+                onOpenAdmin(viewModel.recordDataModel)
                 activity?.finish()
             }else {
                 Navigation.findNavController(requireView().findViewById<ConstraintLayout>(R.id.root)).navigate(R.id.action_AddProfilePhotoFragment)

@@ -70,7 +70,7 @@ class RecordAddInfoFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The observer is tied to viewLifecycleOwner, so it ends with the view. Each emission
         // rebuilds the adapter and click listener from the new list.
-        viewModel.getTopics().observe(viewLifecycleOwner) { topics ->
+        viewModel.topics.observe(viewLifecycleOwner) { topics ->
 
             val adapter = ArrayAdapter(
                 requireContext(),

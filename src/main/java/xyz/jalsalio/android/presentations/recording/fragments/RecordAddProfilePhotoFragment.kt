@@ -88,7 +88,7 @@ class RecordAddProfilePhotoFragment : BaseFragment() {
             val result = CropImage.getActivityResult(data)
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    viewModel.setUserProfilePic(result.uri)
+                    viewModel.userProfilePic = result.uri
                     // The NavController is looked up from the root view of this fragment's layout.
                     requireView().findViewById<ConstraintLayout>(R.id.root).run {
                         Navigation.findNavController(this).navigate(R.id.action_recordDisplayProfileFragment)

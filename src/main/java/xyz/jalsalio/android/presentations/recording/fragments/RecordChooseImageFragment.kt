@@ -48,7 +48,7 @@ class RecordChooseImageFragment : BaseFragment() {
             // An android.resource URI has the form package/type/entry name. The package segment
             // must match the installed application package, and the entry must be an existing
             // drawable resource name. Otherwise the preview URI points at nothing.
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/one"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/one")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891807562-156583.jpg"
             viewModel.recordDataModel.name = "cover-1629891807562-156583.jpg"
             // All model fields are set before navigating, so the destination already sees the
@@ -63,63 +63,63 @@ class RecordChooseImageFragment : BaseFragment() {
         // navigate. In each case the drawable name is spelled exactly like the view id. Layout ids
         // and drawable resource names have to keep matching these strings.
         view.findViewById<ImageView>(R.id.two).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/two"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/two")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891807684-310773.jpg"
             viewModel.recordDataModel.name = "cover-1629891807684-310773.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.three).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/three"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/three")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891807765-414176.jpg"
             viewModel.recordDataModel.name = "cover-1629891807765-414176.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.four).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/four"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/four")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891807870-685491.jpg"
             viewModel.recordDataModel.name = "cover-1629891807870-685491.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.five).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/five"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/five")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808022-172837.jpg"
             viewModel.recordDataModel.name = "cover-1629891808022-172837.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.six).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/six"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/six")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808152-252156.jpg"
             viewModel.recordDataModel.name = "cover-1629891808152-252156.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.seven).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/seven"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/seven")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808269-593942.jpg"
             viewModel.recordDataModel.name = "cover-1629891808269-593942.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.eight).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/eight"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/eight")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808552-426240.jpg"
             viewModel.recordDataModel.name = "cover-1629891808552-426240.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.nine).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/nine"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/nine")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808570-810660.jpg"
             viewModel.recordDataModel.name = "cover-1629891808570-810660.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.ten).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/ten"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/ten")
             // This tile follows the same rule: the name is the final segment of the path,
             // "cover-1629891808539-74749.jpg".
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808539-74749.jpg"
@@ -128,77 +128,77 @@ class RecordChooseImageFragment : BaseFragment() {
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.eleven).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/eleven"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/eleven")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891808673-479518.jpg"
             viewModel.recordDataModel.name = "cover-1629891808673-479518.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twelve).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twelve"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twelve")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809691-823725.jpg"
             viewModel.recordDataModel.name = "cover-1629891809691-823725.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.thirteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/thirteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/thirteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809791-766198.jpg"
             viewModel.recordDataModel.name = "cover-1629891809791-766198.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.fourteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/fourteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/fourteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809682-265650.jpg"
             viewModel.recordDataModel.name = "cover-1629891809682-265650.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.fifteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/fifteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/fifteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809877-849845.jpg"
             viewModel.recordDataModel.name = "cover-1629891809877-849845.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.sixteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/sixteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/sixteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809778-299143.jpg"
             viewModel.recordDataModel.name = "cover-1629891809778-299143.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.seventeen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/seventeen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/seventeen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809880-664181.jpg"
             viewModel.recordDataModel.name = "cover-1629891809880-664181.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.eighteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/eighteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/eighteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809974-131633.jpg"
             viewModel.recordDataModel.name = "cover-1629891809974-131633.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.nineteen).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/nineteen"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/nineteen")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809857-353845.jpg"
             viewModel.recordDataModel.name = "cover-1629891809857-353845.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twenty).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twenty"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twenty")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809916-796193.jpg"
             viewModel.recordDataModel.name = "cover-1629891809916-796193.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentyone).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyone"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyone")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891809938-428018.jpg"
             viewModel.recordDataModel.name = "cover-1629891809938-428018.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
@@ -207,42 +207,42 @@ class RecordChooseImageFragment : BaseFragment() {
         // The view id and the drawable name use the same spelling. Renaming either the layout id
         // or the drawable resource means changing both strings here.
         view.findViewById<ImageView>(R.id.twentytow).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentytow"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentytow")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810019-894375.jpg"
             viewModel.recordDataModel.name = "cover-1629891810019-894375.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentythree).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentythree"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentythree")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810108-840498.jpg"
             viewModel.recordDataModel.name = "cover-1629891810108-840498.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentyfour).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyfour"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyfour")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810316-198592.jpg"
             viewModel.recordDataModel.name = "cover-1629891810316-198592.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentyfive).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyfive"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyfive")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810346-709635.jpg"
             viewModel.recordDataModel.name = "cover-1629891810346-709635.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentysix).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentysix"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentysix")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810360-63351.jpg"
             viewModel.recordDataModel.name = "cover-1629891810360-63351.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))
                 .navigate(R.id.action_recordDisplayCoverFragment)
         }
         view.findViewById<ImageView>(R.id.twentyseven).setOnClickListener {
-            viewModel.setCoverUri(Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyseven"))
+            viewModel.coverUri = Uri.parse("android.resource://xyz.jalsalio.android/drawable/twentyseven")
             viewModel.recordDataModel.path = "https://image.example/cover-1629891810415-660513.jpg"
             viewModel.recordDataModel.name = "cover-1629891810415-660513.jpg"
             Navigation.findNavController(this.view!!.findViewById<ConstraintLayout>(R.id.root))

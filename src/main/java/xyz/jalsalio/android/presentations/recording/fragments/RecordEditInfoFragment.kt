@@ -46,10 +46,9 @@ class RecordEditInfoFragment : BaseFragment() {
                 // The typed title and description are copied into the ViewModel before the update,
                 // so the update sends the edited values rather than the ones loaded into the
                 // fields.
-                viewModel.setRecordName(view.findViewById<EditText>(R.id.et_audio_title).text.toString())
-                viewModel.setRecorddescription(
+                viewModel.recordName = view.findViewById<EditText>(R.id.et_audio_title).text.toString()
+                viewModel.recorddescription =
                     view.findViewById<EditText>(R.id.audio_description).text.toString()
-                )
 
                 // With no "IS_ADMIN_SHARE_FROM_STUDIO" extra, the default false sends the update
                 // to the server.
@@ -84,7 +83,7 @@ class RecordEditInfoFragment : BaseFragment() {
 
         // A new adapter is built on each topics emission. The click listener reads from the same
         // newTopics list, so position indexes the list the dropdown shows.
-        val topics = viewModel.getTopics()
+        val topics = viewModel.topics
         topics.observe(
             viewLifecycleOwner,
             Observer { newTopics ->
@@ -97,7 +96,7 @@ class RecordEditInfoFragment : BaseFragment() {
 
                 (view?.findViewById<TextInputLayout>(R.id.topic)?.editText as? AutoCompleteTextView)
                     ?.setOnItemClickListener { _, _, position, _ ->
-                        viewModel.setTopic(newTopics[position])
+                        viewModel.topic = newTopics[position]
                     }
 
                 (view?.findViewById<TextInputLayout>(R.id.topic)
@@ -108,7 +107,7 @@ class RecordEditInfoFragment : BaseFragment() {
             }
         )
 
-        viewModel.getRecordDataModelLiveData()
+        viewModel.recordDataModelLiveData
             .observe(
                 viewLifecycleOwner,
                 Observer { record ->
@@ -125,16 +124,15 @@ class RecordEditInfoFragment : BaseFragment() {
 
                     // The loaded values are copied back into the ViewModel, so saving without
                     // editing a field keeps its current value.
-                    viewModel.setRecordName(record.recordName)
-                    viewModel.setRecorddescription(
+                    viewModel.recordName = record.recordName
+                    viewModel.recorddescription =
                         record.recorddescription
-                    )
-                    viewModel.setTopic(record.topic)
-                    viewModel.setCoverUri(Uri.parse(record.recordCover))
+                    viewModel.topic = record.topic
+                    viewModel.coverUri = Uri.parse(record.recordCover)
                 }
             )
 
-        viewModel.getOnSubmit()
+        viewModel.onSubmit
             .observe(
                 viewLifecycleOwner,
                 Observer {
@@ -159,7 +157,7 @@ class RecordEditInfoFragment : BaseFragment() {
                     )
                     // The cover URI is set before the upload, so uploadRecordThumb works on the
                     // newly cropped image.
-                    viewModel.setCoverUri(result.uri)
+                    viewModel.coverUri = result.uri
                     viewModel.uploadRecordThumb()
                 }
             }
