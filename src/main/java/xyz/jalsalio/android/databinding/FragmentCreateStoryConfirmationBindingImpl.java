@@ -13,7 +13,17 @@ public class FragmentCreateStoryConfirmationBindingImpl extends FragmentCreateSt
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.audioRecordingPrivacyTv, 1);
+        sViewsWithIds.put(R.id.recordAudioClipStoryThumbnailIv, 2);
+        sViewsWithIds.put(R.id.recordAudioClipStoryThumbnailLockIv, 3);
+        sViewsWithIds.put(R.id.storyCreationConfirmBtn, 4);
+        sViewsWithIds.put(R.id.storyCreationEditStoryDetailsBtn, 5);
+        sViewsWithIds.put(R.id.storyDescription, 6);
+        sViewsWithIds.put(R.id.storyIconTitleTv, 7);
+        sViewsWithIds.put(R.id.storyPrompt, 8);
+        sViewsWithIds.put(R.id.storyTitle, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
     }
     // views
     @NonNull
@@ -24,10 +34,20 @@ public class FragmentCreateStoryConfirmationBindingImpl extends FragmentCreateSt
     // Inverse Binding Event Handlers
 
     public FragmentCreateStoryConfirmationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentCreateStoryConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[10]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

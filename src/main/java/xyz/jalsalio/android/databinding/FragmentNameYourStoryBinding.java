@@ -40,6 +40,9 @@ public abstract class FragmentNameYourStoryBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatButton storyDetailsNextBtn;
 
   @NonNull
+  public final android.view.View storyDetailsSubSeparator;
+
+  @NonNull
   public final android.view.View storyIconSeparator;
 
   @NonNull
@@ -60,7 +63,7 @@ public abstract class FragmentNameYourStoryBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
-  protected FragmentNameYourStoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText StorySubTitleET, android.widget.TextView nameYourStoryTitleTV, android.widget.TextView promptCounterTV, android.widget.EditText promptET, android.widget.TextView promptSubTV, android.widget.TextView promptTV, android.widget.ImageView recordAudioClipStoryThumbnailIv, android.widget.ImageView recordAudioClipStoryThumbnailLockIv, androidx.appcompat.widget.AppCompatButton storyDetailsNextBtn, android.view.View storyIconSeparator, android.widget.TextView storyIconTitleTv, android.widget.EditText storyTitleEt, android.widget.TextView storyViewersTV, android.widget.TextView subTitleCounterTV, android.widget.TextView titleCounterTV, com.google.android.material.appbar.MaterialToolbar toolbar) {
+  protected FragmentNameYourStoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText StorySubTitleET, android.widget.TextView nameYourStoryTitleTV, android.widget.TextView promptCounterTV, android.widget.EditText promptET, android.widget.TextView promptSubTV, android.widget.TextView promptTV, android.widget.ImageView recordAudioClipStoryThumbnailIv, android.widget.ImageView recordAudioClipStoryThumbnailLockIv, androidx.appcompat.widget.AppCompatButton storyDetailsNextBtn, android.view.View storyDetailsSubSeparator, android.view.View storyIconSeparator, android.widget.TextView storyIconTitleTv, android.widget.EditText storyTitleEt, android.widget.TextView storyViewersTV, android.widget.TextView subTitleCounterTV, android.widget.TextView titleCounterTV, com.google.android.material.appbar.MaterialToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.StorySubTitleET = StorySubTitleET;
     this.nameYourStoryTitleTV = nameYourStoryTitleTV;
@@ -71,6 +74,7 @@ public abstract class FragmentNameYourStoryBinding extends ViewDataBinding {
     this.recordAudioClipStoryThumbnailIv = recordAudioClipStoryThumbnailIv;
     this.recordAudioClipStoryThumbnailLockIv = recordAudioClipStoryThumbnailLockIv;
     this.storyDetailsNextBtn = storyDetailsNextBtn;
+    this.storyDetailsSubSeparator = storyDetailsSubSeparator;
     this.storyIconSeparator = storyIconSeparator;
     this.storyIconTitleTv = storyIconTitleTv;
     this.storyTitleEt = storyTitleEt;

@@ -23,13 +23,14 @@ public class FragmentNameYourStoryBindingImpl extends FragmentNameYourStoryBindi
         sViewsWithIds.put(R.id.recordAudioClipStoryThumbnailIv, 7);
         sViewsWithIds.put(R.id.recordAudioClipStoryThumbnailLockIv, 8);
         sViewsWithIds.put(R.id.storyDetailsNextBtn, 9);
-        sViewsWithIds.put(R.id.storyIconSeparator, 10);
-        sViewsWithIds.put(R.id.storyIconTitleTv, 11);
-        sViewsWithIds.put(R.id.storyTitleEt, 12);
-        sViewsWithIds.put(R.id.storyViewersTV, 13);
-        sViewsWithIds.put(R.id.subTitleCounterTV, 14);
-        sViewsWithIds.put(R.id.titleCounterTV, 15);
-        sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.storyDetailsSubSeparator, 10);
+        sViewsWithIds.put(R.id.storyIconSeparator, 11);
+        sViewsWithIds.put(R.id.storyIconTitleTv, 12);
+        sViewsWithIds.put(R.id.storyTitleEt, 13);
+        sViewsWithIds.put(R.id.storyViewersTV, 14);
+        sViewsWithIds.put(R.id.subTitleCounterTV, 15);
+        sViewsWithIds.put(R.id.titleCounterTV, 16);
+        sViewsWithIds.put(R.id.toolbar, 17);
     }
     // views
     @NonNull
@@ -40,7 +41,7 @@ public class FragmentNameYourStoryBindingImpl extends FragmentNameYourStoryBindi
     // Inverse Binding Event Handlers
 
     public FragmentNameYourStoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentNameYourStoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,12 +55,13 @@ public class FragmentNameYourStoryBindingImpl extends FragmentNameYourStoryBindi
             , (android.widget.ImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
             , (android.view.View) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.EditText) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.view.View) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.EditText) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (com.google.android.material.appbar.MaterialToolbar) bindings[16]
+            , (android.widget.TextView) bindings[16]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[17]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

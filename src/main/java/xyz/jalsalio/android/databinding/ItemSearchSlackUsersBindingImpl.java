@@ -128,6 +128,11 @@ public class ItemSearchSlackUsersBindingImpl extends ItemSearchSlackUsersBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs while views update sets its bit

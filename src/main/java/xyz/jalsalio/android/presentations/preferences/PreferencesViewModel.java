@@ -130,7 +130,7 @@ public class PreferencesViewModel extends UserAwareViewModel {
     }
 
     public void learnNext() {
-        List<String> preferences = new ArrayList<>();
+        List<Topic> preferences = new ArrayList<>();
         // On success, onSubmission runs first and then preferencesSet fires. Failures go to
         // onSubmittingError.
         mCompositeDisposable.add(mTopicsRepository.reInitialize(preferences)

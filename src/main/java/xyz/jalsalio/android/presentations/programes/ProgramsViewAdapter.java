@@ -58,14 +58,14 @@ public class ProgramsViewAdapter extends BaseRecyclerViewAdapter<Program, Progra
 		protected ProgramsViewHolder(ViewDataBinding binding) {
 			super(binding);
 
-			binding.setVariable(BR.presenter, this);
+			binding.setVariable(BR.listener, this);
 		}
 
 		@SuppressLint("RestrictedApi")
 		@Override
 		public void bind(Object item) {
 			// A row shows as selected only when its id equals the chosen id.
-			binding.setVariable(BR.selected, mCheckedItems == ((Program) item).getId());
+			binding.setVariable(BR.isChecked, mCheckedItems == ((Program) item).getId());
 			((ItemChipProgramBinding)binding).mark.setSelected(mCheckedItems == ((Program) item).getId());
 			super.bind(item);
 		}

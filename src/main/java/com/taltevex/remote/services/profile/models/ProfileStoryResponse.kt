@@ -1,7 +1,7 @@
 package com.taltevex.remote.services.profile.models
 
 import com.squareup.moshi.Json
-import domain.Story
+import com.taltevex.domain.profile.models.ProfileStory
 
 /**
  * id and name are non-null, so the JSON must supply both.
@@ -10,7 +10,7 @@ data class ProfileStoryResponse(
     @Json(name = "id") val id: Int,
     @Json(name = "name") val name: String
 ) {
-    fun toStory(): Story {
-        return Story(id, name)
+    fun toStory(): ProfileStory {
+        return ProfileStory(id, name)
     }
 }
