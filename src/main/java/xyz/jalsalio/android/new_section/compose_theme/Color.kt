@@ -243,3 +243,14 @@ val Colors.horizontalCelebrationGradient: Brush
 
 val Colors.playerGradientLinear: Brush
     get() = gradient_player_linear
+
+/** Borders of outlined controls and cards (the podcast details screen). */
+val Colors.borderPrimary : Color
+    get() = if (isLight) color_light_text_secondary.copy(alpha = 0.3f) else color_dark_text_secondary.copy(alpha = 0.3f)
+
+val Colors.borderPrimary1 : Color
+    get() = if (isLight) color_light_text_secondary.copy(alpha = 0.15f) else color_dark_text_secondary.copy(alpha = 0.15f)
+
+/** A light tint of the primary colour, for highlighted pills. */
+val Colors.primary1 : Color
+    get() = primary.copy(alpha = 0.12f)

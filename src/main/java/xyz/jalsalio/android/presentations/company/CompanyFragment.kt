@@ -138,7 +138,7 @@ class CompanyFragment : BaseFragment() {
             mViewDataBinding?.companyNotRegistered?.companyNotRegisteredTaltevexSubTitleTv?.text =
                 getString(
                     R.string.bummer_msg,
-                    requireView().findViewById<EditText>(R.id.email_input)!!.text
+                    requireView().findViewById<EditText>(R.id.email_input).text
                 )
 
             mViewDataBinding?.nextButton?.visibility = View.GONE
@@ -161,7 +161,7 @@ class CompanyFragment : BaseFragment() {
             mViewDataBinding?.companyNotRegistered?.buttonRequestDemo?.setOnClickListener {
                 mViewModel.requestDemo(
                     RequestDemoBody(
-                        requireView().findViewById<EditText>(R.id.email_input)!!.text.toString()
+                        requireView().findViewById<EditText>(R.id.email_input).text.toString()
                     )
                 )
             }

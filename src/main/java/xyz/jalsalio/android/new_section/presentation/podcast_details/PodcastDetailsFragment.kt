@@ -816,10 +816,10 @@ private fun PodcastInfo(
                     )
                 }
                 Row(modifier = Modifier.weight(1f)) {
-                    // Liked means equal (by equals) to the user's likedPodcast. Tapping the filled
-                    // icon sends a dislike, and tapping the outline icon sends a like. Unspecified
-                    // tint keeps the filled drawable's own colours.
-                    if (podcast == user?.likedPodcast) {
+                    // Liked means the user's own ":like:" react is on the podcast. Tapping the
+                    // filled icon sends a dislike, and tapping the outline icon sends a like.
+                    // Unspecified tint keeps the filled drawable's own colours.
+                    if (podcast.reacts.any { it.reactName == ":like:" && it.isReacted }) {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_likefilled),
                             contentDescription = "like",

@@ -40,8 +40,8 @@ class EmployeeNameFragment : BaseFragment() {
                 // Update updateProfileViewModel info
                 updateProfileViewModel.updateProfile(
                     UserProfileBody(
-                        view!!.findViewById<EditText>(R.id.firstNameEditText)!!.text.toString(),
-                        view!!.findViewById<EditText>(R.id.secondNameEditText)!!.text.toString(),
+                        view!!.findViewById<EditText>(R.id.firstNameEditText).text.toString(),
+                        view!!.findViewById<EditText>(R.id.secondNameEditText).text.toString(),
                     ),
                 )
 
@@ -68,8 +68,8 @@ class EmployeeNameFragment : BaseFragment() {
                                     // The argument is the first name, one space, then the second
                                     // name, both unchanged. For example, "A" and "B" give "A B".
                                     val action = EmployeeNameFragmentDirections.actionDestEmployeeNameFragmentToNewUserDetailsFragment(
-                                        "${view!!.findViewById<EditText>(R.id.firstNameEditText)!!.text} " +
-                                            "${view!!.findViewById<EditText>(R.id.secondNameEditText)!!.text}"
+                                        "${view!!.findViewById<EditText>(R.id.firstNameEditText).text} " +
+                                            "${view!!.findViewById<EditText>(R.id.secondNameEditText).text}"
                                     )
                                     navController.navigate(action)
                                 } catch (e: Throwable) {
@@ -135,8 +135,8 @@ class EmployeeNameFragment : BaseFragment() {
     fun openPodios() {
         val navController = findNavController()
         val action = EmployeeNameFragmentDirections.actionDestEmployeeNameFragmentToNewUserDetailsFragment(
-            "${view!!.findViewById<EditText>(R.id.firstNameEditText)!!.text} " +
-                "${view!!.findViewById<EditText>(R.id.secondNameEditText)!!.text}"
+            "${view!!.findViewById<EditText>(R.id.firstNameEditText).text} " +
+                "${view!!.findViewById<EditText>(R.id.secondNameEditText).text}"
         )
         // This is the same destination and the same name argument as the navigation in
         // onAddNameClicked, but here no profile update comes first.
@@ -194,7 +194,7 @@ class EmployeeNameFragment : BaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Enable the next button once both names are filled in
                 if (!s.isNullOrBlank()) {
-                    if (!view!!.findViewById<EditText>(R.id.firstNameEditText)!!.text.isBlank()) {
+                    if (!view!!.findViewById<EditText>(R.id.firstNameEditText).text.isBlank()) {
                         val nextButton: AppCompatButton? =
                             view!!.findViewById<AppCompatButton>(R.id.next_button)
                         if (nextButton != null) {
@@ -230,7 +230,7 @@ class EmployeeNameFragment : BaseFragment() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Enable the next button once both names are filled in
                 if (!s.isNullOrBlank()) {
-                    if (!view!!.findViewById<EditText>(R.id.secondNameEditText)!!.text.isBlank()) {
+                    if (!view!!.findViewById<EditText>(R.id.secondNameEditText).text.isBlank()) {
                         val nextButton: AppCompatButton? =
                             view!!.findViewById<AppCompatButton>(R.id.next_button)
                         if (nextButton != null) {

@@ -60,7 +60,7 @@ class AuthorActivity : MiniPlayerActivity() {
      */
     lateinit var users : User
     private fun setToolBar() {
-        findViewById<Toolbar>(R.id.tbAuthor)!!.setNavigationOnClickListener { onBackPressed() }
+        findViewById<Toolbar>(R.id.tbAuthor).setNavigationOnClickListener { onBackPressed() }
     }
 
     private fun setLayouts(it: Author) {
@@ -68,15 +68,15 @@ class AuthorActivity : MiniPlayerActivity() {
         if (it.avatar_file_name.isNullOrEmpty()){
             BindingUtils.imageWithLetters(findViewById<ImageView>(R.id.ivAuthor), null, it.name, 45)
         }else{
-            Glide.with(this).load(it.avatar_file_name).into(findViewById<ImageView>(R.id.ivAuthor)!!)
+            Glide.with(this).load(it.avatar_file_name).into(findViewById<ImageView>(R.id.ivAuthor))
         }
-        findViewById<TextView>(R.id.tvAuthorName)!!.text = it.name
+        findViewById<TextView>(R.id.tvAuthorName).text = it.name
         // VISIBLE is set explicitly so a title hidden by an earlier emission shows again.
         if (it.company_title.isNullOrEmpty()){
-            findViewById<TextView>(R.id.tvCompanyTitle)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.tvCompanyTitle).visibility = View.GONE
         }else{
-            findViewById<TextView>(R.id.tvCompanyTitle)!!.visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tvCompanyTitle)!!.text = it.company_title
+            findViewById<TextView>(R.id.tvCompanyTitle).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvCompanyTitle).text = it.company_title
         }
         setupRecyclerAdapter(it.podios)
     }
@@ -90,11 +90,11 @@ class AuthorActivity : MiniPlayerActivity() {
         },users)
 
         val linearLayoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>(R.id.rvAuthorPodios)!!.layoutManager = linearLayoutManager
-        findViewById<RecyclerView>(R.id.rvAuthorPodios)!!.adapter = adapter
+        findViewById<RecyclerView>(R.id.rvAuthorPodios).layoutManager = linearLayoutManager
+        findViewById<RecyclerView>(R.id.rvAuthorPodios).adapter = adapter
         adapter.submitList(podiosList)
         // Request the next page of podios once the list is scrolled far enough
-        findViewById<RecyclerView>(R.id.rvAuthorPodios)!!.addOnScrollListener(object: RecyclerView.OnScrollListener(){
+        findViewById<RecyclerView>(R.id.rvAuthorPodios).addOnScrollListener(object: RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (linearLayoutManager.findLastVisibleItemPosition() == recyclerView.childCount){

@@ -66,42 +66,42 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
     inner class PodioViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         fun bind(podio: Podio) {
-            itemView.findViewById<TextView>(R.id.tvHeader)!!.text = podio.header
-            itemView.findViewById<TextView>(R.id.tvAudioDuration)!!.text = DurationUtils.getMins(podio.audioFileLength)
-            itemView.findViewById<TextView>(R.id.tvAudioTitle)!!.text = podio.title
+            itemView.findViewById<TextView>(R.id.tvHeader).text = podio.header
+            itemView.findViewById<TextView>(R.id.tvAudioDuration).text = DurationUtils.getMins(podio.audioFileLength)
+            itemView.findViewById<TextView>(R.id.tvAudioTitle).text = podio.title
 
            // With no topic name, only the date shows; otherwise it reads "<topic> . <date>".
            if(podio.topic.name.isNullOrEmpty()){
-               itemView.findViewById<TextView>(R.id.topicName)!!.text = DateUtils.parseDateToString(podio.publishedAt)
+               itemView.findViewById<TextView>(R.id.topicName).text = DateUtils.parseDateToString(podio.publishedAt)
 
             }else {
-               itemView.findViewById<TextView>(R.id.topicName)!!.text = podio.topic.name + " . " + DateUtils.parseDateToString(podio.publishedAt)
+               itemView.findViewById<TextView>(R.id.topicName).text = podio.topic.name + " . " + DateUtils.parseDateToString(podio.publishedAt)
             }
 
             // Visibility is set in both branches because recycled holders keep the previous row's
             // state.
             if(!podio.brief.isNullOrEmpty()) {
-                itemView.findViewById<TextView>(R.id.tvPodioDescription)!!.text = podio.brief
-                itemView.findViewById<TextView>(R.id.tvPodioDescription)!!.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvPodioDescription).text = podio.brief
+                itemView.findViewById<TextView>(R.id.tvPodioDescription).visibility = View.VISIBLE
             }else{
-                itemView.findViewById<TextView>(R.id.tvPodioDescription)!!.visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvPodioDescription).visibility = View.GONE
             }
 
-            itemView.findViewById<TextView>(R.id.title_textView)!!.text = podio.auther.name
-            itemView.findViewById<TextView>(R.id.tvCompanyTitle)!!.text = podio.auther.company_title
+            itemView.findViewById<TextView>(R.id.title_textView).text = podio.auther.name
+            itemView.findViewById<TextView>(R.id.tvCompanyTitle).text = podio.auther.company_title
 
-            Glide.with(itemView.context).load(podio.thumbnailPath).into(itemView.findViewById<ShapeableImageView>(R.id.ivPodioThumbnail)!!)
+            Glide.with(itemView.context).load(podio.thumbnailPath).into(itemView.findViewById<ShapeableImageView>(R.id.ivPodioThumbnail))
             if(podio.auther.avatar_file_name.isNullOrEmpty()){
                 BindingUtils.imageWithLetters(itemView.findViewById<ImageView>(R.id.thumbnail_imageView), null, podio.auther.name, 45)
 
             }else{
-                Glide.with(itemView.context).load(podio.auther.avatar_file_name).into(itemView.findViewById<ImageView>(R.id.thumbnail_imageView)!!)
+                Glide.with(itemView.context).load(podio.auther.avatar_file_name).into(itemView.findViewById<ImageView>(R.id.thumbnail_imageView))
             }
 
 
             setActionsBar(podio)
 
-            val itemLayout = itemView.findViewById<ConstraintLayout>(R.id.thumbnail_layout)!!
+            val itemLayout = itemView.findViewById<ConstraintLayout>(R.id.thumbnail_layout)
             // The tap target is the thumbnail layout, not the whole row.
             itemLayout.setOnClickListener { playOpenPodio(podio) }
         }
@@ -114,28 +114,28 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
             // The promote button shows only for a non-null, non-zero adminId. The else branch
             // hides it again on recycled rows.
             if(user.adminId != null && user.adminId != 0) {
-                itemView.findViewById<View>(R.id.podio_actions_view)!!
-                    .findViewById<AppCompatImageButton>(R.id.btnPromote)!!.visibility = View.VISIBLE
-                itemView.findViewById<View>(R.id.podio_actions_view)!!
-                    .findViewById<AppCompatImageButton>(R.id.btnPromote)!!.setOnClickListener {
+                itemView.findViewById<View>(R.id.podio_actions_view)
+                    .findViewById<AppCompatImageButton>(R.id.btnPromote).visibility = View.VISIBLE
+                itemView.findViewById<View>(R.id.podio_actions_view)
+                    .findViewById<AppCompatImageButton>(R.id.btnPromote).setOnClickListener {
                         val intent = Intent(itemView.context, AdminShareContentActivity::class.java)
                         intent.putExtra("PODIO_ITEM", podio)
                         AnalyticsUtils.addThreeParamEvent("E_ADMIN_PAGE_OPENED" , "podio_title" , podio.title , "podio_id" ,podio.id.toString() , "from" , "Author Screen")
                         ActivityAnimationUtils.startActivityWithSlideInBottom(itemView.context, intent)
                     }
             }else{
-                itemView.findViewById<View>(R.id.podio_actions_view)!!
-                    .findViewById<AppCompatImageButton>(R.id.btnPromote)!!.visibility = View.GONE
+                itemView.findViewById<View>(R.id.podio_actions_view)
+                    .findViewById<AppCompatImageButton>(R.id.btnPromote).visibility = View.GONE
             }
 
 
-            itemView.findViewById<View>(R.id.podio_actions_view)!!
-                .findViewById<ImageButton>(R.id.btnReaction)!!
+            itemView.findViewById<View>(R.id.podio_actions_view)
+                .findViewById<ImageButton>(R.id.btnReaction)
                 .setOnClickListener {
                     openReactions(podio , it)
                 }
 
-            itemView.findViewById<AppCompatImageButton>(R.id.btnMore)!!
+            itemView.findViewById<AppCompatImageButton>(R.id.btnMore)
                 .setOnClickListener {
                     onPodioMoreClicked(podio , it)
                 }

@@ -40,9 +40,9 @@ class PodioTagsAdapter : ListAdapter<Tag, PodioTagsAdapter.TagViewHolder>(DiffCa
     inner class TagViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(tag: Tag){
             // Tags are shown with a leading "#".
-            itemView.findViewById<TextView>(R.id.tvTag)!!.text = "#${tag.name}"
+            itemView.findViewById<TextView>(R.id.tvTag).text = "#${tag.name}"
             if(tag.id.toString().isNotEmpty()){
-                itemView.findViewById<TextView>(R.id.tvTag)!!.setOnClickListener {
+                itemView.findViewById<TextView>(R.id.tvTag).setOnClickListener {
                     // Tapping a tag opens TopicActivity with the tag id under "extra_topic_id". !!
                     // throws at tap time if the id is null.
                     val intent = Intent(itemView.context, TopicActivity::class.java)

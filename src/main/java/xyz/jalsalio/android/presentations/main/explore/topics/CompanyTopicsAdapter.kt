@@ -50,24 +50,24 @@ class CompanyTopicsAdapter @Inject constructor(
     inner class PodioViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun bindData(topic: Topic) {
-            itemView.findViewById<TextView>(R.id.title_textView)!!.text = topic.name
+            itemView.findViewById<TextView>(R.id.title_textView).text = topic.name
             // Builds the label from the count, e.g. a total of 12 gives "View 12 audios".
-            itemView.findViewById<TextView>(R.id.tvCompanyTitle)!!.text = "View " + topic.total+ " audios"
+            itemView.findViewById<TextView>(R.id.tvCompanyTitle).text = "View " + topic.total+ " audios"
             if (topic.preferred == true) {
-                itemView.findViewById<TextView>(R.id.follow_button)!!.isSelected = topic.preferred
+                itemView.findViewById<TextView>(R.id.follow_button).isSelected = topic.preferred
 
             }
             // Both branches set the text and the else branch clears the selection, so a recycled
             // holder never keeps the previous topic's follow state.
             if (topic.preferred == true) {
-              val follow = itemView.findViewById<TextView>(R.id.follow_button)!!.isSelected
-                itemView.findViewById<TextView>(R.id.follow_button)!!.text = itemView.context.getString(R.string.unfollow)
+              val follow = itemView.findViewById<TextView>(R.id.follow_button).isSelected
+                itemView.findViewById<TextView>(R.id.follow_button).text = itemView.context.getString(R.string.unfollow)
             } else {
-                itemView.findViewById<TextView>(R.id.follow_button)!!.isSelected = false
-                itemView.findViewById<TextView>(R.id.follow_button)!!.text = itemView.context.getString(R.string.follow_plus)
+                itemView.findViewById<TextView>(R.id.follow_button).isSelected = false
+                itemView.findViewById<TextView>(R.id.follow_button).text = itemView.context.getString(R.string.follow_plus)
             }
 
-            itemView.findViewById<TextView>(R.id.follow_button)!!.setOnClickListener {
+            itemView.findViewById<TextView>(R.id.follow_button).setOnClickListener {
                 // Flips the flag on the bound Topic itself and rebinds every row. A resubmitted
                 // list would hold the same objects and show no difference.
                 topic.preferred =  !topic.preferred
@@ -80,14 +80,14 @@ class CompanyTopicsAdapter @Inject constructor(
                 followClickListener.onFollowClick(topic)
             }
 
-            itemView.findViewById<ConstraintLayout>(R.id.card_layout)!!.setOnClickListener {
+            itemView.findViewById<ConstraintLayout>(R.id.card_layout).setOnClickListener {
                 topicClickListener.onTopicClick(topic)
             }
 
             // Each bind makes a fresh nested adapter, so a recycled holder shows only this topic's
             // podios.
             val recyclerViewAdapter = TopicPodiosAdapter(playlist)
-            itemView.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = recyclerViewAdapter
+            itemView.findViewById<RecyclerView>(R.id.recyclerView).adapter = recyclerViewAdapter
             recyclerViewAdapter.submitList(topic.podios)
         }
     }

@@ -52,7 +52,7 @@ class CompanyTopicsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The spinner stays up until a topics list or a network error arrives.
-        requireView().findViewById<View>(R.id.loading_view)!!.visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.loading_view).visibility = View.VISIBLE
 
 
     }
@@ -67,15 +67,15 @@ class CompanyTopicsFragment : BaseFragment() {
         viewModel.networkError.observe(viewLifecycleOwner, Observer {
 
 
-            requireView().findViewById<View>(R.id.loading_view)!!.visibility = View.GONE
-            requireView().findViewById<View>(R.id.no_internet_view)!!.visibility = View.VISIBLE
+            requireView().findViewById<View>(R.id.loading_view).visibility = View.GONE
+            requireView().findViewById<View>(R.id.no_internet_view).visibility = View.VISIBLE
 
             // Each error emission sets this listener again, replacing the previous one. Retry
             // shows the spinner again until the next result.
-            requireView().findViewById<AppCompatButton>(R.id.btn_retry)!!.setOnClickListener {
+            requireView().findViewById<AppCompatButton>(R.id.btn_retry).setOnClickListener {
                 viewModel.retry()
-                requireView().findViewById<View>(R.id.loading_view)!!.visibility = View.VISIBLE
-                requireView().findViewById<View>(R.id.no_internet_view)!!.visibility = View.GONE
+                requireView().findViewById<View>(R.id.loading_view).visibility = View.VISIBLE
+                requireView().findViewById<View>(R.id.no_internet_view).visibility = View.GONE
             }
         })
     }
@@ -83,8 +83,8 @@ class CompanyTopicsFragment : BaseFragment() {
     private fun setLayoutViews(podioslist: Array<Topic>?) {
         // Any topics emission clears both overlays. A null or empty array shows the empty view
         // instead.
-        requireView().findViewById<View>(R.id.loading_view)!!.visibility = View.GONE
-        requireView().findViewById<View>(R.id.no_internet_view)!!.visibility = View.GONE
+        requireView().findViewById<View>(R.id.loading_view).visibility = View.GONE
+        requireView().findViewById<View>(R.id.no_internet_view).visibility = View.GONE
         if (podioslist.isNullOrEmpty()) {
             setEmptyLayout()
         } else {
@@ -104,11 +104,11 @@ class CompanyTopicsFragment : BaseFragment() {
             intent.putExtra("extra_topic_id", it.id.toInt())
             startActivity(intent)
         })
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         adapter.submitList(podioslist.toList())
 
         // Shows the explore toolbar when scrolling up and hides it when scrolling down
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)
             .setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 val yDiff = scrollY - oldScrollY
                 // yDiff is the scroll step, e.g. 300 to 280 gives -20, which is scrolling up. The
@@ -128,6 +128,6 @@ class CompanyTopicsFragment : BaseFragment() {
     }
 
     private fun setEmptyLayout() {
-        requireView().findViewById<View>(R.id.empty_company_topics_view)!!.visibility = View.VISIBLE
+        requireView().findViewById<View>(R.id.empty_company_topics_view).visibility = View.VISIBLE
     }
 }

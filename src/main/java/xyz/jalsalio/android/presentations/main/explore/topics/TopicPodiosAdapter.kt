@@ -39,24 +39,24 @@ class TopicPodiosAdapter @Inject constructor(
                 // name.
                 val name: String = podio.auther?.name ?: podio.author ?: podio.publisher.name
                 loadImageUrlWithLetters(imgUrl, name,
-                    itemView.findViewById<ShapeableImageView>(R.id.authorImageView)!!)
+                    itemView.findViewById<ShapeableImageView>(R.id.authorImageView))
             } else {
-                itemView.findViewById<ShapeableImageView>(R.id.authorImageView)!!.loadImageFromUrlWithOutPlaceHolder(
+                itemView.findViewById<ShapeableImageView>(R.id.authorImageView).loadImageFromUrlWithOutPlaceHolder(
                     podio.publisher.thumbnailSmall)
             }
             Glide.with(itemView.context)
                 .load(podio.thumbnailPath)
-                .into(itemView.findViewById<ImageView>(R.id.thumbnail_imageView)!!)
-            itemView.findViewById<TextView>(R.id.title_textView)!!.text =
+                .into(itemView.findViewById<ImageView>(R.id.thumbnail_imageView))
+            itemView.findViewById<TextView>(R.id.title_textView).text =
                 podio.title.trim().toString()
-            itemView.findViewById<TextView>(R.id.duration_textView)!!.text =
+            itemView.findViewById<TextView>(R.id.duration_textView).text =
                 DurationUtils.getMins(podio.audioFileLength)
-            itemView.findViewById<TextView>(R.id.tvAuthorName)!!.text =
+            itemView.findViewById<TextView>(R.id.tvAuthorName).text =
                 podio.auther?.name ?: podio.publisher.name
-            itemView.findViewById<TextView>(R.id.tvCompanyTitle)!!.text =
+            itemView.findViewById<TextView>(R.id.tvCompanyTitle).text =
                 podio.auther?.company_title
             // Hides the company title when it is null or empty, so an empty line takes no space.
-            itemView.findViewById<TextView>(R.id.tvCompanyTitle)!!.visibility =
+            itemView.findViewById<TextView>(R.id.tvCompanyTitle).visibility =
                 if (podio.auther?.company_title.isNullOrEmpty()) View.GONE else View.VISIBLE
 
             itemView.setOnClickListener {
@@ -66,7 +66,7 @@ class TopicPodiosAdapter @Inject constructor(
             // If is playing item
             if (playlist.isPlaying.get() == true && podio.id == playlist.playingPodioId.get()) {
 
-                itemView.findViewById<ImageView>(R.id.play_imageView)!!
+                itemView.findViewById<ImageView>(R.id.play_imageView)
                     .isSelected = true
 
             }

@@ -85,21 +85,21 @@ class VoicePodiosAdapter @Inject constructor(
                 loadImageUrlWithLetters(
                     urlImage,
                     authorName,
-                    findViewById<ShapeableImageView>(R.id.authorImageView)!!
+                    findViewById<ShapeableImageView>(R.id.authorImageView)
                 )
                 Glide.with(context).load(podio.thumbnailPath)
-                    .into(findViewById<ImageView>(R.id.thumbnail_imageView)!!)
+                    .into(findViewById<ImageView>(R.id.thumbnail_imageView))
 
                 //text
-                findViewById<TextView>(R.id.title_textView)!!.text = podio.title.trim()
-                findViewById<TextView>(R.id.duration_textView)!!.text =
+                findViewById<TextView>(R.id.title_textView).text = podio.title.trim()
+                findViewById<TextView>(R.id.duration_textView).text =
                     DurationUtils.getMins(podio.audioFileLength)
 
-                findViewById<TextView>(R.id.tvAuthorName)!!.text = author?.name ?: podio.author
-                findViewById<TextView>(R.id.tvCompanyTitle)!!.text = author?.company_title
+                findViewById<TextView>(R.id.tvAuthorName).text = author?.name ?: podio.author
+                findViewById<TextView>(R.id.tvCompanyTitle).text = author?.company_title
                 // The company title is hidden when it is null or empty, so a recycled card never
                 // keeps an old title.
-                findViewById<TextView>(R.id.tvCompanyTitle)!!.isVisible =
+                findViewById<TextView>(R.id.tvCompanyTitle).isVisible =
                     !author?.company_title.isNullOrEmpty()
 
 
@@ -109,7 +109,7 @@ class VoicePodiosAdapter @Inject constructor(
                 }
                 //set isPlaying
                 if (playlist?.isPlaying?.get() == true && podio.id == playlist?.playingPodioId?.get()) {
-                    findViewById<ImageView>(R.id.play_imageView)!!.isSelected = true
+                    findViewById<ImageView>(R.id.play_imageView).isSelected = true
                 }
 
 

@@ -53,7 +53,7 @@ class VoicesFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The loader shows from view creation until the first result or error replaces it.
-        requireView().findViewById<View>(R.id.loading_view)!!.isVisible = true
+        requireView().findViewById<View>(R.id.loading_view).isVisible = true
 
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -66,12 +66,12 @@ class VoicesFragment : BaseFragment() {
         // On a network error the loader is swapped for the offline view. Retry restores the loader
         // and hides the offline view until the next result.
         viewModel.networkError.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<View>(R.id.loading_view)!!.isVisible = false
-            requireView().findViewById<View>(R.id.no_internet_view)!!.isVisible = true
-            requireView().findViewById<AppCompatButton>(R.id.btn_retry)!!.setOnClickListener {
+            requireView().findViewById<View>(R.id.loading_view).isVisible = false
+            requireView().findViewById<View>(R.id.no_internet_view).isVisible = true
+            requireView().findViewById<AppCompatButton>(R.id.btn_retry).setOnClickListener {
                 viewModel.retry()
-                requireView().findViewById<View>(R.id.loading_view)!!.isVisible = true
-                requireView().findViewById<View>(R.id.no_internet_view)!!.isVisible = false
+                requireView().findViewById<View>(R.id.loading_view).isVisible = true
+                requireView().findViewById<View>(R.id.no_internet_view).isVisible = false
 
             }
         })
@@ -84,8 +84,8 @@ class VoicesFragment : BaseFragment() {
      * empty state.
      */
     private fun setLayout(publishers: Array<Author>?) {
-        requireView().findViewById<View>(R.id.loading_view)!!.isVisible = false
-        requireView().findViewById<View>(R.id.no_internet_view)!!.isVisible = false
+        requireView().findViewById<View>(R.id.loading_view).isVisible = false
+        requireView().findViewById<View>(R.id.no_internet_view).isVisible = false
         // A null array and an empty array both lead to the empty view.
         if (publishers == null || publishers.isNullOrEmpty()) {
             showEmpytyListView()
@@ -105,12 +105,12 @@ class VoicesFragment : BaseFragment() {
             Navigation.findNavController(requireActivity(), R.id.home_nav_host_fragment).navigate(R.id.dest_author_activity,bundle)
         })
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         adapter.submitList(publishers.toList())
 
         //recyclerview scroll listener that shows or hides the toolbar
 
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             val dy = scrollY.minus(oldScrollY)
             // Negative dy toggles the toolbar back in and the scrolled bar with it, and positive
             // dy does the reverse. Each branch toggles only when the toolbar isn't already in the
@@ -142,8 +142,8 @@ class VoicesFragment : BaseFragment() {
 
     private fun showEmpytyListView() {
         // The empty view's button leads to the record screen.
-        requireView().findViewById<View>(R.id.voices_empty_view)!!.isVisible = true
-        requireView().findViewById<AppCompatButton>(R.id.btn_add_audio)!!.setOnClickListener {
+        requireView().findViewById<View>(R.id.voices_empty_view).isVisible = true
+        requireView().findViewById<AppCompatButton>(R.id.btn_add_audio).setOnClickListener {
             Navigation.findNavController(requireActivity(), R.id.home_nav_host_fragment)
                 .navigate(R.id.dest_record_fragment)
         }

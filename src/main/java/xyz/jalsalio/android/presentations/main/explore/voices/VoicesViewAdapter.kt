@@ -59,16 +59,16 @@ class VoicesViewAdapter @Inject constructor(
             itemView.apply {
 
                 //text
-                findViewById<TextView>(R.id.title_textView)!!.text = author.name
+                findViewById<TextView>(R.id.title_textView).text = author.name
                 // The company title is made visible and set only when it is non-empty. Otherwise
                 // its visibility and text are left as they were.
                 if(!author.company_title.isNullOrEmpty()){
-                    findViewById<TextView>(R.id.tvCompanyTitle)!!.isVisible = true
-                    findViewById<TextView>(R.id.tvCompanyTitle)!!.text = author.company_title
+                    findViewById<TextView>(R.id.tvCompanyTitle).isVisible = true
+                    findViewById<TextView>(R.id.tvCompanyTitle).text = author.company_title
                 }
 
                 // click Listener
-                findViewById<ConstraintLayout>(R.id.item_author)!!.setOnClickListener {
+                findViewById<ConstraintLayout>(R.id.item_author).setOnClickListener {
                     authorClickListener.onAuthorClick(author)
                 }
 
@@ -76,7 +76,7 @@ class VoicesViewAdapter @Inject constructor(
             }
             // Every bind creates a fresh nested adapter and submits that author's podios to it.
             val adapter = VoicePodiosAdapter(playlist)
-            itemView.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
+            itemView.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
             adapter.submitList(author.podios)
         }
     }
