@@ -2,7 +2,7 @@
 """Dev tool: shrinks the built set until `mvn compile` passes.
 Runs Maven, adds every file under target/app-sources that has a compile error to build/not-built.txt
 (under the heading '# does not compile yet'), and repeats. With --all it first empties the list's
-'does not compile yet' part, so every file is tried again; paths given as arguments are tried again too.
+'does not compile yet' part, so every file there is tried again; paths given as arguments are tried again too.
 usage: build/shrink.py [--all] [PATH_PREFIX ...]"""
 import re, subprocess, sys
 
@@ -31,7 +31,6 @@ def main():
     keep, auto = read()
     if "--all" in args:
         auto = []
-        keep = [l for l in keep if l.startswith("#") or not l.strip()]
     prefixes = [a for a in args if not a.startswith("--")]
     if prefixes:
         keep = [l for l in keep if not any(l.startswith(p) for p in prefixes)]
