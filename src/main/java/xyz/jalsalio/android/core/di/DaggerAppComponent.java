@@ -7058,6 +7058,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PlayListActivitySubcomponentImpl(DaggerAppComponent appComponent, PlayListActivity arg0Param) {
       this.appComponent = appComponent;
       this.arg0 = arg0Param;
+      this.playListActivity = arg0Param;
       initialize(arg0Param);
 
     }
