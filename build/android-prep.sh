@@ -118,7 +118,11 @@ t "# 3. aapt link"
 # 3. aapt link
 gen="$T/generated-sources/r"; rm -rf "$gen"; mkdir -p "$gen"
 appres=(); [ -d "${APP_RES:-src/main/res}" ] && appres=(-S "${APP_RES:-src/main/res}")
-assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+# assets: the libraries' (e.g. time4j's calendar data) merged with the app's, as the Android build does
+rm -rf "$T/android/assets"; mkdir -p "$T/android/assets"
+for aar in $(split "$T/android/aars.txt"); do d="$T/aar/$(basename "$aar" .aar)/assets"; [ -d "$d" ] && cp -r "$d/." "$T/android/assets/"; done
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/android/assets/"
+assets=(-A "$T/android/assets")
 log="$T/android/aapt.log"
 if ! aapt package -f --auto-add-overlay --no-version-vectors \
       -M "$manifest" "${appres[@]}" "${resargs[@]}" "${assets[@]}" \
@@ -155,11 +159,11 @@ perl "$BASEDIR/build/filter-r.pl" "$appr" "$appr" "$APP_PACKAGE"
 
 t "# 4. Robolectric test config"
 # 4. Robolectric test config (binary resources mode)
-mkdir -p "$T/test-classes/com/android/tools" "$T/android/assets"
+mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$T/android/resources.ap_
 android_merged_manifest=$manifest
-android_merged_assets=$( [ -d src/main/assets ] && echo "$BASEDIR/src/main/assets" || echo "$T/android/assets")
+android_merged_assets=$T/android/assets
 android_custom_package=$APP_PACKAGE
 EOF
 echo "android-prep: $((${#resargs[@]} / 2)) AAR res dirs linked; R.java for $APP_PACKAGE and $(( $(find "$gen" -name R.java | wc -l) - 1 )) library packages"

@@ -11,7 +11,7 @@ T = "http://schemas.android.com/tools"
 ET.register_namespace("android", A)
 ET.register_namespace("tools", T)
 NAME = "{%s}name" % A
-KINDS = ("activity", "activity-alias", "service", "receiver", "provider", "uses-library")
+KINDS = ("activity", "activity-alias", "service", "receiver", "provider", "uses-library", "meta-data")
 
 
 def clean(el, package):

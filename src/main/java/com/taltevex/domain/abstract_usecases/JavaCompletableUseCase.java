@@ -23,8 +23,23 @@ public abstract class JavaCompletableUseCase<Input> {
      * Subscribes on the background scheduler and delivers on the foreground one.
      */
     public Completable run(Input input) {
-        return createCompletable(input)
+        return createCompletable(input == null ? noInput() : input)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(foregroundScheduler);
+    }
+
+    /**
+     * Callers run a use case that takes no input (its input type is Unit) with null; such a use
+     * case is given Unit, which is what its createCompletable takes. Others are given null.
+     */
+    @SuppressWarnings("unchecked")
+    private Input noInput() {
+        for (java.lang.reflect.Method m : getClass().getDeclaredMethods()) {
+            if (m.getName().equals("createCompletable") && m.getParameterTypes().length == 1
+                    && m.getParameterTypes()[0] == kotlin.Unit.class) {
+                return (Input) kotlin.Unit.INSTANCE;
+            }
+        }
+        return null;
     }
 }

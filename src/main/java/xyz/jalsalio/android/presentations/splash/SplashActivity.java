@@ -44,6 +44,8 @@ public class SplashActivity extends BaseActivity implements SplashNavigator {
     @Override
     public void openOnBoarding() {
         Intent intent = new Intent(this, OnBoardingActivity.class);
+        // OnBoardingActivity shows the "toast" extra unless it is empty; its other callers pass one too.
+        intent.putExtra("toast", "");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();

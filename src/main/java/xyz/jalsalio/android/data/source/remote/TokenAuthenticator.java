@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
 
+import dagger.Lazy;
 import javax.inject.Inject;
 
 import okhttp3.Authenticator;
@@ -24,11 +25,12 @@ public class TokenAuthenticator implements Authenticator {
 
     private static final String AUTHORIZATION = "Authorization";
 
-    private final UsersRepository mUsersRepository;
-    private final PodiosRepository mPodiosRepository;
+    // Lazy: the repositories' web services are built with this authenticator.
+    private final Lazy<UsersRepository> mUsersRepository;
+    private final Lazy<PodiosRepository> mPodiosRepository;
 
     @Inject
-    public TokenAuthenticator(UsersRepository usersRepository, PodiosRepository podiosRepository) {
+    public TokenAuthenticator(Lazy<UsersRepository> usersRepository, Lazy<PodiosRepository> podiosRepository) {
         mUsersRepository = usersRepository;
         mPodiosRepository = podiosRepository;
     }
@@ -43,7 +45,7 @@ public class TokenAuthenticator implements Authenticator {
         try {
             // refreshToken() gives null without a stored refresh token, and throws without a
             // stored user.
-            Observable<User> refresh = mUsersRepository.refreshToken();
+            Observable<User> refresh = mUsersRepository.get().refreshToken();
             if (refresh == null) {
                 return null;
             }

@@ -1,5 +1,7 @@
 package xyz.jalsalio.android.data.source.remote;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -20,7 +22,7 @@ public final class TokenAuthenticator_Factory implements Factory<TokenAuthentica
 
   @Override
   public TokenAuthenticator get() {
-    return newInstance(usersRepositoryProvider.get(), podiosRepositoryProvider.get());
+    return newInstance(DoubleCheck.lazy(usersRepositoryProvider), DoubleCheck.lazy(podiosRepositoryProvider));
   }
 
   public static TokenAuthenticator_Factory create(Provider<UsersRepository> usersRepositoryProvider,
@@ -28,8 +30,8 @@ public final class TokenAuthenticator_Factory implements Factory<TokenAuthentica
     return new TokenAuthenticator_Factory(usersRepositoryProvider, podiosRepositoryProvider);
   }
 
-  public static TokenAuthenticator newInstance(UsersRepository usersRepository,
-      PodiosRepository podiosRepository) {
+  public static TokenAuthenticator newInstance(Lazy<UsersRepository> usersRepository,
+      Lazy<PodiosRepository> podiosRepository) {
     return new TokenAuthenticator(usersRepository, podiosRepository);
   }
 }
