@@ -8,6 +8,8 @@ import androidx.media.MediaBrowserServiceCompat
 import xyz.jalsalio.android.media.service.MusicService
 import xyz.jalsalio.android.new_section.media.service.PodcastMediaService
 import android.os.Looper
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import android.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
@@ -53,10 +55,18 @@ abstract class AppTest {
         System.clearProperty(BaseUrlModule.BASE_URL_PROPERTY)
     }
 
-    /** Stores a signed-in user as the app does after a sign-in (default preferences, key "user"). */
-    fun storeUser(email: String = "dana@acme.test", name: String = "Dana") {
+    /**
+     * Stores a signed-in user as the app does after a sign-in (default preferences, key "user"):
+     * the user that the server replacement returns for a Google sign-in with that e-mail.
+     */
+    fun storeUser(email: String = "dana@acme.test") {
+        val connection = URL(server.baseUrl() + "users/google").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("access_token=$email".toByteArray()) }
+        val user = connection.inputStream.bufferedReader().use { it.readText() }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-            .edit().putString("user", """{"id":1,"name":"$name","first_name":"$name","email":"$email","token":"t-1","status":1}""").commit()
+            .edit().putString("user", user).commit()
     }
 
     /**
