@@ -1,0 +1,154 @@
+package xyz.jalsalio.android
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import xyz.jalsalio.android.new_section.presentation.archived_story_details.ArchivedStoryDetailsFragment
+import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptionPagerFragment
+import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.main.stories.StoryConsumptionFragment
+import xyz.jalsalio.android.presentations.splash.SplashActivity
+
+/** Issue 12: the stories jobs, from the app's start through its own screens, against the server replacement. */
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StoriesJobsTest : AppTest() {
+
+    @Test fun storiesTabListsTheCompanyStoriesAndOpensOne() {
+        val main = startMain()
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { texts(main).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
+        tap(main, "Weekly wins")
+        val page = idleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" }
+        assertEquals(1, page.currentStory.story_id)
+    }
+
+    @Test fun archivedStoriesOpenByMonthAndPlayThatMonth() {
+        // story 1's clips are 40 days old: the server archives it (no clip in 30 days)
+        ageClips(1, 2, days = 40)
+        val main = startMain()
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { texts(main).contains("Happy birthday, Maya") })
+        assertTrue("Weekly wins" !in texts(main))
+        tap(main, "View archive")
+        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
+        tap(main, "Weekly wins")
+        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && texts(main).contains("2 clips") })
+        tap(main, "2 clips")
+        val page = idleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" && it.currentClip != null }
+        assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
+    }
+
+    // ---- helpers ----
+
+    private fun startMain(): MainActivity {
+        storeUser()
+        bindMediaServices()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = follow(splash, MainActivity::class.java)
+        idleUntil { texts(main).contains("Weekly wins") || texts(main).contains("Happy birthday, Maya") }
+        return main
+    }
+
+    private fun tab(main: MainActivity, id: Int) {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavLayout).selectedItemId = id
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** The page of the story pager that is on screen, once [ready]. */
+    private fun idleForPage(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
+        var page: StoryConsumptionFragment? = null
+        idleUntil {
+            val pager = current(main) as? StoryConsumptionPagerFragment
+            page = pager?.childFragmentManager?.fragments?.filterIsInstance<StoryConsumptionFragment>()
+                ?.firstOrNull { it.isResumed && it.view != null }
+            page?.let { runCatching { ready(it) }.getOrDefault(false) } ?: false
+        }
+        return checkNotNull(page) { "no story page on screen: ${current(main)}" }
+    }
+
+    /**
+     * Compose measures again on the next frame's draw; Robolectric draws no frames, so a screen
+     * whose size stays the same keeps its old layout (and semantics) until measured here.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+    }
+
+    private fun texts(main: MainActivity): List<String> {
+        layOut(main.window.decorView)
+        return Screen.texts(main)
+    }
+
+    /** Clicks the clickable Compose node that holds [text] (a text or a content description). */
+    private fun tap(main: MainActivity, text: String) {
+        layOut(main.window.decorView)
+        val node = nodes(main.window.decorView).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        } ?: error("no \"$text\" on screen: ${texts(main)}")
+        var n: SemanticsNode? = node
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        checkNotNull(n?.config?.get(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun nodes(v: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        if (v.visibility == View.VISIBLE) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) out += nodes(v.getChildAt(i))
+        }
+        return out
+    }
+
+    /** Sets the publish time of the server's clips [ids] to [days] ago (the seed has only recent clips). */
+    private fun ageClips(vararg ids: Int, days: Long) {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val byId = store.javaClass.getDeclaredMethod("byId", String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
+        val iso = store.javaClass.getDeclaredMethod("iso", Long::class.javaPrimitiveType).apply { isAccessible = true }
+        val time = iso.invoke(null, System.currentTimeMillis() - days * 24 * 3600 * 1000) as String
+        for (id in ids) (byId.invoke(store, "clips", id) as JsonObject).run {
+            addProperty("published_at", time); addProperty("created_at", time)
+        }
+    }
+
+    /** A call to the server replacement as the signed-in user. */
+    private fun http(method: String, path: String): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
+    }
+}
