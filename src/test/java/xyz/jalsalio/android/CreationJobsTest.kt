@@ -1,6 +1,13 @@
 package xyz.jalsalio.android
 
+import android.media.MediaRecorder
 import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import java.io.ByteArrayOutputStream
+import java.io.File
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -11,12 +18,18 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import xyz.jalsalio.android.new_section.presentation.home.HomeFragment
 import xyz.jalsalio.android.new_section.presentation.home.HomeFragmentDirections
 import xyz.jalsalio.android.presentations.main.MainActivity
 import xyz.jalsalio.android.presentations.splash.SplashActivity
@@ -24,47 +37,77 @@ import xyz.jalsalio.android.presentations.splash.SplashActivity
 /** Jobs 20 and 21: create a company story, record and post a clip to a story (the storyCreation graph). */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [CreationJobsTest.Microphone::class])
 class CreationJobsTest : AppTest() {
 
-    private fun startMain(): MainActivity {
+    /** The microphone: a recording is a one-second tone (a 16-bit PCM WAV) in the file the app gave MediaRecorder. */
+    @Implements(MediaRecorder::class)
+    class Microphone : ShadowMediaRecorder() {
+        @Implementation override fun stop() {
+            super.stop()
+            val rate = 8000
+            val out = ByteArrayOutputStream()
+            fun le(v: Int, n: Int) = repeat(n) { out.write(v shr (8 * it) and 0xff) }
+            out.write("RIFF".toByteArray()); le(36 + rate * 2, 4); out.write("WAVEfmt ".toByteArray())
+            le(16, 4); le(1, 2); le(1, 2); le(rate, 4); le(rate * 2, 4); le(2, 2); le(16, 2)
+            out.write("data".toByteArray()); le(rate * 2, 4)
+            repeat(rate) { le((Math.sin(2 * Math.PI * 440 * it / rate) * 8000).toInt(), 2) }
+            File(outputPath).writeBytes(out.toByteArray())
+        }
+    }
+
+    /** MainActivity as started from the splash; the record screens switch to night mode, which recreates it. */
+    private lateinit var controller: ActivityController<MainActivity>
+    private val main: MainActivity get() = controller.get()
+
+    @Before fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+
+    private fun startMain() {
         storeUser()
         bindMediaServices()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = follow(splash, MainActivity::class.java)
+        val intent = shadowOf(splash).nextStartedActivity
+        check(intent.component?.className == MainActivity::class.java.name)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idleUntil { Screen.texts(main).contains("Weekly wins") }
         // Home opens the seed's celebration (a birthday) once: close it as the user would
-        if (idleUntil(5) { nav(main).currentDestination?.id == R.id.celebrationPopupBottomSheetFragment }) nav(main).popBackStack()
-        return main
+        if (idleUntil(5) { nav().currentDestination?.id == R.id.celebrationPopupBottomSheetFragment }) nav().popBackStack()
     }
 
-    private fun nav(main: MainActivity): NavController = Navigation.findNavController(main, R.id.home_nav_host_fragment)
+    private fun nav(): NavController = Navigation.findNavController(main, R.id.home_nav_host_fragment)
 
-    private fun reach(main: MainActivity, destination: Int) {
-        check(idleUntil { nav(main).currentDestination?.id == destination }) {
-            "at ${nav(main).currentDestination?.label}, not ${main.resources.getResourceEntryName(destination)}"
+    private fun screens(): List<Fragment> =
+        (main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment) as NavHostFragment).childFragmentManager.fragments
+
+    /** The view [id] of the screen on top (a sheet's views are in its own window), else of the activity. */
+    private fun find(id: Int): View? =
+        screens().lastOrNull { it.view != null }?.view?.findViewById(id) ?: main.findViewById(id)
+
+    private fun reach(destination: Int) {
+        check(idleUntil { nav().currentDestination?.id == destination }) {
+            "at ${nav().currentDestination?.label}, not ${main.resources.getResourceEntryName(destination)}"
         }
     }
 
     /** The row [position] of the list [listId] once it holds more than [min] rows, then its view [viewId]. */
-    private fun row(main: MainActivity, listId: Int, min: Int, position: Int, viewId: Int): View {
+    private fun row(listId: Int, min: Int, position: Int, viewId: Int): View {
         var found: View? = null
         idleUntil {
-            val list = main.findViewById<RecyclerView>(listId)
+            val list = find(listId) as RecyclerView?
             found = list?.takeIf { (it.adapter?.itemCount ?: 0) > min }
                 ?.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(viewId)
             found != null
         }
         return checkNotNull(found) {
-            val list = main.findViewById<RecyclerView>(listId)
-            "no row $position in ${main.resources.getResourceEntryName(listId)}: ${list?.adapter?.itemCount} rows, ${list?.childCount} shown, ${list?.width}x${list?.height}, at ${nav(main).currentDestination?.label}"
+            val list = find(listId) as RecyclerView?
+            "no row $position in ${main.resources.getResourceEntryName(listId)}: ${list?.adapter?.itemCount} rows, ${list?.childCount} shown, ${list?.width}x${list?.height}, at ${nav().currentDestination?.label}"
         }
     }
 
-    private fun click(main: MainActivity, id: Int) = check(main.findViewById<View>(id)!!.performClick())
+    private fun click(id: Int) = check(find(id)!!.performClick())
 
-    private fun type(main: MainActivity, id: Int, text: String) = main.findViewById<EditText>(id)!!.setText(text)
+    private fun type(id: Int, text: String) = (find(id) as EditText).setText(text)
 
     /** A GET on the server replacement as the signed-in user (the app's last sign-in). */
     private fun get(path: String): JsonObject {
@@ -73,26 +116,55 @@ class CreationJobsTest : AppTest() {
     }
 
     @Test fun job20_aCompanyStoryFromScratchIsPostedAndHomeShowsItsSuccess() {
-        val main = startMain()
-        nav(main).navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
+        startMain()
+        nav().navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
         // SelectTemplate hosts SelectCompanyStoryTemplate: the first card creates a story from scratch
-        row(main, R.id.rvStoryTemplates, 2, 0, R.id.createStoryTemplateContainerCL).performClick()
-        reach(main, R.id.storyPrivacyFragment)
+        row(R.id.rvStoryTemplates, 2, 0, R.id.createStoryTemplateContainerCL).performClick()
+        reach(R.id.storyPrivacyFragment)
         // the segments of the user: "All company" and "Engineering"
-        row(main, R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn).performClick()
-        reach(main, R.id.nameYourStoryFragment)
-        type(main, R.id.storyTitleEt, "Launch notes")
-        type(main, R.id.StorySubTitleET, "What we shipped")
-        type(main, R.id.promptET, "Tell us about the launch")
-        click(main, R.id.storyDetailsNextBtn)
-        reach(main, R.id.createStoryConfirmationFragment)
-        click(main, R.id.storyCreationConfirmBtn)
-        reach(main, R.id.storyPostedSuccessfullyFragment)
+        row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn).performClick()
+        reach(R.id.nameYourStoryFragment)
+        type(R.id.storyTitleEt, "Launch notes")
+        type(R.id.StorySubTitleET, "What we shipped")
+        type(R.id.promptET, "Tell us about the launch")
+        click(R.id.storyDetailsNextBtn)
+        reach(R.id.createStoryConfirmationFragment)
+        click(R.id.storyCreationConfirmBtn)
+        reach(R.id.storyPostedSuccessfullyFragment)
 
         // the success screen is for the story the server made
-        val story = get("users/stories/" + nav(main).currentBackStackEntry!!.arguments!!.getInt("storyId"))
+        val story = get("users/stories/" + nav().currentBackStackEntry!!.arguments!!.getInt("storyId"))
         assertEquals("Launch notes", story.get("name").asString)
         assertEquals("Tell us about the launch", story.get("prompt").asString)
         assertTrue(Screen.show(main, "story-posted").any { it.contains("ready", ignoreCase = true) })
+    }
+
+    @Test fun job21_anAudioClipRecordedFromHomesAddClipLinkIsPostedWithTheCoworkerTagged() {
+        startMain()
+        val clipsBefore = get("users/stories/1").getAsJsonObject("clips").get("count").asInt
+        // what the story being watched hands Home: Home opens android-app://navigate.to.record.flow/1
+        screens().first { it is HomeFragment }.parentFragmentManager.setFragmentResult("ADD_CLIP_FROM_CONSUMPTION_FLAG",
+            bundleOf("story_id" to "1", "story_name" to "Weekly wins", "prompt" to "What went well?", "creationMode" to "AddClip"))
+        reach(R.id.mediaSelectionFragment)
+        click(R.id.audioBtn)
+        reach(R.id.recordClipFragment)
+        click(R.id.recordingButton)
+        idleUntil(1) { false }
+        click(R.id.recordingButton)
+        click(R.id.tagLayout)
+        reach(R.id.tagUsersBottomSheetFragment)
+        row(R.id.rvUsers, 0, 0, R.id.checkBox).performClick()
+        click(R.id.tagCoworkersBtn)
+        reach(R.id.recordClipFragment)
+        click(R.id.doneButton)
+        reach(R.id.storyPostedSuccessfullyFragment)
+
+        val clips = get("users/stories/1").getAsJsonObject("clips")
+        assertEquals(clipsBefore + 1, clips.get("count").asInt)
+        val clip = clips.getAsJsonArray("rows").map { it.asJsonObject }.maxBy { it.get("id").asInt }
+        assertEquals(1, clip.get("author_id").asInt)
+        assertEquals("0:01", clip.get("duration").asString)
+        assertEquals(1, clip.getAsJsonArray("users_tagged").size())
+        assertTrue(Screen.show(main, "clip-posted").any { it.contains("Weekly wins") })
     }
 }
