@@ -1039,7 +1039,7 @@ fun EditButton(
         border = BorderStroke(2.dp, MaterialTheme.colors.taltevexGradient),
         contentPadding = PaddingValues(vertical = 12.dp)
     ) {
-        Text(text = "\uD83C\uDFA8 Customizable signal card", style = MaterialTheme.typography.button)
+        Text(text = stringResource(R.string.edit_profile), style = MaterialTheme.typography.button)
     }
 }
 

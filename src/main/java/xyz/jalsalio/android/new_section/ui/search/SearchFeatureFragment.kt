@@ -99,6 +99,7 @@ class SearchFeatureFragment : DaggerFragment(),
                 Log.e("The error message is: ${it.message}", "${it.message}")
             }
             .debounce(timeOut, timeUnit)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { query ->
                 viewModel.search(query)
                 setCLearTextFieldIconVisibility(query)
