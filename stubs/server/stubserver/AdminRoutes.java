@@ -168,6 +168,20 @@ final class AdminRoutes extends Routes {
                     "last_stop_time", num(q.json(), "lastStopTime"), "completed", bool(q.json(), "isFullyPlayed")));
             return Http.msg("ok");
         });
+        r.on("POST", "users/narrator/{narratorId}/rate", q -> {
+            int uid = num(q.user, "id");
+            int narrator = q.varInt("narratorId");
+            if (user(narrator) == null) {
+                return Http.err(404, "Narrator not found");
+            }
+            int stars = Http.toInt(q.field("rating"), 0);
+            if (stars < 1 || stars > 5) {
+                return Http.err(422, "rating must be 1 to 5");
+            }
+            s.remove("narrator_ratings", x -> num(x, "user_id") == uid && num(x, "narrator_id") == narrator);
+            s.coll("narrator_ratings").add(obj("user_id", uid, "narrator_id", narrator, "rating", stars, "created_at", Store.now()));
+            return Http.msg("Thanks for rating");
+        });
         r.on("POST", "users/narration-request", q -> {
             s.add("narration_requests", obj("user_id", num(q.user, "id"), "url", q.field("url"), "created_at", Store.now()));
             return Http.msg("Your request was sent");

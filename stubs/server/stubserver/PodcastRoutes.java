@@ -380,7 +380,10 @@ final class PodcastRoutes extends Routes {
         int id = num(p, "id");
         JsonObject o = obj("id", id, "name", str(p, "name"), "thumbnail_small", url(q, str(p, "thumbnail")),
                 "domain", str(p, "domain"), "company_id", num(p, "company_id") < 0 ? null : num(p, "company_id"),
-                "follow", s.first("follows", f -> num(f, "user_id") == num(q.user, "id") && num(f, "publisher_id") == id) != null);
+                "follow", s.first("follows", f -> num(f, "user_id") == num(q.user, "id") && num(f, "publisher_id") == id) != null,
+                "bio", str(p, "bio") == null ? "" : str(p, "bio"),
+                "total", feed(q.user).stream().filter(x -> num(x, "publisher_id") == id).count(),
+                "follower", s.where("follows", f -> num(f, "publisher_id") == id).size());
         if (withPodios) {
             o.add("podios", podcasts(q, page(q, feed(q.user).stream().filter(x -> num(x, "publisher_id") == id)
                     .collect(Collectors.toList())), q.user));

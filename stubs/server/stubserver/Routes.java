@@ -265,8 +265,18 @@ abstract class Routes {
                 "is_company_feed", bool(p, "is_company_feed"), "last_stop_time", last == null ? 0 : Math.max(0, num(last, "last_stop_time")),
                 "is_like", liked, "likes_count", s.where("podcast_likes", b -> num(b, "podio_id") == id).size(),
                 "is_last_played", last != null, "followpublisher", following, "elapsed_time", 0,
-                "narrated_by", author == null ? null : name(author));
+                "narrated_by", author == null ? null : name(author),
+                "rating", author == null ? null : narratorRating(author, viewer));
         return o;
+    }
+
+    /** The narrator (the podcast's author) with the mean of its ratings and whether the viewer rated. */
+    JsonObject narratorRating(JsonObject narrator, JsonObject viewer) {
+        int nid = num(narrator, "id");
+        List<JsonObject> rs = s.where("narrator_ratings", x -> num(x, "narrator_id") == nid);
+        JsonObject mine = s.first("narrator_ratings", x -> num(x, "narrator_id") == nid && num(x, "user_id") == num(viewer, "id"));
+        return obj("id", nid, "rating", rs.stream().mapToInt(x -> num(x, "rating")).average().orElse(0),
+                "is_rated", mine != null);
     }
 
     JsonArray podcasts(Req r, List<JsonObject> list, JsonObject viewer) {

@@ -25,24 +25,23 @@ public class ItemAuthorPodioBindingImpl extends ItemAuthorPodioBinding  {
             new String[] {"content_author_podio_actions"},
             new int[] {3},
             new int[] {xyz.jalsalio.android.R.layout.content_author_podio_actions});
-        // Maps views found only by id to their slots. For example, cast_btn lands in slot 10,
-        // which the constructor casts to AppCompatImageButton, so moving a slot here means
-        // changing the matching cast.
+        // Maps views found only by id to their slots, in the order of the constructor's casts
+        // (slot 4 is tvHeader, slot 7 thumbnail_imageView, slot 10 btnMore...).
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.thumbnail_imageView, 4);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.thumb_layout, 5);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.tvHeader, 4);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_author, 5);
         sViewsWithIds.put(xyz.jalsalio.android.R.id.thumbnail_imageView_layout, 6);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.play_icon, 7);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_image_count, 8);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.video_duration_layout, 9);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.cast_btn, 10);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.metadata_layout, 11);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_views_count, 12);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.thumbnail_imageView, 7);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.title_textView, 8);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.tvCompanyTitle, 9);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.btnMore, 10);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.thumbnail_layout, 11);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.ivPodioThumbnail, 12);
         sViewsWithIds.put(xyz.jalsalio.android.R.id.play_playlist, 13);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_likes_count, 14);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_program, 15);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_date, 16);
-        sViewsWithIds.put(xyz.jalsalio.android.R.id.item_title, 17);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.tvAudioDuration, 14);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.topicName, 15);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.tvAudioTitle, 16);
+        sViewsWithIds.put(xyz.jalsalio.android.R.id.tvPodioDescription, 17);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
