@@ -104,8 +104,10 @@ final class MediaRoutes extends Routes {
         if (c == null) {
             return Http.html("<html><body><p>Unknown account.</p></body></html>");
         }
-        String id = Store.token("saml_");
-        s.add("sso_sessions", obj("session_id", id, "email", email, "created_at", Store.now()));
+        // A number: the app reads the callback's session_id as an int.
+        JsonObject sess = s.add("sso_sessions", obj("email", email, "created_at", Store.now()));
+        String id = String.valueOf(num(sess, "id"));
+        sess.addProperty("session_id", id);
         try {
             s.save();
         } catch (Exception e) {

@@ -37,6 +37,8 @@ import xyz.jalsalio.android.data.modules.SSORequestModel;
 import xyz.jalsalio.android.presentations.base.activities.BaseActivity;
 import xyz.jalsalio.android.presentations.main.MainActivity;
 import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity;
+import xyz.jalsalio.android.presentations.preferences.PreferencesFragment;
+import xyz.jalsalio.android.presentations.programes.ProgramsFragment;
 import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeActivity;
 import xyz.jalsalio.android.presentations.whitelist.employeename.EmployeeNameFragment;
 import xyz.jalsalio.android.utils.ActivityAnimationUtils;
@@ -198,9 +200,14 @@ public class CompanyActivity extends BaseActivity {
     }
 
     public void openPreferences() {
+        PreferencesFragment.newInstance().show(getSupportFragmentManager(), PreferencesFragment.TAG);
     }
 
     public void openPrograms() {
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.login_main_container, ProgramsFragment.newInstance())
+                .commit();
     }
 
     public void openOnBoarding(String message) {

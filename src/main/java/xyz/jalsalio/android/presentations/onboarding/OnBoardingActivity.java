@@ -19,6 +19,7 @@ import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.presentations.base.activities.BaseActivity;
 import xyz.jalsalio.android.presentations.company.CompanyActivity;
 import xyz.jalsalio.android.presentations.main.MainActivity;
+import xyz.jalsalio.android.presentations.preferences.PreferencesFragment;
 import xyz.jalsalio.android.utils.AnalyticsUtils;
 
 /**
@@ -104,8 +105,7 @@ public class OnBoardingActivity extends BaseActivity implements OnBoardingNaviga
 
     @Override
     public void openPrefrences() {
-
-
+        PreferencesFragment.newInstance().show(getSupportFragmentManager(), PreferencesFragment.TAG);
     }
 
 

@@ -1,0 +1,214 @@
+package xyz.jalsalio.android
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckBox
+import android.widget.EditText
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xyz.jalsalio.android.presentations.company.CompanyActivity
+import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity
+import xyz.jalsalio.android.presentations.splash.SplashActivity
+import xyz.jalsalio.android.presentations.urbanairship.AirshipDeepLinkActivity
+import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeActivity
+import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeFragment
+import xyz.jalsalio.android.presentations.preferences.PreferencesFragment
+
+/** Jobs 2-7 of jobs.md: sign-in and onboarding, from the app's start against the server replacement. */
+@RunWith(AppRunner::class)
+class SignInJobsTest : AppTest() {
+
+    private fun onboarding(): OnBoardingActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        return follow(splash, OnBoardingActivity::class.java)
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The company screen that onboarding's "sign in with company" opens, with [email] entered and sent. */
+    private fun company(email: String): CompanyActivity {
+        val onboarding = onboarding()
+        click(onboarding, R.id.signInWithCompanyBtn)
+        val company = follow(onboarding, CompanyActivity::class.java)
+        type(company, R.id.email_input, email)
+        click(company, R.id.next_button)
+        return company
+    }
+
+    private fun started(from: Activity): Intent? = shadowOf(from).peekNextStartedActivity()
+
+    private fun opensMain(from: Activity): Boolean =
+        idleUntil { started(from)?.component?.className == MainActivity::class.java.name }
+
+    private fun storedUser(): JSONObject =
+        JSONObject(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("user", "{}")!!)
+
+    private fun get(path: String, follow: Boolean = true): HttpURLConnection =
+        (URL(if (path.startsWith("http")) path else server.baseUrl() + path).openConnection() as HttpURLConnection)
+            .apply { instanceFollowRedirects = follow }
+
+    @Test fun googleSignInOfAReturningUserOpensMain() {
+        val onboarding = onboarding()
+        click(onboarding, R.id.signInWithGoogleBtn)
+        val signIn = shadowOf(onboarding).nextStartedActivityForResult
+        shadowOf(onboarding).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("email", "dana@acme.test"))
+
+        assertTrue(opensMain(onboarding))
+        assertEquals("dana@acme.test", storedUser().getString("email"))
+    }
+
+    /** Company SSO in the web view: what the page's script would hand to the app's HTMLOUT interface. */
+    private fun ssoInWebView(email: String): CompanyActivity {
+        val company = company(email)
+        val content = company.findViewById<ViewGroup>(android.R.id.content)
+        idleUntil { content.getChildAt(0) is WebView }
+        val web = content.getChildAt(0) as WebView
+        val html = get(shadowOf(web).lastLoadedUrl).inputStream.bufferedReader().readText()
+        val bridge = shadowOf(web).getJavascriptInterface("HTMLOUT")
+        bridge.javaClass.getMethod("processHTML", String::class.java).apply { isAccessible = true }.invoke(bridge, html)
+        return company
+    }
+
+    @Test fun companySsoInTheWebViewSignsInWithTheIdentityProvidersAnswer() {
+        val company = ssoInWebView("omar@acme.test")
+
+        assertTrue(opensMain(company))
+        assertEquals("omar@acme.test", storedUser().getString("email"))
+    }
+
+    @Test fun companySsoInACustomTabComesBackThroughTheCallbackLink() {
+        val company = company("lee@initech.test")
+        idleUntil { started(company)?.action == Intent.ACTION_VIEW }
+        val tab = shadowOf(company).nextStartedActivity
+        // The browser: the identity provider redirects to the callback, which the app's link domain carries.
+        val location = get(tab.dataString!!, follow = false).getHeaderField("Location")
+        val callback = Uri.parse(location).buildUpon().scheme("https").authority("app.jalsalio.example").build()
+        val link = Robolectric.buildActivity(AirshipDeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, callback).addCategory(Intent.CATEGORY_BROWSABLE)).setup().get()
+        val back = follow(link, CompanyActivity::class.java)
+
+        assertTrue(opensMain(back))
+        assertEquals("lee@initech.test", storedUser().getString("email"))
+    }
+
+    @Test fun aWorkEmailGetsACodeAndTheCodeSignsInANewUserWhoGivesTheirName() {
+        val company = company("nina@globex.test")
+        idleUntil { started(company) != null }
+        val activation = follow(company, ActivationCodeActivity::class.java)
+        val code = JSONObject(get("stub/activation-code?email=nina@globex.test").inputStream.bufferedReader().readText()).getString("code")
+        type(activation, R.id.activationCode, code)
+        idleUntil { activation.findViewById<View>(R.id.next_button).isEnabled }
+        click(activation, R.id.next_button)
+        // first login: the name step
+        idleUntil { activation.findViewById<View>(R.id.firstNameEditText) != null }
+        type(activation, R.id.firstNameEditText, "Nina")
+        type(activation, R.id.secondNameEditText, "Park")
+        click(activation, R.id.next_button)
+
+        assertTrue(opensMain(activation))
+        val id = storedUser().getInt("id")
+        val profile = JSONObject(get("users/profile/$id").inputStream.bufferedReader().readText())
+        assertEquals("Nina Park", profile.getString("first_name") + " " + profile.getString("last_name"))
+    }
+
+    @Test fun aCompanyThatIsNotRegisteredOffersADemoAndRequestsIt() {
+        val company = company("kim@unknown.test")
+        val panel = company.findViewById<View>(R.id.companyNotRegistered)
+        idleUntil { panel.visibility == View.VISIBLE }
+        click(company, R.id.buttonRequestDemo)
+        idleUntil { company.findViewById<View>(R.id.demoRequestedSuccessfully).visibility == View.VISIBLE }
+
+        assertEquals(View.GONE, panel.visibility)
+        val state = data.root.walk().first { it.name == "state.json" }.readText()
+        assertTrue(state.contains("kim@unknown.test"))
+    }
+
+    @Test fun aFirstSsoLoginOfACompanyWithProgramsEnrollsInTheChosenProgram() {
+        val company = ssoInWebView("ravi@acme.test")
+        val list = { company.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.programsRecyclerView) }
+        idleUntil { (list()?.childCount ?: 0) > 0 && Screen.texts(company).contains("New manager path") }
+        list()!!.getChildAt(0).findViewById<CheckBox>(R.id.mark).performClick()
+        idleUntil { company.findViewById<View>(R.id.next_button).isEnabled }
+        click(company, R.id.next_button)
+
+        assertTrue(opensMain(company))
+        val profile = JSONObject(get("users/profile/${storedUser().getInt("id")}").inputStream.bufferedReader().readText())
+        assertEquals(1, profile.getInt("enrolled_program"))
+    }
+
+    @Test fun aFirstGoogleLoginAsksForTopicPreferencesThenOpensMain() {
+        val onboarding = onboarding()
+        click(onboarding, R.id.signInWithGoogleBtn)
+        val signIn = shadowOf(onboarding).nextStartedActivityForResult
+        shadowOf(onboarding).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("email", "ravi@acme.test"))
+        val dialog = { onboarding.supportFragmentManager.findFragmentByTag(PreferencesFragment.TAG) as PreferencesFragment? }
+        idleUntil { dialog()?.view?.findViewById<View>(R.id.topicsRecyclerView)?.let { (it as ViewGroup).childCount > 0 } == true }
+        dialog()!!.requireView().findViewById<View>(R.id.next_button).performClick()
+
+        assertTrue(opensMain(onboarding))
+        assertEquals("ravi@acme.test", storedUser().getString("email"))
+    }
+
+    @Test fun theEmailedLinkSignsInWithItsCode() {
+        val company = company("nina@globex.test")
+        idleUntil { started(company) != null }
+        val code = JSONObject(get("stub/activation-code?email=nina@globex.test").inputStream.bufferedReader().readText()).getString("code")
+        val link = Robolectric.buildActivity(AirshipDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://app.jalsalio.example/verify_company_user?code=$code")).addCategory(Intent.CATEGORY_BROWSABLE)).setup().get()
+        val back = follow(link, CompanyActivity::class.java)
+        idleUntil { back.findViewById<View>(R.id.firstNameEditText) != null }
+        type(back, R.id.firstNameEditText, "Nina")
+        type(back, R.id.secondNameEditText, "Park")
+        click(back, R.id.next_button)
+
+        assertTrue(opensMain(back))
+        assertEquals("nina@globex.test", storedUser().getString("email"))
+    }
+
+    @Test fun aMalformedEmailIsRefusedAndAWrongCodeShowsTheServersMessage() {
+        val onboarding = onboarding()
+        click(onboarding, R.id.signInWithCompanyBtn)
+        val company = follow(onboarding, CompanyActivity::class.java)
+        type(company, R.id.email_input, "nina@globex")
+        company.findViewById<EditText>(R.id.email_input).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil(2) { false }
+        assertEquals(company.getString(R.string.invalid_email_address), company.mViewModel.emailValidationError.get())
+        assertEquals(null, started(company))
+
+        type(company, R.id.email_input, "nina@globex.test")
+        click(company, R.id.next_button)
+        idleUntil { started(company) != null }
+        val activation = follow(company, ActivationCodeActivity::class.java)
+        type(activation, R.id.activationCode, "000000")
+        idleUntil { activation.findViewById<View>(R.id.next_button).isEnabled }
+        click(activation, R.id.next_button)
+        val fragment = activation.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as ActivationCodeFragment
+        idleUntil { fragment.mViewModel.codeValidationError.get() != null }
+        assertEquals("The activation code is not valid", fragment.mViewModel.codeValidationError.get())
+        assertEquals(null, started(activation))
+    }
+}
