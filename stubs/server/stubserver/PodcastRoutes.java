@@ -336,8 +336,8 @@ final class PodcastRoutes extends Routes {
         List<JsonObject> list = playlistPodcasts(p, q.user);
         return obj("id", num(p, "id"), "title", str(p, "title"), "description", str(p, "description"),
                 "thumbnail_large", url(q, str(p, "thumbnail")), "dark_thumbnail", url(q, str(p, "thumbnail")),
-                "company_id", num(p, "company_id"), "total_time", Store.mmss(minutes(list) * 60), "count", list.size(),
-                "elapsed_time", "0:00", "last_played_index", 0, "podios", podcasts(q, list, q.user));
+                "company_id", num(p, "company_id"), "total_time", (int) Math.round(minutes(list) * 60), "count", list.size(),
+                "elapsed_time", 0, "last_played_index", 0, "podios", podcasts(q, list, q.user));
     }
 
     // ---- topics ----

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,11 +72,21 @@ class SignInJobsTest : AppTest() {
         (URL(if (path.startsWith("http")) path else server.baseUrl() + path).openConnection() as HttpURLConnection)
             .apply { instanceFollowRedirects = follow }
 
-    @Test fun googleSignInOfAReturningUserOpensMain() {
-        val onboarding = onboarding()
+    private fun googleSignIn(onboarding: OnBoardingActivity, email: String?) {
         click(onboarding, R.id.signInWithGoogleBtn)
         val signIn = shadowOf(onboarding).nextStartedActivityForResult
-        shadowOf(onboarding).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("email", "dana@acme.test"))
+        shadowOf(onboarding).receiveResult(signIn.intent, if (email == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
+            email?.let { Intent().putExtra("email", it) })
+    }
+
+    @Test fun googleSignInOfAReturningUserOpensMainAndACancelledOneStays() {
+        val onboarding = onboarding()
+        googleSignIn(onboarding, null)
+        idleUntil(2) { false }
+        assertTrue(generateSequence { shadowOf(onboarding).nextStartedActivity }.all { it.action == "com.google.android.gms.auth.GOOGLE_SIGN_IN" })
+        assertFalse(onboarding.mViewModel.googleDataLoading.get())
+
+        googleSignIn(onboarding, "dana@acme.test")
 
         assertTrue(opensMain(onboarding))
         assertEquals("dana@acme.test", storedUser().getString("email"))
@@ -162,11 +173,9 @@ class SignInJobsTest : AppTest() {
 
     @Test fun aFirstGoogleLoginAsksForTopicPreferencesThenOpensMain() {
         val onboarding = onboarding()
-        click(onboarding, R.id.signInWithGoogleBtn)
-        val signIn = shadowOf(onboarding).nextStartedActivityForResult
-        shadowOf(onboarding).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("email", "ravi@acme.test"))
+        googleSignIn(onboarding, "ravi@acme.test")
         val dialog = { onboarding.supportFragmentManager.findFragmentByTag(PreferencesFragment.TAG) as PreferencesFragment? }
-        idleUntil { dialog()?.view?.findViewById<View>(R.id.topicsRecyclerView)?.let { (it as ViewGroup).childCount > 0 } == true }
+        idleUntil { dialog()?.view?.findViewById<ViewGroup>(R.id.topicsRecyclerView)?.childCount ?: 0 > 0 }
         dialog()!!.requireView().findViewById<View>(R.id.next_button).performClick()
 
         assertTrue(opensMain(onboarding))

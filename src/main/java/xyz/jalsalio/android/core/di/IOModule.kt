@@ -173,7 +173,8 @@ class IOModule {
         val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl.url)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // The sign-in screens read failures as RetrofitException (HTTP kind with the server's errors).
+            .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
             .client(okHttpClient)
             .build()
         return retrofit.create(AuthenticationWebservice::class.java)

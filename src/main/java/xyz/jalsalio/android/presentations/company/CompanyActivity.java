@@ -204,6 +204,8 @@ public class CompanyActivity extends BaseActivity {
     }
 
     public void openPrograms() {
+        // The web view path has replaced the layout that holds the container.
+        setContentView(R.layout.activity_company);
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.login_main_container, ProgramsFragment.newInstance())

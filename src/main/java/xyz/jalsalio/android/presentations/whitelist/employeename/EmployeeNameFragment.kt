@@ -23,6 +23,7 @@ import xyz.jalsalio.android.databinding.EmployeeNameBinding
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.main.profile_menu.ProfileMenuViewModel
 import xyz.jalsalio.android.presentations.programes.ProgramsFragment
+import xyz.jalsalio.android.presentations.whitelist.new_user_data.NewUserDetailsFragment
 
 class EmployeeNameFragment : BaseFragment() {
 
@@ -133,14 +134,21 @@ class EmployeeNameFragment : BaseFragment() {
      * Opens the user details page with the entered full name.
      */
     fun openPodios() {
-        val navController = findNavController()
         val action = EmployeeNameFragmentDirections.actionDestEmployeeNameFragmentToNewUserDetailsFragment(
             "${view!!.findViewById<EditText>(R.id.firstNameEditText).text} " +
                 "${view!!.findViewById<EditText>(R.id.secondNameEditText).text}"
         )
         // This is the same destination and the same name argument as the navigation in
         // onAddNameClicked, but here no profile update comes first.
-        navController.navigate(action)
+        try {
+            findNavController().navigate(action)
+        } catch (e: IllegalStateException) {
+            // CompanyActivity hosts this fragment without a nav host: the same screen by a
+            // fragment transaction, as openPrograms does.
+            val fragment = NewUserDetailsFragment()
+            fragment.arguments = action.arguments
+            requireActivity().supportFragmentManager.beginTransaction().replace(R.id.login_main_container, fragment).commit()
+        }
     }
 
     companion object {

@@ -24,6 +24,7 @@ public class RetrofitException extends RuntimeException {
     private final Response response;
     private final Kind kind;
     private final Retrofit retrofit;
+    private List<String> errors;
 
     public static RetrofitException httpError(String url, Response response, Retrofit retrofit) {
         // Message is the status code and reason, e.g. 404 with "Not Found" gives "404 Not Found".
@@ -95,6 +96,8 @@ public class RetrofitException extends RuntimeException {
      * missing.
      */
     public List<String> getErrors(){
+        // The error body can be read only once; callers ask more than once.
+        if (errors != null) return errors;
         if(retrofit != null && response != null) {
             Converter<ResponseBody, ApiError> converter = retrofit.responseBodyConverter(ApiError.class, new Annotation[0]);
             try {
@@ -102,6 +105,7 @@ public class RetrofitException extends RuntimeException {
                 List<String> messages = new ArrayList<>();
                 if(error != null && error.getErrors() != null) messages.add(error.getErrors());
                 else messages.add("Something went wrong. Please, try again later.");
+                errors = messages;
                 return messages;
             } catch (Exception e) {
                 e.printStackTrace();
