@@ -159,14 +159,23 @@ abstract class Routes {
                 "enrolled_program", num(u, "enrolled_program") > 0 ? num(u, "enrolled_program") : null,
                 "company_programs", programs, "skip_prefrences", false,
                 "allow_transcription_mail", false, "slack_app", obj("status", false),
-                "features", obj("hris", true, "stories", true, "celebrations", true, "podcasts", true,
-                        "playlists", true, "sequences", true),
+                "features", features(c),
                 "segments", segs);
         if (tok != null) {
             put(o, "token", str(tok, "token"));
             put(o, "refresh_token", str(tok, "refresh_token"));
         }
         return o;
+    }
+
+    /** The company's feature toggles: all on, less those its "features" turn off. */
+    static JsonObject features(JsonObject company) {
+        JsonObject f = obj("hris", true, "stories", true, "celebrations", true, "podcasts", true,
+                "playlists", true, "sequences", true);
+        if (company != null && company.has("features")) {
+            company.getAsJsonObject("features").entrySet().forEach(e -> f.add(e.getKey(), e.getValue()));
+        }
+        return f;
     }
 
     // ---- podcasts ----

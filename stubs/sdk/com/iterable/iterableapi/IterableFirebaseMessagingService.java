@@ -34,7 +34,14 @@ public class IterableFirebaseMessagingService {
         return true;
     }
 
-    /** The token is registered through IterableApi; nothing to send here. */
+    private static int tokenRefreshes;
+
+    /** The token is registered through IterableApi; nothing to send here. Counts the calls. */
     public static void handleTokenRefresh() {
+        tokenRefreshes++;
+    }
+
+    public static int getTokenRefreshes() {
+        return tokenRefreshes;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import xyz.jalsalio.android.App;
 import xyz.jalsalio.android.presentations.base.activities.BaseActivity;
 import xyz.jalsalio.android.presentations.main.MainActivity;
 import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity;
@@ -54,6 +55,8 @@ public class SplashActivity extends BaseActivity implements SplashNavigator {
     @Override
     protected void onStop() {
         super.onStop();
+        // MyInAppHandler shows in-app messages only once the splash is gone.
+        App.isSplashNotVisible = true;
         mViewModel.stop();
     }
 }
