@@ -63,7 +63,57 @@ class StoriesJobsTest : AppTest() {
         assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
     }
 
+    @Test fun watchingAStoryPlaysItsClipsInTurnMarksThemSeenAndLikesOne() {
+        val main = startMain()
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
+        tap(main, "Weekly wins")
+        // the clock stands still: the first clip is loaded and waits
+        val page = settleForPage(main) { it.currentClip?.id == 1 }
+        page.binding.likeBtn.performClick()
+        assertTrue(settle { likers(1) == listOf("Dana Levin") })
+        page.binding.likeBtn.performClick()
+        assertTrue(settle { likers(1).isEmpty() })
+        // the clock runs: clip 1, then clip 2, then the story is seen
+        val played = mutableListOf(1)
+        assertTrue(idleUntil {
+            page.currentClip?.id?.let { if (it != played.last()) played += it }
+            storeRow("stories", 1).getAsJsonArray("seen_by").any { it.asInt == 1 }
+        })
+        assertEquals(listOf(1, 2), played.take(2))
+        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/1")))
+        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/2")))
+    }
+
     // ---- helpers ----
+
+    /** Runs what is due on the main looper without moving its clock, until [done]. */
+    private fun settle(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    private fun settleForPage(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
+        var page: StoryConsumptionFragment? = null
+        settle {
+            page = page(main)
+            page?.let { runCatching { ready(it) }.getOrDefault(false) } ?: false
+        }
+        return checkNotNull(page) { "no story page on screen: ${current(main)}" }
+    }
+
+    private fun page(main: MainActivity): StoryConsumptionFragment? =
+        (current(main) as? StoryConsumptionPagerFragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<StoryConsumptionFragment>()?.firstOrNull { it.isResumed && it.view != null }
+
+    private fun likers(clipId: Int) = names(http("GET", "users/clips/likes/$clipId"))
+
+    private fun names(list: JsonObject) = list.getAsJsonArray("rows").map { it.asJsonObject["name"].asString }
 
     private fun startMain(): MainActivity {
         storeUser()
@@ -88,9 +138,7 @@ class StoriesJobsTest : AppTest() {
     private fun idleForPage(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
         var page: StoryConsumptionFragment? = null
         idleUntil {
-            val pager = current(main) as? StoryConsumptionPagerFragment
-            page = pager?.childFragmentManager?.fragments?.filterIsInstance<StoryConsumptionFragment>()
-                ?.firstOrNull { it.isResumed && it.view != null }
+            page = page(main)
             page?.let { runCatching { ready(it) }.getOrDefault(false) } ?: false
         }
         return checkNotNull(page) { "no story page on screen: ${current(main)}" }
@@ -134,13 +182,20 @@ class StoriesJobsTest : AppTest() {
         return out
     }
 
+    private fun store(): Any = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+
+    /** A row of the server replacement's state, read as it stands. */
+    private fun storeRow(table: String, id: Int): JsonObject {
+        val store = store()
+        val byId = store.javaClass.getDeclaredMethod("byId", String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
+        return synchronized(store) { byId.invoke(store, table, id) as JsonObject }
+    }
+
     /** Sets the publish time of the server's clips [ids] to [days] ago (the seed has only recent clips). */
     private fun ageClips(vararg ids: Int, days: Long) {
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        val byId = store.javaClass.getDeclaredMethod("byId", String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
-        val iso = store.javaClass.getDeclaredMethod("iso", Long::class.javaPrimitiveType).apply { isAccessible = true }
+        val iso = store().javaClass.getDeclaredMethod("iso", Long::class.javaPrimitiveType).apply { isAccessible = true }
         val time = iso.invoke(null, System.currentTimeMillis() - days * 24 * 3600 * 1000) as String
-        for (id in ids) (byId.invoke(store, "clips", id) as JsonObject).run {
+        for (id in ids) storeRow("clips", id).run {
             addProperty("published_at", time); addProperty("created_at", time)
         }
     }
