@@ -1,5 +1,6 @@
 package xyz.jalsalio.android
 
+import android.content.Intent
 import android.media.MediaRecorder
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -13,6 +14,9 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.VideoResult
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowViewGroup
 import xyz.jalsalio.android.new_section.presentation.home.HomeFragment
 import xyz.jalsalio.android.new_section.presentation.home.HomeFragmentDirections
 import xyz.jalsalio.android.presentations.main.MainActivity
@@ -37,7 +42,8 @@ import xyz.jalsalio.android.presentations.splash.SplashActivity
 /** Jobs 20 and 21: create a company story, record and post a clip to a story (the storyCreation graph). */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp", shadows = [CreationJobsTest.Microphone::class])
+@Config(qualifiers = "w411dp-h891dp-night", shadows = [CreationJobsTest.Microphone::class, CreationJobsTest.Camera::class],
+    instrumentedPackages = ["com.otaliastudios.cameraview"])
 class CreationJobsTest : AppTest() {
 
     /** The microphone: a recording is a one-second tone (a 16-bit PCM WAV) in the file the app gave MediaRecorder. */
@@ -56,6 +62,29 @@ class CreationJobsTest : AppTest() {
         }
     }
 
+    /** The camera: CameraView records into the file the app names; stopping writes a small MP4 (its "ftyp" box) there. */
+    @Implements(CameraView::class)
+    class Camera : ShadowViewGroup() {
+        private val listeners = mutableListOf<CameraListener>()
+        private var recording: File? = null
+        @Implementation fun open() {}
+        @Implementation fun close() {}
+        @Implementation fun destroy() {}
+        @Implementation fun addCameraListener(listener: CameraListener) { listeners += listener }
+        @Implementation fun takeVideoSnapshot(file: File) { recording = file }
+        @Implementation fun stopVideo() {
+            val file = recording ?: return
+            recording = null
+            file.writeBytes(byteArrayOf(0, 0, 0, 24) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0) + "isommp41".toByteArray())
+            val stubType = Class.forName(VideoResult::class.java.name + "\$Stub")
+            val stub = stubType.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            stubType.getField("file").set(stub, file)
+            stubType.getField("isSnapshot").set(stub, true)
+            val result = VideoResult::class.java.getDeclaredConstructor(stubType).apply { isAccessible = true }.newInstance(stub)
+            listeners.toList().forEach { it.onVideoTaken(result) }
+        }
+    }
+
     /** MainActivity as started from the splash; the record screens switch to night mode, which recreates it. */
     private lateinit var controller: ActivityController<MainActivity>
     private val main: MainActivity get() = controller.get()
@@ -65,10 +94,13 @@ class CreationJobsTest : AppTest() {
     private fun startMain() {
         storeUser()
         bindMediaServices()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val intent = shadowOf(splash).nextStartedActivity
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idleUntil { shadowOf(splash.get()).peekNextStartedActivity() != null }
+        val intent = shadowOf(splash.get()).nextStartedActivity
         check(intent.component?.className == MainActivity::class.java.name)
+        // FLAG_ACTIVITY_CLEAR_TASK: the system ends the splash's task as MainActivity starts
+        check(intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        splash.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idleUntil { Screen.texts(main).contains("Weekly wins") }
         // Home opens the seed's celebration (a birthday) once: close it as the user would
@@ -115,6 +147,17 @@ class CreationJobsTest : AppTest() {
         return connection.inputStream.bufferedReader().use { JsonParser.parseReader(it).asJsonObject }
     }
 
+    /** The clips of the seed story "Weekly wins" (id 1), and the newest of them. */
+    private fun clips() = get("users/stories/1").getAsJsonObject("clips")
+    private fun newestClip() = clips().getAsJsonArray("rows").map { it.asJsonObject }.maxBy { it.get("id").asInt }
+
+    /** What a story being watched hands Home to add a clip: Home opens android-app://navigate.to.record.flow/1. */
+    private fun openRecordFlow() {
+        screens().first { it is HomeFragment }.parentFragmentManager.setFragmentResult("ADD_CLIP_FROM_CONSUMPTION_FLAG",
+            bundleOf("story_id" to "1", "story_name" to "Weekly wins", "prompt" to "What went well?", "creationMode" to "AddClip"))
+        reach(R.id.mediaSelectionFragment)
+    }
+
     @Test fun job20_aCompanyStoryFromScratchIsPostedAndHomeShowsItsSuccess() {
         startMain()
         nav().navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
@@ -159,12 +202,27 @@ class CreationJobsTest : AppTest() {
         click(R.id.doneButton)
         reach(R.id.storyPostedSuccessfullyFragment)
 
-        val clips = get("users/stories/1").getAsJsonObject("clips")
-        assertEquals(clipsBefore + 1, clips.get("count").asInt)
-        val clip = clips.getAsJsonArray("rows").map { it.asJsonObject }.maxBy { it.get("id").asInt }
+        assertEquals(clipsBefore + 1, clips().get("count").asInt)
+        val clip = newestClip()
         assertEquals(1, clip.get("author_id").asInt)
         assertEquals("0:01", clip.get("duration").asString)
         assertEquals(1, clip.getAsJsonArray("users_tagged").size())
         assertTrue(Screen.show(main, "clip-posted").any { it.contains("Weekly wins") })
+    }
+
+    @Test fun job21_aVideoFromTheCameraIsPostedAsAVideoClip() {
+        startMain()
+        openRecordFlow()
+        click(R.id.videoBtn)
+        reach(R.id.recordVideoFragment)
+        click(R.id.cameraButton)
+        idleUntil(1) { false }
+        click(R.id.cameraButton)
+        reach(R.id.videoPreviewFragment)
+        click(R.id.doneButton)
+        reach(R.id.storyPostedSuccessfullyFragment)
+        val clip = newestClip()
+        assertTrue(clip.get("is_video").asBoolean)
+        assertTrue(clip.get("audio_s3_location").asString.endsWith(".mp4"))
     }
 }
