@@ -1,6 +1,11 @@
 package xyz.jalsalio.android
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
 import android.media.MediaRecorder
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -13,6 +18,7 @@ import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.canhub.cropper.CropImage
 import com.google.gson.JsonObject
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
@@ -32,6 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowViewGroup
 import xyz.jalsalio.android.new_section.presentation.home.HomeFragment
@@ -224,5 +231,46 @@ class CreationJobsTest : AppTest() {
         val clip = newestClip()
         assertTrue(clip.get("is_video").asBoolean)
         assertTrue(clip.get("audio_s3_location").asString.endsWith(".mp4"))
+    }
+
+    @Test fun job20_aStoryFromATemplateForANewSegmentSkipsTheDetailsAndKeepsTheTemplate() {
+        startMain()
+        nav().navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
+        // "Weekly wins" (template 1): the segment "All company" has its story already, "Engineering" has none
+        row(R.id.rvStoryTemplates, 2, 1, R.id.templateContainerCL).performClick()
+        reach(R.id.storyPrivacyFragment)
+        row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn).performClick()
+        reach(R.id.createStoryConfirmationFragment)
+        click(R.id.storyCreationConfirmBtn)
+        reach(R.id.storyPostedSuccessfullyFragment)
+        val story = get("users/stories/" + nav().currentBackStackEntry!!.arguments!!.getInt("storyId"))
+        assertEquals("Weekly wins", story.get("name").asString)
+        assertEquals("What went well for you this week?", story.get("prompt").asString)
+        assertEquals("Engineering", story.getAsJsonObject("segment_info").get("name").asString)
+    }
+
+    @Test fun job21_anImageClipUploadsThePickedImageAsTheClipThumbnail() {
+        startMain()
+        openRecordFlow()
+        click(R.id.imageBtn)
+        reach(R.id.recordClipFragment)
+        // the image source sheet opens at once: the gallery, through the cropper, which hands back a small PNG
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        check(ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn)!!.performClick())
+        idleUntil(2) { false }
+        val crop = shadowOf(main).nextStartedActivityForResult.intent
+        val picked = File(main.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+            CropImage.ActivityResult(Uri.fromFile(picked), Uri.fromFile(picked), null, FloatArray(8), Rect(0, 0, 32, 32), 0, Rect(0, 0, 32, 32), 1)))
+        idleUntil(2) { false }
+        click(R.id.recordingButton)
+        idleUntil(1) { false }
+        click(R.id.recordingButton)
+        click(R.id.doneButton)
+        reach(R.id.storyPostedSuccessfullyFragment)
+        val clip = newestClip()
+        assertTrue(clip.get("thumbnail").asString.endsWith(".png"))
+        assertTrue(clip.get("audio_s3_location").asString.endsWith(".mp3"))
     }
 }
