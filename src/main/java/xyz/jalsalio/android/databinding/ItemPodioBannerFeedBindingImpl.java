@@ -105,6 +105,11 @@ public class ItemPodioBannerFeedBindingImpl extends ItemPodioBannerFeedBinding  
     }
     public void setItem(@Nullable xyz.jalsalio.android.data.modules.PodioActivity Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
     public void setListener(@Nullable xyz.jalsalio.android.presentations.base.podio.PodioItemUserActionListener Listener) {
         this.mListener = Listener;
@@ -123,6 +128,40 @@ public class ItemPodioBannerFeedBindingImpl extends ItemPodioBannerFeedBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        xyz.jalsalio.android.data.modules.PodioActivity item = mItem;
+        xyz.jalsalio.android.data.modules.Podio itemPodio = null;
+        java.lang.String itemPodioTitle = null;
+        java.lang.String itemPodioHeader = null;
+        java.lang.String itemPodioBrief = null;
+        java.lang.String itemPodioTopicName = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+                if (item != null) {
+                    // read item.podio
+                    itemPodio = item.getPodio();
+                }
+                if (itemPodio != null) {
+                    // read item.podio.title
+                    itemPodioTitle = itemPodio.getTitle();
+                    // read item.podio.header
+                    itemPodioHeader = itemPodio.getHeader();
+                    // read item.podio.brief
+                    itemPodioBrief = itemPodio.getBrief();
+                    if (itemPodio.getTopic() != null) {
+                        // read item.podio.topic.name
+                        itemPodioTopicName = itemPodio.getTopic().getName();
+                    }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTextView, itemPodioBrief);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTextView, itemPodioHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPodioTitle, itemPodioTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopicName, itemPodioTopicName);
         }
     }
     // Listener Stub Implementations

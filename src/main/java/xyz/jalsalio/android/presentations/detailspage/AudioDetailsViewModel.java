@@ -91,8 +91,9 @@ public class AudioDetailsViewModel extends BasePodioViewModel{
     }
 
     private void onPodioLoaded(Podio podio) {
-        // Only the first successful load raises the up-next event. The loaded podio is not stored
-        // in the podio field here.
+        // The page shows the loaded podio (callers such as search pass only an id and a title).
+        // Only the first successful load raises the up-next event.
+        this.podio.set(podio);
         if (shouldLoadUpNext) {
             mLoadUpNextEvent.setValue(podio);
             shouldLoadUpNext = false;

@@ -1,0 +1,245 @@
+package xyz.jalsalio.android
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaRecorder
+import android.preference.PreferenceManager
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
+import xyz.jalsalio.android.new_section.presentation.podios_actions.PodioActionsBottomSheet
+import xyz.jalsalio.android.presentations.main.home.ForYouViewModel
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import xyz.jalsalio.android.data.modules.Podio
+import xyz.jalsalio.android.data.modules.Tag
+import xyz.jalsalio.android.presentations.detailspage.AudioDetailsActivity
+import xyz.jalsalio.android.presentations.detailspage.PlaylistDetailsActivity
+import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.main.explore.author.AUTHOR_ID
+import xyz.jalsalio.android.presentations.main.explore.author.AuthorActivity
+import xyz.jalsalio.android.presentations.main.home.MyAudioEmptyFragment
+import xyz.jalsalio.android.presentations.main.profile.ProfileActivity
+import xyz.jalsalio.android.presentations.main.studio.NextActionActivity
+import xyz.jalsalio.android.presentations.main.studio.SubmitSucess
+import xyz.jalsalio.android.presentations.player.PlayerActivity
+import xyz.jalsalio.android.presentations.playlist.PlayListActivity
+import xyz.jalsalio.android.presentations.publisher.PublisherActivity
+import xyz.jalsalio.android.presentations.recording.AudioMode
+import xyz.jalsalio.android.presentations.recording.RecordingActivity
+import xyz.jalsalio.android.presentations.search.SearchActivity
+import xyz.jalsalio.android.presentations.tag.TagActivity
+import xyz.jalsalio.android.presentations.topic.TopicActivity
+
+/** The older screens (jobs 36, 49-56): each started as the app starts it, against the server replacement. */
+@RunWith(AppRunner::class)
+@Config(shadows = [OlderScreensJobsTest.Microphone::class])
+class OlderScreensJobsTest : AppTest() {
+    /** Device stand-in for the microphone: the recorder writes a small real WAV file (1 s of a tone) on stop. */
+    @Implements(MediaRecorder::class)
+    class Microphone : ShadowMediaRecorder() {
+        private var path: String? = null
+        @Implementation override fun setOutputFile(path: String) { this.path = path; super.setOutputFile(path) }
+        @Implementation override fun stop() {
+            super.stop()
+            val rate = 8000
+            val pcm = ByteArray(rate * 2) { i -> if (i % 2 == 0) (Math.sin(i / 2 * 2 * Math.PI * 440 / rate) * 60).toInt().toByte() else 0 }
+            val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+                put("RIFF".toByteArray()); putInt(36 + pcm.size); put("WAVEfmt ".toByteArray()); putInt(16)
+                putShort(1); putShort(1); putInt(rate); putInt(rate * 2); putShort(2); putShort(16)
+                put("data".toByteArray()); putInt(pcm.size)
+            }
+            File(path!!).apply { parentFile?.mkdirs() }.writeBytes(header.array() + pcm)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before fun device() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // audio output: every source the players open lasts 3 s
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        storeUser()
+        bindMediaServices()
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().get()
+
+    private fun shows(activity: Activity, vararg texts: String, seconds: Int = 10): Boolean =
+        idleUntil(seconds) { Screen.texts(activity).containsAll(texts.toList()) }
+            .also { if (!it) println("${activity.javaClass.simpleName} shows ${Screen.texts(activity)}") }
+
+    private fun dump(v: View, d: String = "") {
+        val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+        println("$d${v.javaClass.simpleName} $id vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$d  ")
+    }
+
+    private fun main(): MainActivity = open(MainActivity::class.java).also { idleUntil(3) { false } }
+
+    private fun click(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)}")
+        view.performClick()
+        idleUntil(1) { false }
+    }
+
+    /** A request to the server replacement as the signed-in user; the JSON answer. */
+    private fun call(method: String, path: String, form: String? = null): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
+        return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
+    }
+
+    /** The view-model factory dagger injected into [activity] (BaseActivity keeps it protected). */
+    private fun injectedFactory(activity: Activity): ViewModelProvider.Factory =
+        generateSequence<Class<*>>(activity.javaClass) { it.superclass }
+            .firstNotNullOf { runCatching { it.getDeclaredField("viewModelFactory") }.getOrNull() }
+            .apply { isAccessible = true }.get(activity) as ViewModelProvider.Factory
+
+    private fun podcast(id: Int) = call("GET", "users/podios/$id")
+
+    @Test fun job36_podcastPageLikesAndPlaysInTheOldPlayer() {
+        // as the search opens a podcast hit
+        val page = open(AudioDetailsActivity::class.java, Intent().putExtra("PODIO_ITEM",
+            Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" }))
+        assertTrue(shows(page, "Leading small teams"))
+        click(page, R.id.btnReaction)
+        assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
+        click(page, R.id.PodioDetailsPlayPodioBtn)
+        val player = follow(page, PlayerActivity::class.java)
+        idleUntil(3) { false }
+        dump(player.window.decorView)
+        assertTrue(shows(player, "Leading small teams"))
+    }
+
+    @Test fun job49_exploreShowsTopics() {
+        val m = main()
+        Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
+        assertTrue(shows(m, "Leadership"))
+    }
+
+    @Test fun job50_authorTopicTagAndPublisherPagesAndFollow() {
+        assertTrue(shows(open(AuthorActivity::class.java, Intent().putExtra(AUTHOR_ID, "1")), "Leading small teams"))
+        assertTrue(shows(open(TopicActivity::class.java, Intent().putExtra(TopicActivity.EXTRA_TOPIC_ID, 2)), "Sleep better in ten minutes"))
+        assertTrue(shows(open(TagActivity::class.java, Intent().putExtra(TagActivity.EXTRA_TAG,
+            Gson().toJson(Tag().apply { id = 1; name = "Management" }))), "Leading small teams"))
+        val publisher = open(PublisherActivity::class.java, Intent().putExtra(PublisherActivity.EXTRA_PUBLISHER_ID, 2))
+        assertTrue(shows(publisher, "Calm Minds", "Sleep better in ten minutes"))
+        click(publisher, R.id.follow_button)
+        assertTrue(idleUntil { call("GET", "users/follow")["rows"].asJsonArray.any { it.asJsonObject["id"].asInt == 2 } })
+    }
+
+    @Test fun job51_oldSearchFindsPodcasts() {
+        val search = open(SearchActivity::class.java)
+        search.findViewById<EditText>(R.id.searchEditText).setText("small teams")
+        assertTrue(shows(search, "Leading small teams"))
+    }
+
+    @Test fun job52_studioOpensAddingAClipToAStory() {
+        val m = main()
+        val nav = Navigation.findNavController(m, R.id.home_nav_host_fragment)
+        nav.navigate(R.id.dest_record_fragment)
+        idleUntil(2) { false }
+        click(m, R.id.addClipToStory)
+        assertEquals(R.id.recordAddClipToStoryFragment2, nav.currentDestination?.id)
+        idleUntil(3) { false }
+        dump(m.window.decorView)
+        assertTrue(shows(m, "Weekly wins"))
+    }
+
+    @Test fun job53_recordAPodcastAndSubmitIt() {
+        val recording = open(RecordingActivity::class.java, Intent().putExtra("AUDIO_MODE", AudioMode.RECORD_MODE))
+        click(recording, R.id.btn_recording)
+        click(recording, R.id.btn_recording)
+        idleUntil(3) { recording.findViewById<View>(R.id.btn_save) != null }
+        click(recording, R.id.btn_save)
+        idleUntil(5) { recording.findViewById<View>(R.id.et_audio_title) != null }
+        recording.findViewById<EditText>(R.id.et_audio_title).setText("Onboarding tips")
+        val topics = recording.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.et_topic).editText as AutoCompleteTextView
+        idleUntil { topics.adapter != null && topics.adapter.count > 0 }
+        topics.onItemClickListener.onItemClick(null, topics, 0, 0)
+        click(recording, R.id.btn_next)
+        idleUntil(3) { recording.findViewById<View>(R.id.btn_skip) != null }
+        click(recording, R.id.btn_skip)
+        val next = follow(recording, NextActionActivity::class.java)
+        click(next, R.id.submit_article_layout)
+        idleUntil { shadowOf(next).peekNextStartedActivity() != null }
+        follow(next, SubmitSucess::class.java)
+        assertTrue(call("GET", "users/podios/author").toString().contains("Onboarding tips"))
+    }
+
+    @Test fun job54_playlistDetailsAndPlayer() {
+        val details = open(PlaylistDetailsActivity::class.java, Intent().putExtra("EXTRA_PLAYLIST_ID", 1))
+        assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))
+        val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
+            .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
+        idleUntil(3) { false }
+        dump(player.window.decorView)
+        assertTrue(shows(player, "Leading small teams"))
+    }
+
+    @Test fun job55_profilePages() {
+        call("PUT", "users/save-for-later/2")
+        call("PUT", "users/follow/1")
+        val profile = open(ProfileActivity::class.java, Intent().putExtra("destination", "bookmarks"))
+        assertTrue(shows(profile, "Sleep better in ten minutes"))
+        val nav = Navigation.findNavController(profile, R.id.profile_nav_host_fragment)
+        nav.navigate(R.id.dest_following_fragment)
+        assertTrue(shows(profile, "Morning Brief"))
+        nav.navigate(R.id.dest_activity_feed_fragment)
+        idleUntil(3) { false }
+        dump(profile.window.decorView)
+        assertTrue(shows(profile, "Sleep better in ten minutes"))
+        nav.navigate(R.id.dest_account_fragment)
+        assertTrue(shows(profile, "dana@acme.test"))
+        nav.navigate(R.id.dest_request_narration_fragment)
+        idleUntil(1) { false }
+        profile.findViewById<EditText>(R.id.requestEditText).setText("https://blog.example/leading-teams")
+        click(profile, R.id.submitButton)
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == profile.getString(R.string.your_request_has_been_submitted) })
+    }
+
+    @Test fun job56_forYouEmptyStateAndPodcastActionsSheet() {
+        val m = main()
+        val nav = Navigation.findNavController(m, R.id.home_nav_host_fragment)
+        val empty = MyAudioEmptyFragment()
+        m.supportFragmentManager.beginTransaction().add(android.R.id.content, empty).commitNow()
+        idleUntil(1) { false }
+        (empty.requireView() as android.view.ViewGroup).getChildAt(0).performClick()
+        assertEquals(R.id.dest_record_fragment, nav.currentDestination?.id)
+        // the sheet acts on the For You list's shared podcast
+        val forYou = ViewModelProvider(m, injectedFactory(m))[ForYouViewModel::class.java]
+        forYou.setSharedPodio(Gson().fromJson(podcast(3), Podio::class.java))
+        nav.navigate(R.id.podioActionsBottomSheet)
+        idleUntil(2) { false }
+        val sheet = m.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<PodioActionsBottomSheet>().single()
+        sheet.requireView().findViewById<View>(R.id.bookmarkPodioBtn).performClick()
+        assertTrue(idleUntil { podcast(3)["save_for_later"].asBoolean })
+    }
+}
