@@ -27,6 +27,7 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -176,7 +177,10 @@ class CreationJobsTest : AppTest() {
         reach(R.id.nameYourStoryFragment)
         type(R.id.storyTitleEt, "Launch notes")
         type(R.id.StorySubTitleET, "What we shipped")
+        // a story needs a title and a prompt
+        assertFalse(find(R.id.storyDetailsNextBtn)!!.isEnabled)
         type(R.id.promptET, "Tell us about the launch")
+        assertTrue(find(R.id.storyDetailsNextBtn)!!.isEnabled)
         click(R.id.storyDetailsNextBtn)
         reach(R.id.createStoryConfirmationFragment)
         click(R.id.storyCreationConfirmBtn)
@@ -272,5 +276,23 @@ class CreationJobsTest : AppTest() {
         val clip = newestClip()
         assertTrue(clip.get("thumbnail").asString.endsWith(".png"))
         assertTrue(clip.get("audio_s3_location").asString.endsWith(".mp3"))
+    }
+
+    @Test fun job21_aClipForAStoryDeletedMeanwhileFailsAndCanBeSentAgain() {
+        startMain()
+        val before = get("users/stories/all").getAsJsonArray("rows").size()
+        openRecordFlow()
+        click(R.id.audioBtn)
+        reach(R.id.recordClipFragment)
+        click(R.id.recordingButton)
+        idleUntil(1) { false }
+        click(R.id.recordingButton)
+        // its creator deletes the story while the clip is being recorded
+        (URL(server.baseUrl() + "users/stories/1").openConnection() as HttpURLConnection).apply { requestMethod = "DELETE" }.responseCode
+        click(R.id.doneButton)
+        check(idleUntil { Screen.texts(main).any { it.startsWith("Failed to Post") } }) { Screen.texts(main).toString() }
+        assertEquals(R.id.recordClipFragment, nav().currentDestination?.id)
+        assertTrue(find(R.id.doneButton)!!.isEnabled)
+        assertEquals(before - 1, get("users/stories/all").getAsJsonArray("rows").size())
     }
 }
