@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.media.MediaBrowserServiceCompat
 import xyz.jalsalio.android.media.service.MusicService
 import xyz.jalsalio.android.new_section.media.service.PodcastMediaService
@@ -39,6 +40,8 @@ abstract class AppTest {
         // Each test is a new start of the app; Segment keeps its clients in statics of the JVM.
         Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.let { (it.get(null) as MutableList<*>).clear() }
         Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        // and AppCompat its night mode (MainActivity switches it on the record screens)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         server = StubServer.start(0, data.newFolder())
         System.setProperty(BaseUrlModule.BASE_URL_PROPERTY, server.baseUrl())
         // ShadowInstrumentation keeps the granted permissions; its grantPermissions is package-private.
