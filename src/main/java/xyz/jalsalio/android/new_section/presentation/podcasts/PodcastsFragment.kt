@@ -1102,11 +1102,13 @@ private fun TopicsColumn(
                 )
             }
             item {
+                // The bookmarks filter has id -2.
+                val bookmarks = TopicsFilterDomain(id = -2, name = stringResource(R.string.bookmarks))
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight(Alignment.CenterVertically)
-                        .clickable { selectedTopic?.let(onSelectBookmarks) }
+                        .clickable { onSelectBookmarks(bookmarks) }
                 ) {
                     Column(
                         modifier = Modifier

@@ -1,0 +1,207 @@
+package xyz.jalsalio.android
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.content.ClipboardManager
+import android.content.Intent
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import xyz.jalsalio.android.new_section.media.service.ExoPlayerWrapper
+import xyz.jalsalio.android.new_section.media.service.PodcastServiceConnection
+import xyz.jalsalio.android.presentations.main.home.TranscriptionActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.splash.SplashActivity
+
+@RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class PodcastsJobsTest : AppTest() {
+
+    private fun startMain(): MainActivity {
+        storeUser()
+        bindMediaServices()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        return follow(splash, MainActivity::class.java)
+    }
+
+    /**
+     * Robolectric runs layout passes but draws no frame; Compose measures what changed inside a
+     * ComposeView (and composes lazy items) in dispatchDraw. This does that part of a frame.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun layout(activity: Activity) {
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        roots(activity.window.decorView).filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun texts(activity: Activity): List<String> { layout(activity); return Screen.texts(activity) }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        layout(activity)
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun views(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        views(activity.window.decorView)
+        return out
+    }
+
+    /** Clicks the [index]th node shown with [label] (text or description), as a tap on it does. */
+    private fun click(activity: Activity, label: String, index: Int = 0) {
+        val node = nodes(activity).filter { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        }.getOrNull(index) ?: error("no '$label' #$index in ${texts(activity)}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        checkNotNull(n?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "'$label' is not clickable" }.invoke()
+        idleUntil(1) { false }
+    }
+
+    /** Clicks the first clickable node that follows the one shown with [label] (an unlabelled button). */
+    private fun clickAfter(activity: Activity, label: String, skip: Int = 0) {
+        val all = nodes(activity)
+        val at = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        check(at >= 0) { "no '$label' in ${texts(activity)}" }
+        all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[skip].config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil(1) { false }
+    }
+
+    private fun show(activity: Activity, name: String): List<String> { layout(activity); return Screen.show(activity, name) }
+
+    private fun podcastsTab(): MainActivity {
+        val main = startMain()
+        idleUntil { texts(main).contains("Quarterly update") }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavLayout).selectedItemId = R.id.podcastsFragment
+        idleUntil { texts(main).contains("Sleep better in ten minutes") }
+        return main
+    }
+
+    /** What the server replacement answers the signed-in user, as the app would read it. */
+    private fun get(path: String): String =
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
+
+    /** Each test is a new start of the app; the service connection and the player are singletons of the JVM. */
+    @Before fun forgetPlayer() {
+        PodcastServiceConnection::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ExoPlayerWrapper.clear()
+    }
+
+    @Test fun browsePodcastsByTopicAndBookmarks() {
+        val main = podcastsTab()
+        click(main, "All")
+        click(main, "Wellbeing")
+        idleUntil { !texts(main).contains("Quarterly update") }
+        assertTrue(texts(main).containsAll(listOf("Wellbeing", "Sleep better in ten minutes")))
+        click(main, "Wellbeing")
+        click(main, "Bookmarks")
+        // none bookmarked yet: the list stays under the Bookmarks filter, so another filter can be picked
+        idleUntil { !texts(main).contains("Sleep better in ten minutes") }
+        assertTrue(texts(main).contains("Bookmarks"))
+        click(main, "Bookmarks")
+        click(main, "Lots of beautiful content is waiting for you")
+        assertTrue(idleUntil { texts(main).containsAll(listOf("Quarterly update", "Sleep better in ten minutes")) })
+    }
+
+    @Test fun podcastAndPlaylistDetails() {
+        val main = podcastsTab()
+        click(main, "Quarterly update")
+        assertTrue(idleUntil { texts(main).containsAll(listOf("Results of the quarter and the plan for the next one.", "Leading small teams")) })
+        // a playlist, as a link to it opens it
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra(MainActivity.DESTINATION, MainActivity.DESTINATION_PODCAST_DETAILS).putExtra(MainActivity.PLAYLIST_ID, 1)
+        val playlist = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { texts(playlist).containsAll(listOf("Start here", "Leading small teams", "Sleep better in ten minutes")) })
+    }
+
+    @Test fun playAPodcastAndTheMiniPlayerFollows() {
+        val main = podcastsTab()
+        click(main, "Quarterly update")
+        idleUntil { texts(main).contains("Letâ€™s Talk") }
+        clickAfter(main, "Letâ€™s Talk")
+        val connection = PodcastServiceConnection.getInstance(main)
+        idleUntil { connection.metadata.value.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) == "3" }
+        clickAfter(main, "0.0x", 1)
+        assertTrue(idleUntil { connection.playbackState.value.state == PlaybackStateCompat.STATE_PLAYING })
+        assertTrue(ExoPlayerWrapper.getInstance(main).isPlaying)
+        clickAfter(main, "1.0x", 1)
+        assertTrue(idleUntil { connection.playbackState.value.state == PlaybackStateCompat.STATE_PAUSED })
+        // next: a podcast of Up Next
+        click(main, "Sleep better in ten minutes")
+        assertTrue(idleUntil { connection.metadata.value.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) == "2" })
+        main.onBackPressedDispatcher.onBackPressed()
+        idleUntil(3) { false }
+        val mini = main.findViewById<View>(R.id.miniPlayerView)
+        assertTrue(idleUntil { mini.visibility == View.VISIBLE && texts(main).contains("Sleep better in ten minutes") })
+    }
+
+    @Test fun likeBookmarkAndCopyALink() {
+        val main = podcastsTab()
+        click(main, "Like", 1)
+        assertTrue(idleUntil { get("users/podios/2").contains("\"is_reacted\":true") })
+        click(main, "More", 1)
+        click(main, "Bookmark")
+        assertTrue(idleUntil { get("users/save-for-later").contains("Sleep better in ten minutes") })
+        click(main, "All")
+        click(main, "Bookmarks")
+        assertTrue(idleUntil { texts(main).contains("Sleep better in ten minutes") && !texts(main).contains("Quarterly update") })
+        click(main, "More")
+        click(main, "Remove bookmark")
+        assertTrue(idleUntil { !get("users/save-for-later").contains("Sleep better in ten minutes") })
+        assertTrue(idleUntil { !texts(main).contains("Sleep better in ten minutes") })
+        click(main, "Bookmarks")
+        click(main, "Lots of beautiful content is waiting for you")
+        idleUntil { texts(main).contains("Quarterly update") }
+        click(main, "More")
+        click(main, "Get link")
+        val clipboard = main.getSystemService(ClipboardManager::class.java)
+        assertEquals("https://links.example/sh/3", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test fun unpinAndDeleteAPodcast() {
+        val main = podcastsTab()
+        click(main, "More")
+        click(main, "Unpin")
+        assertTrue(idleUntil { get("users/podios/3").contains("\"promoted\":false") })
+        click(main, "More")
+        click(main, "Delete")
+        assertTrue(idleUntil { !texts(main).contains("Quarterly update") })
+        assertFalse(get("users/podios/v2/company-foryou").contains("Quarterly update"))
+    }
+
+    @Test fun readATranscript() {
+        val main = podcastsTab()
+        click(main, "More")
+        click(main, "Transcription")
+        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val transcript = follow(main, TranscriptionActivity::class.java)
+        assertTrue(idleUntil { texts(transcript).any { it.contains("here is our quarterly update") } })
+    }
+}
