@@ -146,7 +146,7 @@ class SearchNotificationsJobsTest : AppTest() {
 
         click(topBarButtons(main)[1])
         assertTrue(idleUntil { current(main) is NotificationFragment })
-        assertTrue(idleUntil { Screen.texts(main).any { it.contains("Team offsite") } })
+        assertTrue("${Screen.texts(main)} ${(current(main) as NotificationFragment).adapter.itemCount}", idleUntil { Screen.texts(main).any { it.contains("Team offsite") } })
         println(Screen.texts(main))
         clickText(current(main)!!.requireView(), Screen.texts(main).first { it.contains("Team offsite") })
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
@@ -165,8 +165,15 @@ class SearchNotificationsJobsTest : AppTest() {
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
         assertTrue(Screen.texts(main).any { it.contains("Happy birthday, Maya") })
 
-        // record my clip: back to Home, which opens the record flow for that story
+        // view the story
+        current(main)!!.requireView().findViewById<View>(R.id.viewStoryBtn).performClick()
+        assertTrue("${current(main)}", idleUntil { current(main) is StoryConsumptionPagerFragment })
+        assertEquals(2, current(main)!!.requireArguments().getInt("storyId"))
+        Navigation.findNavController(main, R.id.home_nav_host_fragment).popBackStack()
+
+        // or record my clip: back to Home, which opens the record flow for that story
+        assertTrue(idleUntil { current(main) is StoryInvitationFragment })
         current(main)!!.requireView().findViewById<View>(R.id.recordClipBtn).performClick()
-        assertTrue(idleUntil { current(main)?.javaClass?.simpleName == "MediaSelectionFragment" })
+        assertTrue("${current(main)}", idleUntil { current(main)?.javaClass?.simpleName == "MediaSelectionFragment" })
     }
 }
