@@ -56,7 +56,7 @@ import xyz.jalsalio.android.presentations.topic.TopicActivity
 
 /** The older screens (jobs 36, 49-56): each started as the app starts it, against the server replacement. */
 @RunWith(AppRunner::class)
-@Config(shadows = [OlderScreensJobsTest.Microphone::class])
+@Config(shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
 class OlderScreensJobsTest : AppTest() {
     /** Device stand-in for the microphone: the recorder writes a small real WAV file (1 s of a tone) on stop. */
     @Implements(MediaRecorder::class)
@@ -74,6 +74,17 @@ class OlderScreensJobsTest : AppTest() {
             }
             File(path!!).apply { parentFile?.mkdirs() }.writeBytes(header.array() + pcm)
         }
+    }
+
+    /**
+     * Stand-in for the system's media session service: a controller reports the flags its session
+     * set (Robolectric's sessions keep none), so queue commands reach MusicService.
+     */
+    @Implements(android.media.session.MediaController::class)
+    class SessionService : org.robolectric.shadows.ShadowMediaController() {
+        @Implementation fun getFlags(): Long = (android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or
+            android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS or
+            android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS).toLong()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -132,14 +143,15 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
-        idleUntil(3) { false }
-        dump(player.window.decorView)
         assertTrue(shows(player, "Leading small teams"))
     }
 
-    @Test fun job49_exploreShowsTopics() {
+    @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
         val m = main()
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
+        assertTrue(shows(m, "Topics", "Skills", "Company news"))
+        val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))
     }
 
@@ -216,7 +228,7 @@ class OlderScreensJobsTest : AppTest() {
         dump(profile.window.decorView)
         assertTrue(shows(profile, "Sleep better in ten minutes"))
         nav.navigate(R.id.dest_account_fragment)
-        assertTrue(shows(profile, "dana@acme.test"))
+        assertTrue(shows(profile, "Acme Labs", "Engineering"))
         nav.navigate(R.id.dest_request_narration_fragment)
         idleUntil(1) { false }
         profile.findViewById<EditText>(R.id.requestEditText).setText("https://blog.example/leading-teams")
