@@ -325,7 +325,7 @@ final class PodcastRoutes extends Routes {
         List<JsonObject> list = playlistPodcasts(pl, q.user);
         JsonObject o = obj("id", num(pl, "id"), "title", str(pl, "title"), "description", str(pl, "brief"),
                 "thumbnail_large", url(q, str(pl, "thumbnail")), "count", list.size(),
-                "total_time", Store.mmss(minutes(list) * 60), "current", 0);
+                "total_time", (int) Math.ceil(minutes(list)), "current", 0);
         if (withPodios) {
             o.add("podios", podcasts(q, list, q.user));
         }

@@ -33,6 +33,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.util.DataSource
 import xyz.jalsalio.android.data.modules.Podio
 import xyz.jalsalio.android.data.modules.Tag
@@ -143,7 +144,23 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
-        assertTrue(shows(player, "Leading small teams"))
+        assertTrue(shows(player, "Leading small teams", "1.0X Audio speed"))
+        click(player, R.id.speedBtn)
+        assertTrue(shows(player, "1.25X Audio speed"))
+        // more menu -> bookmark
+        click(player, R.id.btnMore)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.bookmark))
+        assertTrue(idleUntil { podcast(1)["save_for_later"].asBoolean })
+        // rate the narrator, as the player's rate action opens the sheet
+        val host = player.supportFragmentManager.fragments.single { it is xyz.jalsalio.android.presentations.player.PlayerFragment }
+        xyz.jalsalio.android.presentations.player.RateNarrationFragment.newInstance(1, "Leading small teams", 0, false)
+            .show(host.childFragmentManager, "")
+        idleUntil(1) { false }
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<xyz.jalsalio.android.presentations.player.RateNarrationFragment>().single()
+        sheet.requireDialog().findViewById<View>(R.id.star4TextView).performClick()
+        assertTrue(idleUntil { podcast(1)["rating"].asJsonObject["is_rated"].asBoolean })
+        assertEquals(4.0, podcast(1)["rating"].asJsonObject["rating"].asDouble, 0.0)
     }
 
     @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
