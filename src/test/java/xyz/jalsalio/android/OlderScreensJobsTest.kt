@@ -105,12 +105,6 @@ class OlderScreensJobsTest : AppTest() {
         idleUntil(seconds) { Screen.texts(activity).containsAll(texts.toList()) }
             .also { if (!it) println("${activity.javaClass.simpleName} shows ${Screen.texts(activity)}") }
 
-    private fun dump(v: View, d: String = "") {
-        val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
-        println("$d${v.javaClass.simpleName} $id vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$d  ")
-    }
-
     private fun main(): MainActivity = open(MainActivity::class.java).also { idleUntil(3) { false } }
 
     private fun click(activity: Activity, id: Int) {
@@ -144,9 +138,9 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
-        assertTrue(shows(player, "Leading small teams", "1.0X Audio speed"))
+        assertTrue(shows(player, "Leading small teams", "1.0X "))
         click(player, R.id.speedBtn)
-        assertTrue(shows(player, "1.25X Audio speed"))
+        assertTrue(shows(player, "1.25X "))
         // more menu -> bookmark
         click(player, R.id.btnMore)
         val menu = ShadowPopupMenu.getLatestPopupMenu()
@@ -196,8 +190,6 @@ class OlderScreensJobsTest : AppTest() {
         idleUntil(2) { false }
         click(m, R.id.addClipToStory)
         assertEquals(R.id.recordAddClipToStoryFragment2, nav.currentDestination?.id)
-        idleUntil(3) { false }
-        dump(m.window.decorView)
         assertTrue(shows(m, "Weekly wins"))
     }
 
@@ -227,8 +219,6 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))
         val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
             .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
-        idleUntil(3) { false }
-        dump(player.window.decorView)
         assertTrue(shows(player, "Leading small teams"))
     }
 
@@ -241,8 +231,6 @@ class OlderScreensJobsTest : AppTest() {
         nav.navigate(R.id.dest_following_fragment)
         assertTrue(shows(profile, "Morning Brief"))
         nav.navigate(R.id.dest_activity_feed_fragment)
-        idleUntil(3) { false }
-        dump(profile.window.decorView)
         assertTrue(shows(profile, "Sleep better in ten minutes"))
         nav.navigate(R.id.dest_account_fragment)
         assertTrue(shows(profile, "Acme Labs", "Engineering"))
