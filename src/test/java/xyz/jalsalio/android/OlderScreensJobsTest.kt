@@ -33,6 +33,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.util.DataSource
 import xyz.jalsalio.android.data.modules.Podio
 import xyz.jalsalio.android.data.modules.Tag
@@ -56,7 +57,7 @@ import xyz.jalsalio.android.presentations.topic.TopicActivity
 
 /** The older screens (jobs 36, 49-56): each started as the app starts it, against the server replacement. */
 @RunWith(AppRunner::class)
-@Config(shadows = [OlderScreensJobsTest.Microphone::class])
+@Config(shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
 class OlderScreensJobsTest : AppTest() {
     /** Device stand-in for the microphone: the recorder writes a small real WAV file (1 s of a tone) on stop. */
     @Implements(MediaRecorder::class)
@@ -76,6 +77,17 @@ class OlderScreensJobsTest : AppTest() {
         }
     }
 
+    /**
+     * Stand-in for the system's media session service: a controller reports the flags its session
+     * set (Robolectric's sessions keep none), so queue commands reach MusicService.
+     */
+    @Implements(android.media.session.MediaController::class)
+    class SessionService : org.robolectric.shadows.ShadowMediaController() {
+        @Implementation fun getFlags(): Long = (android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or
+            android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS or
+            android.support.v4.media.session.MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS).toLong()
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun device() {
@@ -92,12 +104,6 @@ class OlderScreensJobsTest : AppTest() {
     private fun shows(activity: Activity, vararg texts: String, seconds: Int = 10): Boolean =
         idleUntil(seconds) { Screen.texts(activity).containsAll(texts.toList()) }
             .also { if (!it) println("${activity.javaClass.simpleName} shows ${Screen.texts(activity)}") }
-
-    private fun dump(v: View, d: String = "") {
-        val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
-        println("$d${v.javaClass.simpleName} $id vis=${v.visibility} ${v.width}x${v.height} ${(v as? android.widget.TextView)?.text ?: ""}")
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$d  ")
-    }
 
     private fun main(): MainActivity = open(MainActivity::class.java).also { idleUntil(3) { false } }
 
@@ -132,14 +138,31 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
-        idleUntil(3) { false }
-        dump(player.window.decorView)
-        assertTrue(shows(player, "Leading small teams"))
+        assertTrue(shows(player, "Leading small teams", "1.0X "))
+        click(player, R.id.speedBtn)
+        assertTrue(shows(player, "1.25X "))
+        // more menu -> bookmark
+        click(player, R.id.btnMore)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.bookmark))
+        assertTrue(idleUntil { podcast(1)["save_for_later"].asBoolean })
+        // rate the narrator, as the player's rate action opens the sheet
+        val host = player.supportFragmentManager.fragments.single { it is xyz.jalsalio.android.presentations.player.PlayerFragment }
+        xyz.jalsalio.android.presentations.player.RateNarrationFragment.newInstance(1, "Leading small teams", 0, false)
+            .show(host.childFragmentManager, "")
+        idleUntil(1) { false }
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<xyz.jalsalio.android.presentations.player.RateNarrationFragment>().single()
+        sheet.requireDialog().findViewById<View>(R.id.star4TextView).performClick()
+        assertTrue(idleUntil { podcast(1)["rating"].asJsonObject["is_rated"].asBoolean })
+        assertEquals(4.0, podcast(1)["rating"].asJsonObject["rating"].asDouble, 0.0)
     }
 
-    @Test fun job49_exploreShowsTopics() {
+    @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
         val m = main()
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
+        assertTrue(shows(m, "Topics", "Skills", "Company news"))
+        val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))
     }
 
@@ -167,8 +190,6 @@ class OlderScreensJobsTest : AppTest() {
         idleUntil(2) { false }
         click(m, R.id.addClipToStory)
         assertEquals(R.id.recordAddClipToStoryFragment2, nav.currentDestination?.id)
-        idleUntil(3) { false }
-        dump(m.window.decorView)
         assertTrue(shows(m, "Weekly wins"))
     }
 
@@ -198,8 +219,6 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))
         val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
             .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
-        idleUntil(3) { false }
-        dump(player.window.decorView)
         assertTrue(shows(player, "Leading small teams"))
     }
 
@@ -212,11 +231,9 @@ class OlderScreensJobsTest : AppTest() {
         nav.navigate(R.id.dest_following_fragment)
         assertTrue(shows(profile, "Morning Brief"))
         nav.navigate(R.id.dest_activity_feed_fragment)
-        idleUntil(3) { false }
-        dump(profile.window.decorView)
         assertTrue(shows(profile, "Sleep better in ten minutes"))
         nav.navigate(R.id.dest_account_fragment)
-        assertTrue(shows(profile, "dana@acme.test"))
+        assertTrue(shows(profile, "Acme Labs", "Engineering"))
         nav.navigate(R.id.dest_request_narration_fragment)
         idleUntil(1) { false }
         profile.findViewById<EditText>(R.id.requestEditText).setText("https://blog.example/leading-teams")
