@@ -98,7 +98,13 @@ class SignInJobsTest : AppTest() {
         val content = company.findViewById<ViewGroup>(android.R.id.content)
         idleUntil { content.getChildAt(0) is WebView }
         val web = content.getChildAt(0) as WebView
-        val html = get(shadowOf(web).lastLoadedUrl).inputStream.bufferedReader().readText()
+        val page = shadowOf(web).lastLoadedUrl
+        // No page loads under Robolectric: the app's client is told the page started, and after its
+        // delay it runs the script that reads the page; the test reads the page as the web view would.
+        shadowOf(web).webViewClient.onPageStarted(web, page, null)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("javascript:window.HTMLOUT.processHTML("))
+        val html = get(page).inputStream.bufferedReader().readText()
         val bridge = shadowOf(web).getJavascriptInterface("HTMLOUT")
         bridge.javaClass.getMethod("processHTML", String::class.java).apply { isAccessible = true }.invoke(bridge, html)
         return company
