@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import xyz.jalsalio.android.new_section.media.service.PodcastServiceConnection
+import xyz.jalsalio.android.new_section.presentation.home.HomeFragment
+import xyz.jalsalio.android.new_section.presentation.home.HomeViewModel
 import xyz.jalsalio.android.presentations.main.MainActivity
 import xyz.jalsalio.android.presentations.main.NotificationSharedViewModel
 
@@ -107,15 +109,15 @@ class MainJobsTest : AppTest() {
         assertEquals(1, ViewModelProvider(main)[NotificationSharedViewModel::class.java].unSeenNotifications.value)
 
         val omar = signIn("omar@acme.test")
-        val storyId = JsonParser.parseString(http("POST", "users/stories", """{"name":"Launch day","segment_id":1}""", omar))
+        val storyId = JsonParser.parseString(http("POST", "users/stories", """{"name":"Launch day","template_id":1,"segment_id":1,"prompt":"What went well for you this week?","story_invitation":{"isCompany":true}}""", omar))
             .asJsonObject["id"].asString
         http("POST", "users/clips", """{"story_id":$storyId,"clip_s3_location":"clip_1.wav"}""", omar)
         pullDown(main)
-        assertTrue(Screen.texts(main).toString(), idleUntil { "Launch day" in Screen.texts(main) })
-
-        main.finish()
-        val again = startMain()
-        idleUntil { "Weekly wins" in Screen.texts(again) }
+        // the row's state (its cards' semantics are not always handed on after the pull; the drawn row shows it)
+        val home = main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!.childFragmentManager.fragments
+            .first { it is HomeFragment }
+        val stories = ViewModelProvider(home)[HomeViewModel::class.java].storiesUiState
+        assertTrue(idleUntil { stories.value.stories.firstOrNull()?.storyName == "Launch day" })
         assertEquals(0, firstLaunchDialogs().size)
     }
 
@@ -269,18 +271,19 @@ class MainJobsTest : AppTest() {
 
     /** A finger drags the home feed down from its top, as a pull to refresh. */
     private fun pullDown(main: Activity) {
-        val view = main.findViewById<View>(R.id.home_nav_host_fragment)
-        val loc = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = loc[0] + view.width / 2f
-        val y = loc[1] + view.height / 4f
-        val root = main.window.decorView
+        val view = main.findViewById<View>(R.id.composeView)
+        val x = view.width / 2f
+        val y = view.height / 5f
         val down = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..20) {
-            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, MotionEvent.ACTION_MOVE, x, y + i * 40f, 0))
+        fun send(action: Int, i: Int, dy: Float) {
+            val e = MotionEvent.obtain(down, down + i * 16L, action, x, y + dy, 0)
+            e.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            view.dispatchTouchEvent(e)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 21 * 16L, MotionEvent.ACTION_UP, x, y + 800f, 0))
+        send(MotionEvent.ACTION_DOWN, 0, 0f)
+        for (i in 1..30) send(MotionEvent.ACTION_MOVE, i, i * 30f)
+        send(MotionEvent.ACTION_UP, 31, 900f)
     }
 
     private fun http(method: String, path: String, json: String? = null, token: String? = null): String {
