@@ -113,13 +113,20 @@ class SearchNotificationsJobsTest : AppTest() {
         val search = current(main)!!.requireView()
         val field = search.findViewById<EditText>(R.id.searchQueryEt)
         val empty = search.findViewById<View>(R.id.emptyStateTv)
+        // the empty query it runs at once lists what the server replacement holds
+        var t0 = System.currentTimeMillis()
+        assertTrue("${Screen.texts(main)}", idleUntil(60) { Screen.texts(main).containsAll(listOf("Coworkers", "Dana Levin", "Weekly wins")) })
+        println("search: empty query answered in ${System.currentTimeMillis() - t0} ms")
 
         field.setText("zzzq")
-        assertTrue(idleUntil { empty.visibility == View.VISIBLE })
+        t0 = System.currentTimeMillis()
+        assertTrue(idleUntil(60) { empty.visibility == View.VISIBLE && !Screen.texts(main).contains("Coworkers") })
+        println("search: no hits in ${System.currentTimeMillis() - t0} ms")
 
         field.setText("ma")
         // a coworker, a story and a podcast of the server replacement's state
-        assertTrue("${Screen.texts(main)}", idleUntil { Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya", "Leading small teams")) })
+        assertTrue("${Screen.texts(main)}", idleUntil(60) { Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya", "Leading small teams")) })
+        assertTrue(!Screen.texts(main).contains("Dana Levin"))
         assertEquals(View.GONE, empty.visibility)
         val nav = Navigation.findNavController(main, R.id.home_nav_host_fragment)
 
@@ -166,10 +173,12 @@ class SearchNotificationsJobsTest : AppTest() {
         assertTrue(Screen.texts(main).any { it.contains("Happy birthday, Maya") })
 
         // view the story
+        // (only the navigation is checked here: the consumption pages belong to the stories jobs)
+        val nav = Navigation.findNavController(main, R.id.home_nav_host_fragment)
         current(main)!!.requireView().findViewById<View>(R.id.viewStoryBtn).performClick()
-        assertTrue("${current(main)}", idleUntil { current(main) is StoryConsumptionPagerFragment })
-        assertEquals(2, current(main)!!.requireArguments().getInt("storyId"))
-        Navigation.findNavController(main, R.id.home_nav_host_fragment).popBackStack()
+        assertEquals(R.id.storyConsumptionPagerFragment, nav.currentDestination?.id)
+        assertEquals(2, nav.currentBackStackEntry!!.arguments!!.getInt("storyId"))
+        nav.popBackStack()
 
         // or record my clip: back to Home, which opens the record flow for that story
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
