@@ -114,30 +114,31 @@ class SearchNotificationsJobsTest : AppTest() {
         val field = search.findViewById<EditText>(R.id.searchQueryEt)
         val empty = search.findViewById<View>(R.id.emptyStateTv)
         // the empty query it runs at once lists what the server replacement holds
-        var t0 = System.currentTimeMillis()
         assertTrue("${Screen.texts(main)}", idleUntil(60) { Screen.texts(main).containsAll(listOf("Coworkers", "Dana Levin", "Weekly wins")) })
-        println("search: empty query answered in ${System.currentTimeMillis() - t0} ms")
 
         field.setText("zzzq")
-        t0 = System.currentTimeMillis()
         assertTrue(idleUntil(60) { empty.visibility == View.VISIBLE && !Screen.texts(main).contains("Coworkers") })
-        println("search: no hits in ${System.currentTimeMillis() - t0} ms")
 
-        field.setText("ma")
-        // a coworker, a story and a podcast of the server replacement's state
-        assertTrue("${Screen.texts(main)}", idleUntil(60) { Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya", "Leading small teams")) })
+        // a coworker and a story
+        field.setText("maya")
+        assertTrue("${Screen.texts(main)}", idleUntil(30) { Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya")) })
         assertTrue(!Screen.texts(main).contains("Dana Levin"))
         assertEquals(View.GONE, empty.visibility)
         val nav = Navigation.findNavController(main, R.id.home_nav_host_fragment)
-
         clickText(search, "Maya Cohen")
         assertTrue("${current(main)}", idleUntil { current(main) is VisitorProfileFragment })
-        nav.popBackStack()
+        assertEquals(3, nav.currentBackStackEntry!!.arguments!!.getInt("userId"))
+        nav.popBackStack(R.id.searchFeatureFragment, false)
         assertTrue(idleUntil { current(main) is SearchFeatureFragment && Screen.texts(main).contains("Happy birthday, Maya") })
         clickText(current(main)!!.requireView(), "Happy birthday, Maya")
-        assertTrue("${current(main)}", idleUntil { current(main) is StoryConsumptionPagerFragment })
+        assertEquals(R.id.storyConsumptionPagerFragment, nav.currentDestination?.id)
+        assertEquals(2, nav.currentBackStackEntry!!.arguments!!.getInt("storyId"))
         nav.popBackStack(R.id.searchFeatureFragment, false)
-        assertTrue(idleUntil { current(main) is SearchFeatureFragment && Screen.texts(main).contains("Leading small teams") })
+
+        // a podcast
+        assertTrue(idleUntil { current(main) is SearchFeatureFragment })
+        current(main)!!.requireView().findViewById<EditText>(R.id.searchQueryEt).setText("lead")
+        assertTrue("${Screen.texts(main)}", idleUntil(30) { Screen.texts(main).contains("Leading small teams") })
         clickText(current(main)!!.requireView(), "Leading small teams")
         val podcast = shadowOf(main).nextStartedActivity
         assertEquals(AudioDetailsActivity::class.java.name, podcast.component?.className)
@@ -154,7 +155,6 @@ class SearchNotificationsJobsTest : AppTest() {
         click(topBarButtons(main)[1])
         assertTrue(idleUntil { current(main) is NotificationFragment })
         assertTrue("${Screen.texts(main)} ${(current(main) as NotificationFragment).adapter.itemCount}", idleUntil { Screen.texts(main).any { it.contains("Team offsite") } })
-        println(Screen.texts(main))
         clickText(current(main)!!.requireView(), Screen.texts(main).first { it.contains("Team offsite") })
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
         assertTrue(call("GET", "users/notifications/v2?page=0", token = null).let { it.contains("\"is_seen\":true") })
