@@ -144,6 +144,9 @@ final class StoryRoutes extends Routes {
             if (st == null || num(st, "assigned_to") < 0) {
                 return Http.err(404, "Celebration not found");
             }
+            if (bool(st, "sent_to_recipient")) {
+                return Http.err(400, "Celebration already sent");
+            }
             st.addProperty("sent_to_recipient", true);
             st.addProperty("sent_at", Store.now());
             List<JsonObject> clips = clipsOf(st, q.user);
@@ -155,6 +158,9 @@ final class StoryRoutes extends Routes {
             JsonObject st = s.byId("stories", q.varInt("id"));
             if (st == null) {
                 return Http.err(404, "Story not found");
+            }
+            if (invitees(st).isEmpty()) {
+                return Http.err(400, "No one is invited yet");
             }
             Set<Integer> contributed = contributors(st);
             String message = str(q.json(), "message");
@@ -387,7 +393,7 @@ final class StoryRoutes extends Routes {
         List<JsonObject> users = companyUsers(q.user).stream()
                 .filter(u -> num(u, "id") != num(q.user, "id"))
                 .filter(u -> term == null || term.isEmpty() || contains(name(u), term) || contains(str(u, "email"), term))
-                .map(u -> userListItem(q, u, story != null && (invited.contains(num(u, "id"))
+                .map(u -> userListItem(q, u, story == null || (invited.contains(num(u, "id"))
                         || ints(u, "segment_ids").contains(num(story, "segment_id")))))
                 .collect(Collectors.toList());
         List<JsonObject> segs = s.where("segments", g -> num(g, "company_id") == num(q.user, "company_id")).stream()

@@ -60,7 +60,22 @@ public abstract class FragmentCelebrationsBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
-  protected FragmentCelebrationsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, androidx.appcompat.widget.AppCompatButton createStoryBtn, androidx.appcompat.widget.AppCompatButton emptyCreateBtn, androidx.constraintlayout.widget.Group emptyStateGroup, android.widget.TextView emptySubText, android.widget.TextView expandedSubText, androidx.recyclerview.widget.RecyclerView forYouRv, android.widget.ImageView logo, android.widget.ImageView logoCollapsed, androidx.recyclerview.widget.RecyclerView otherCelebrationsRv, android.widget.LinearLayout recyclerGroupContainer, androidx.core.widget.NestedScrollView scrollView, android.widget.ImageView sparkles, android.widget.TextView titleCollapsed, android.widget.TextView titleTv, com.google.android.material.appbar.MaterialToolbar toolbar) {
+  @NonNull
+  public final android.widget.LinearLayout emptyStateLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout forYouShimmerLayout;
+
+  @NonNull
+  public final android.widget.TextView forYouTv;
+
+  @NonNull
+  public final android.widget.LinearLayout otherCelebrationsShimmerLayout;
+
+  @NonNull
+  public final android.widget.TextView otherCelebrationsTv;
+
+  protected FragmentCelebrationsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayout, androidx.appcompat.widget.AppCompatButton createStoryBtn, androidx.appcompat.widget.AppCompatButton emptyCreateBtn, androidx.constraintlayout.widget.Group emptyStateGroup, android.widget.TextView emptySubText, android.widget.TextView expandedSubText, androidx.recyclerview.widget.RecyclerView forYouRv, android.widget.ImageView logo, android.widget.ImageView logoCollapsed, androidx.recyclerview.widget.RecyclerView otherCelebrationsRv, android.widget.LinearLayout recyclerGroupContainer, androidx.core.widget.NestedScrollView scrollView, android.widget.ImageView sparkles, android.widget.TextView titleCollapsed, android.widget.TextView titleTv, com.google.android.material.appbar.MaterialToolbar toolbar, android.widget.LinearLayout emptyStateLayout, android.widget.LinearLayout forYouShimmerLayout, android.widget.TextView forYouTv, android.widget.LinearLayout otherCelebrationsShimmerLayout, android.widget.TextView otherCelebrationsTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.createStoryBtn = createStoryBtn;
@@ -78,6 +93,11 @@ public abstract class FragmentCelebrationsBinding extends ViewDataBinding {
     this.titleCollapsed = titleCollapsed;
     this.titleTv = titleTv;
     this.toolbar = toolbar;
+    this.emptyStateLayout = emptyStateLayout;
+    this.forYouShimmerLayout = forYouShimmerLayout;
+    this.forYouTv = forYouTv;
+    this.otherCelebrationsShimmerLayout = otherCelebrationsShimmerLayout;
+    this.otherCelebrationsTv = otherCelebrationsTv;
   }
 
   @NonNull

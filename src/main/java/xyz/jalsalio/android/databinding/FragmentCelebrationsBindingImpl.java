@@ -30,6 +30,11 @@ public class FragmentCelebrationsBindingImpl extends FragmentCelebrationsBinding
         sViewsWithIds.put(R.id.titleCollapsed, 14);
         sViewsWithIds.put(R.id.titleTv, 15);
         sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.emptyStateLayout, 17);
+        sViewsWithIds.put(R.id.forYouShimmerLayout, 18);
+        sViewsWithIds.put(R.id.forYouTv, 19);
+        sViewsWithIds.put(R.id.otherCelebrationsShimmerLayout, 20);
+        sViewsWithIds.put(R.id.otherCelebrationsTv, 21);
     }
     // views
     @NonNull
@@ -40,7 +45,7 @@ public class FragmentCelebrationsBindingImpl extends FragmentCelebrationsBinding
     // Inverse Binding Event Handlers
 
     public FragmentCelebrationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FragmentCelebrationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -60,6 +65,11 @@ public class FragmentCelebrationsBindingImpl extends FragmentCelebrationsBinding
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.TextView) bindings[21]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import xyz.jalsalio.android.PersonalStoriesNavGraphDirections
 import xyz.jalsalio.android.R
 import xyz.jalsalio.android.data.modules.User
@@ -112,16 +113,25 @@ class CelebrationsFragment : BaseFragment() {
         viewModel.uiState.map {
             it.celebrationsList.isEmpty()
         }.distinctUntilChanged().onEach {
-            // distinctUntilChanged means this runs only when emptiness changes. Only the empty
-            // case is handled, so nothing in this collector hides the empty state again.
+            // distinctUntilChanged means this runs only when emptiness changes.
             if (it) {
                 binding.run {
                     emptyStateGroup.visibility = View.VISIBLE
                     recyclerGroupContainer.visibility = View.GONE
                     appBarLayout.setExpanded(true)
                 }
+            } else {
+                binding.run {
+                    emptyStateGroup.visibility = View.GONE
+                    recyclerGroupContainer.visibility = View.VISIBLE
+                }
             }
         }.launchIn(viewLifecycleOwner.lifecycleScope)
+
+        // The lists, headers and empty state, the shimmers and the error snackbar follow the UI state.
+        viewLifecycleOwner.lifecycleScope.launch { UiStateLaunch(this@CelebrationsFragment, viewModel.uiState, this@CelebrationsFragment).launch() }
+        viewLifecycleOwner.lifecycleScope.launch { LoadingLaunch(this@CelebrationsFragment, CelebrationsLoadingFlow(viewModel.uiState), this@CelebrationsFragment).launch() }
+        viewLifecycleOwner.lifecycleScope.launch { ErrorLaunch(this@CelebrationsFragment, CelebrationsErrorFlow(viewModel.uiState), this@CelebrationsFragment).launch() }
 
         binding.toolbar.setOnMenuItemClickListener {
             when (it?.itemId) {

@@ -105,9 +105,9 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isSent.collect {
-                // Any non-null value is treated as success and opens the story (consumption) with
-                // the same story id. Null is reported as a failed send.
-                it?.let {
+                // Only a completed send (true) is a success; it opens the story (consumption) with
+                // the same story id. The initial false is no result yet.
+                if (it) {
                     Toast.makeText(
                         requireContext(),
                         getString(R.string.successfully_sent),
@@ -119,13 +119,6 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
                             args.storyId, 0, true
                         )
                     findNavController().navigate(action)
-                } ?: run {
-                    Toast.makeText(
-                        requireContext(),
-                        getString(R.string.failed_to_send),
-                        Toast.LENGTH_LONG
-                    )
-                        .show()
                 }
             }
         }
