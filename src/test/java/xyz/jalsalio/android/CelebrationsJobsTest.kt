@@ -140,11 +140,8 @@ class CelebrationsJobsTest : AppTest() {
         return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
     }
 
-    private fun confirm() {
-        val dialog = ShadowDialog.getLatestDialog()
-        click(dialog.findViewById(R.id.deleteBtn))
-        idleUntil(2) { false }
-    }
+    /** The confirmation dialog's button; what follows is awaited by the caller (a snackbar lasts 1.5 s). */
+    private fun confirm() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.deleteBtn))
 
     // ---- job 22 ----
 
