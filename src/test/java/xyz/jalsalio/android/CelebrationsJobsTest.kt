@@ -193,7 +193,9 @@ class CelebrationsJobsTest : AppTest() {
         assertEquals("Work anniversary", made.get("story_name").asString)
         assertEquals("Omar Haddad", made.get("owner_name").asString)
         assertEquals(1, made.get("invited_count").asInt)
-        assertTrue(made.get("story_deadline").asString.matches(Regex("""\d{4}-\d\d-\d\dT08:00:\d\d\.\d{3}Z""")))
+        // the date screen's default deadline: 08:00 on this device, sent in UTC
+        val deadline = java.time.Instant.parse(made.get("story_deadline").asString).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(8 to 0, deadline.hour to deadline.minute)
         // Dana is invited: it is "for you" for her, with the invitation's message as a notification.
         val dana = token("dana@acme.test")
         assertTrue(rows(celebrations(dana), "for_you").any { it.get("story_name").asString == "Work anniversary" })
@@ -261,7 +263,9 @@ class CelebrationsJobsTest : AppTest() {
         val (main, f) = openCelebrations("omar@acme.test")
         click(actionSheet(f).findViewById(R.id.extendDeadline))
         val extend = awaitScreen(main, CelebrationsExtendDeadlineFragment::class.java)
-        assertTrue(Screen.texts(main).contains("01 / 01 / 2030"))
+        // the seed's deadline, 2030-01-01T08:00:00.000Z, as this device shows it
+        val seedDeadline = java.time.Instant.parse("2030-01-01T08:00:00.000Z").atZone(java.time.ZoneId.systemDefault())
+        assertTrue(Screen.texts(main).contains(seedDeadline.format(java.time.format.DateTimeFormatter.ofPattern("MM / dd / y"))))
         click(extend.requireView().find(R.id.timeTv))
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(17, 30)
@@ -272,7 +276,7 @@ class CelebrationsJobsTest : AppTest() {
         idleUntil { "Due date extended" in Screen.texts(main) }
         assertTrue(Screen.show(main, "extended").contains("Due date extended"))
         val story = rows(celebrations(token("omar@acme.test")), "for_you").single()
-        assertEquals("2030-01-01T17:30:00.000Z", story.get("story_deadline").asString)
+        assertEquals(seedDeadline.withHour(17).withMinute(30).toInstant(), java.time.Instant.parse(story.get("story_deadline").asString))
     }
 
     // ---- job 27 ----
