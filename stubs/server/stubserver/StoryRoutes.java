@@ -120,14 +120,18 @@ final class StoryRoutes extends Routes {
             return Http.msg("Clip sent");
         });
         r.on("DELETE", "users/clips/tag/{id}", q -> {
-            JsonObject c = s.byId("clips", q.varInt("id"));
+            // {id} is the tag_id of users_tagged
+            int tagId = q.varInt("id");
+            JsonObject c = s.first("clips", x -> array(x, "tagged").asList().stream()
+                    .anyMatch(t -> num(t.getAsJsonObject(), "tag_id") == tagId));
             if (c == null) {
-                return Http.err(404, "Clip not found");
+                return Http.err(404, "Tag not found");
             }
             int uid = num(q.user, "id");
             JsonArray tagged = array(c, "tagged");
             for (int i = tagged.size() - 1; i >= 0; i--) {
-                if (num(tagged.get(i).getAsJsonObject(), "user_id") == uid) {
+                if (num(tagged.get(i).getAsJsonObject(), "tag_id") == tagId
+                        && num(tagged.get(i).getAsJsonObject(), "user_id") == uid) {
                     tagged.remove(i);
                 }
             }
