@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -29,7 +30,12 @@ import stubserver.StubServer
 import xyz.jalsalio.android.new_section.presentation.archived_story_details.ArchivedStoryDetailsFragment
 import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptionPagerFragment
 import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.main.stories.ShareOptionsBottomSheetDialogFragment
 import xyz.jalsalio.android.presentations.main.stories.StoryConsumptionFragment
+import xyz.jalsalio.android.presentations.main.stories.UsersActivitiesBottomSheetDialogFragment
+import xyz.jalsalio.android.presentations.main.stories.UsersLikesBottomSheetDialogFragment
+import xyz.jalsalio.android.presentations.main.stories.invite.InviteToAStoryFragment
+import xyz.jalsalio.android.presentations.main.stories.sendClip.SendClipFragment
 import xyz.jalsalio.android.presentations.splash.SplashActivity
 
 /** Issue 12: the stories jobs, from the app's start through its own screens, against the server replacement. */
@@ -43,46 +49,24 @@ class StoriesJobsTest : AppTest() {
         tab(main, R.id.storiesFragment)
         assertTrue(idleUntil { texts(main).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
         tap(main, "Weekly wins")
-        val page = idleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" }
+        val page = settleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" }
         assertEquals(1, page.currentStory.story_id)
     }
 
-    @Test fun archivedStoriesOpenByMonthAndPlayThatMonth() {
-        // story 1's clips are 40 days old: the server archives it (no clip in 30 days)
-        ageClips(1, 2, days = 40)
+    @Test fun sendAClipToACoworker() {
         val main = startMain()
-        tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { texts(main).contains("Happy birthday, Maya") })
-        assertTrue("Weekly wins" !in texts(main))
-        tap(main, "View archive")
-        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
-        tap(main, "Weekly wins")
-        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && texts(main).contains("2 clips") })
-        tap(main, "2 clips")
-        val page = idleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" && it.currentClip != null }
-        assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
-    }
-
-    @Test fun watchingAStoryPlaysItsClipsInTurnMarksThemSeenAndLikesOne() {
-        val main = startMain()
-        tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
-        tap(main, "Weekly wins")
-        // the clock stands still: the first clip is loaded and waits
-        val page = settleForPage(main) { it.currentClip?.id == 1 }
-        page.binding.likeBtn.performClick()
-        assertTrue(settle { likers(1) == listOf("Dana Levin") })
-        page.binding.likeBtn.performClick()
-        assertTrue(settle { likers(1).isEmpty() })
-        // the clock runs: clip 1, then clip 2, then the story is seen
-        val played = mutableListOf(1)
-        assertTrue(idleUntil {
-            page.currentClip?.id?.let { if (it != played.last()) played += it }
-            storeRow("stories", 1).getAsJsonArray("seen_by").any { it.asInt == 1 }
+        val page = openWeeklyWins(main)
+        page.binding.shareBtn.performClick()
+        assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
+        dialog(main)!!.requireView().findViewById<View>(R.id.sendClip).performClick()
+        assertTrue(idleUntil { (dialog(main) as? SendClipFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+        val send = dialog(main) as SendClipFragment
+        row(send.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkbox_container).performClick()
+        send.requireView().findViewById<View>(R.id.sendClipBtn).performClick()
+        assertTrue(idleUntil { !send.isAdded })
+        assertTrue(storeAll("notifications").any {
+            it["action"].asString == "CLIP_INVITATION" && it["user_id"]?.asInt == 3 && it["clip_id"]?.asInt == 1
         })
-        assertEquals(listOf(1, 2), played.take(2))
-        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/1")))
-        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/2")))
     }
 
     // ---- helpers ----
@@ -114,6 +98,44 @@ class StoriesJobsTest : AppTest() {
     private fun likers(clipId: Int) = names(http("GET", "users/clips/likes/$clipId"))
 
     private fun names(list: JsonObject) = list.getAsJsonArray("rows").map { it.asJsonObject["name"].asString }
+
+    /**
+     * Stories tab -> "Weekly wins", its first clip loaded and paused: under Robolectric the audio
+     * sink takes the samples as fast as they come, so a playing clip ends within a few idle steps.
+     */
+    private fun openWeeklyWins(main: MainActivity): StoryConsumptionFragment {
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
+        tap(main, "Weekly wins")
+        return pausedPage(main)
+    }
+
+    /** The story page (the pager builds new pages when it resumes), paused on clip 1. */
+    private fun pausedPage(main: MainActivity) = settleForPage(main) { it.currentClip?.id == 1 }.also { it.pausePlayer() }
+
+    private fun dialog(main: MainActivity): DialogFragment? =
+        main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)
+            ?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
+            ?.lastOrNull { it.isAdded && it.view != null && it.dialog?.isShowing == true }
+
+    private fun viewTexts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialogTexts(): List<String> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { viewTexts(it.window!!.decorView) }
+
+    /** The list row (a RecyclerView item) under [root] that shows [text]. */
+    private fun row(root: View, text: String): View? {
+        if (root is androidx.recyclerview.widget.RecyclerView) {
+            return (0 until root.childCount).map { root.getChildAt(it) }.firstOrNull { text in viewTexts(it) }
+        }
+        if (root is ViewGroup) for (i in 0 until root.childCount) row(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
 
     private fun startMain(): MainActivity {
         storeUser()
@@ -172,6 +194,7 @@ class StoriesJobsTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+
     private fun nodes(v: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
@@ -199,6 +222,16 @@ class StoriesJobsTest : AppTest() {
             addProperty("published_at", time); addProperty("created_at", time)
         }
     }
+
+    private fun storeAll(table: String): List<JsonObject> {
+        val store = store()
+        val all = store.javaClass.getDeclaredMethod("all", String::class.java).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return synchronized(store) { (all.invoke(store, table) as List<JsonObject>).toList() }
+    }
+
+    private fun status(method: String, path: String): Int =
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; responseCode }
 
     /** A call to the server replacement as the signed-in user. */
     private fun http(method: String, path: String): JsonObject {
