@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,9 +16,20 @@ import java.io.File
 /** What an activity shows: the texts of its visible views and Compose nodes, and a screenshot. */
 object Screen {
     fun texts(activity: Activity): List<String> {
+        layOut(activity.window.decorView)
         val out = mutableListOf<String>()
         collect(activity.window.decorView, out)
         return out
+    }
+
+    /**
+     * Robolectric draws no frames, and Compose re-measures content whose size did not change only at the
+     * next frame: lay out each Compose root now, so that its semantics show what it holds.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     private fun collect(view: View, out: MutableList<String>) {
@@ -35,6 +47,7 @@ object Screen {
 
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
+        layOut(root)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screenshots/$name.png").absoluteFile
