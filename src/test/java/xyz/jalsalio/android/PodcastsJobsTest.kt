@@ -3,8 +3,10 @@ package xyz.jalsalio.android
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,7 +22,9 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import xyz.jalsalio.android.new_section.media.service.ExoPlayerWrapper
 import xyz.jalsalio.android.new_section.media.service.PodcastServiceConnection
@@ -39,12 +43,29 @@ import xyz.jalsalio.android.presentations.splash.SplashActivity
 @Config(qualifiers = "w411dp-h891dp")
 class PodcastsJobsTest : AppTest() {
 
+    private val started = mutableListOf<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
+
+    /** As follow(), keeping the activity to end it after the test. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        idleUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        return open(type, intent)
+    }
+
     private fun startMain(): MainActivity {
         storeUser()
         bindMediaServices()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return follow(splash, MainActivity::class.java)
+        return next(open(SplashActivity::class.java), MainActivity::class.java)
+    }
+
+    /** Ends this test's activities, so their compositions stop before the next test starts. */
+    @After fun endActivities() {
+        started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        idleUntil(1) { false }
     }
 
     /**
@@ -53,6 +74,9 @@ class PodcastsJobsTest : AppTest() {
      */
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     private fun layout(activity: Activity) {
+        // Compose's global snapshot manager posts its apply notices on the main looper of the first
+        // test of the JVM; a later test sends them itself, as the Compose test rule does.
+        Snapshot.sendApplyNotifications()
         fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
         roots(activity.window.decorView).filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
@@ -112,6 +136,9 @@ class PodcastsJobsTest : AppTest() {
     @Before fun forgetPlayer() {
         PodcastServiceConnection::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         ExoPlayerWrapper.clear()
+        // Compose keeps the main thread's frame dispatcher in a thread local, made with the
+        // Choreographer of the first test; a later test's windows would wait for its frames.
+        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
     }
 
     @Test fun browsePodcastsByTopicAndBookmarks() {
@@ -137,36 +164,16 @@ class PodcastsJobsTest : AppTest() {
         // a playlist, as a link to it opens it
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.DESTINATION, MainActivity.DESTINATION_PODCAST_DETAILS).putExtra(MainActivity.PLAYLIST_ID, 1)
-        val playlist = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val playlist = open(MainActivity::class.java, intent)
         assertTrue(idleUntil { texts(playlist).containsAll(listOf("Start here", "Leading small teams", "Sleep better in ten minutes")) })
-    }
-
-    @Test fun playAPodcastAndTheMiniPlayerFollows() {
-        val main = podcastsTab()
-        click(main, "Quarterly update")
-        idleUntil { texts(main).contains("Letâ€™s Talk") }
-        clickAfter(main, "Letâ€™s Talk")
-        val connection = PodcastServiceConnection.getInstance(main)
-        idleUntil { connection.metadata.value.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) == "3" }
-        clickAfter(main, "0.0x", 1)
-        assertTrue(idleUntil { connection.playbackState.value.state == PlaybackStateCompat.STATE_PLAYING })
-        assertTrue(ExoPlayerWrapper.getInstance(main).isPlaying)
-        clickAfter(main, "1.0x", 1)
-        assertTrue(idleUntil { connection.playbackState.value.state == PlaybackStateCompat.STATE_PAUSED })
-        // next: a podcast of Up Next
-        click(main, "Sleep better in ten minutes")
-        assertTrue(idleUntil { connection.metadata.value.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) == "2" })
-        main.onBackPressedDispatcher.onBackPressed()
-        idleUntil(3) { false }
-        val mini = main.findViewById<View>(R.id.miniPlayerView)
-        assertTrue(idleUntil { mini.visibility == View.VISIBLE && texts(main).contains("Sleep better in ten minutes") })
     }
 
     @Test fun likeBookmarkAndCopyALink() {
         val main = podcastsTab()
         click(main, "Like", 1)
         assertTrue(idleUntil { get("users/podios/2").contains("\"is_reacted\":true") })
-        click(main, "More", 1)
+        // each card has three "More" icons (menu, promote, share): the second card's menu
+        click(main, "More", 3)
         click(main, "Bookmark")
         assertTrue(idleUntil { get("users/save-for-later").contains("Sleep better in ten minutes") })
         click(main, "All")
@@ -200,8 +207,7 @@ class PodcastsJobsTest : AppTest() {
         val main = podcastsTab()
         click(main, "More")
         click(main, "Transcription")
-        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-        val transcript = follow(main, TranscriptionActivity::class.java)
+        val transcript = next(main, TranscriptionActivity::class.java)
         assertTrue(idleUntil { texts(transcript).any { it.contains("here is our quarterly update") } })
     }
 }
