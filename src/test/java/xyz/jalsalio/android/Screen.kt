@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,10 +25,12 @@ object Screen {
 
     /**
      * Robolectric draws no frames, and Compose re-measures content whose size did not change only at the
-     * next frame: lay out each Compose root now, so that its semantics show what it holds.
+     * next frame: lay out each Compose root now, so that its semantics show what it holds. Compose's
+     * snapshot manager posts its change notices on the main looper of the JVM's first test; send them here.
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun layOut(view: View) {
+        Snapshot.sendApplyNotifications()
         if (view is ViewRootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
