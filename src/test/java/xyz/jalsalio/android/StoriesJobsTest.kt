@@ -1,6 +1,9 @@
 package xyz.jalsalio.android
 
 import android.app.Dialog
+import android.content.Intent
+import android.media.AudioTrack
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,8 +14,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -25,6 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import xyz.jalsalio.android.new_section.presentation.archived_story_details.ArchivedStoryDetailsFragment
@@ -38,19 +46,162 @@ import xyz.jalsalio.android.presentations.main.stories.invite.InviteToAStoryFrag
 import xyz.jalsalio.android.presentations.main.stories.sendClip.SendClipFragment
 import xyz.jalsalio.android.presentations.splash.SplashActivity
 
+/**
+ * Audio output stand-in: the playback head of an AudioTrack moves with the device clock
+ * (SystemClock, which the test moves with idleFor) while it plays, as a device's does, instead of
+ * taking each written sample at once, which would end a clip within a few idle steps.
+ */
+@Implements(AudioTrack::class)
+class ClockedAudioTrack : ShadowAudioTrack() {
+    @RealObject private lateinit var track: AudioTrack
+    private var playedMs = 0L
+    private var startedAt = -1L
+
+    private fun playedMs() = playedMs + if (startedAt >= 0) SystemClock.uptimeMillis() - startedAt else 0
+
+    @Implementation override fun play() {
+        super.play()
+        if (startedAt < 0) startedAt = SystemClock.uptimeMillis()
+    }
+
+    @Implementation protected fun native_pause() {
+        playedMs = playedMs()
+        startedAt = -1
+    }
+
+    @Implementation protected fun native_stop() = native_pause()
+
+    @Implementation override fun flush() {
+        super.flush()
+        playedMs = 0
+        if (startedAt >= 0) startedAt = SystemClock.uptimeMillis()
+    }
+
+    @Implementation override fun getPlaybackHeadPosition(): Int =
+        minOf(super.getPlaybackHeadPosition().toLong(), playedMs() * track.sampleRate / 1000).toInt()
+}
+
 /** Issue 12: the stories jobs, from the app's start through its own screens, against the server replacement. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [ClockedAudioTrack::class])
 class StoriesJobsTest : AppTest() {
 
     @Test fun storiesTabListsTheCompanyStoriesAndOpensOne() {
         val main = startMain()
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { texts(main).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
+        assertTrue(idleUntil { Screen.texts(main).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
         tap(main, "Weekly wins")
-        val page = settleForPage(main) { it.binding.nameOfstory.text == "Weekly wins" }
+        val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" }
         assertEquals(1, page.currentStory.story_id)
+    }
+
+    @Test fun archivedStoriesOpenAStoryAndPlayIt() {
+        // story 1's clips are 40 days old: the server archives it (no clip in 30 days)
+        ageClips(1, 2, days = 40)
+        val main = startMain()
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { "Happy birthday, Maya" in Screen.texts(main) })
+        assertTrue("Weekly wins" !in Screen.texts(main))
+        tap(main, "View archive")
+        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main) })
+        tap(main, "Weekly wins")
+        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && "2 clips" in Screen.texts(main) })
+        tap(main, "2 clips")
+        val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" && it.currentClip != null }
+        assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
+    }
+
+    @Test fun watchingAStoryPlaysItsClipsInTurnMarksThemSeenAndLikesOne() {
+        val main = startMain()
+        tab(main, R.id.storiesFragment)
+        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main) })
+        tap(main, "Weekly wins")
+        val page = pageWhen(main) { it.currentClip?.id == 1 }
+        page.binding.pauseBtn.performClick()
+        page.binding.likeBtn.performClick()
+        assertTrue(idleUntil { likers(1) == listOf("Dana Levin") })
+        page.binding.likeBtn.performClick()
+        assertTrue(idleUntil { likers(1).isEmpty() })
+        // clip 1, then clip 2, then the story is seen
+        page.binding.pauseBtn.performClick()
+        val played = mutableListOf(1)
+        assertTrue(idleUntil(60) {
+            page.currentClip?.id?.let { if (it != played.last()) played += it }
+            storeRow("stories", 1).getAsJsonArray("seen_by").any { it.asInt == 1 }
+        })
+        assertEquals(listOf(1, 2), played.take(2))
+        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/1")))
+        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/2")))
+    }
+
+    @Test fun likesAndActivitiesSheetsListWhoLikedAndSawAClip() {
+        storeRow("clips", 1).run {
+            getAsJsonArray("likes").add(obj("user_id" to 3, "react_name" to ":like:"))
+            getAsJsonArray("seen").add(obj("user_id" to 3))
+        }
+        val main = startMain()
+        val page = openWeeklyWins(main)
+        page.binding.clipActivitiesCL.performClick()
+        assertTrue(idleUntil { (dialog(main) as? UsersLikesBottomSheetDialogFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+        assertEquals(1, (dialog(main)!!.requireView().findViewById<RecyclerView>(R.id.userSeenList)).adapter!!.itemCount)
+        dialog(main)!!.dismiss()
+        assertTrue(idleUntil { dialog(main) == null })
+        page.binding.usersSeenBtn.performClick()
+        assertTrue(idleUntil { (dialog(main) as? UsersActivitiesBottomSheetDialogFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+    }
+
+    @Test fun deleteAClipThenTheStoryAndUntagMe() {
+        storeRow("clips", 2).getAsJsonArray("tagged").add(obj("tag_id" to 90, "user_id" to 1))
+        val main = startMain()
+        val page = openWeeklyWins(main)
+        // untag me (clip 2): tagged users sheet -> manage -> untag me
+        page.onClipClick(page.currentStory.clips.rows[1], 1)
+        assertTrue(idleUntil { page.currentClip?.id == 2 })
+        page.pausePlayer()
+        page.binding.tagTv.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<RecyclerView>(R.id.usersRV)?.childCount == 1 })
+        sheet()!!.findViewById<RecyclerView>(R.id.usersRV).getChildAt(0).findViewById<View>(R.id.manageBtn).performClick()
+        idleUntil { sheet()?.findViewById<View>(R.id.unTagMeBtn) != null }
+        sheet()!!.findViewById<View>(R.id.unTagMeBtn).performClick()
+        assertTrue(idleUntil { storeRow("clips", 2).getAsJsonArray("tagged").isEmpty })
+        // delete the clip on screen
+        page.binding.moreBtn.performClick()
+        idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn) != null }
+        sheet()!!.findViewById<View>(R.id.deleteClipBtn).performClick()
+        idleUntil { sheet()?.findViewById<View>(R.id.deleteBtn) != null }
+        sheet()!!.findViewById<View>(R.id.deleteBtn).performClick()
+        assertTrue(idleUntil { storeAll("clips").none { it["id"].asInt == 2 } && page.currentStory.clips.rows.map { it.id } == listOf(1) })
+        // delete the story
+        page.pausePlayer()
+        page.binding.moreBtn.performClick()
+        idleUntil { sheet()?.findViewById<View>(R.id.deleteStoryBtn) != null }
+        sheet()!!.findViewById<View>(R.id.deleteStoryBtn).performClick()
+        idleUntil { sheet()?.findViewById<View>(R.id.deleteBtn) != null }
+        sheet()!!.findViewById<View>(R.id.deleteBtn).performClick()
+        assertTrue(idleUntil { storeAll("stories").none { it["id"].asInt == 1 } })
+        assertEquals(404, status("GET", "users/stories/1"))
+    }
+
+    @Test fun inviteACoworkerToAStory() {
+        // story 1 invites only Dana: Maya is not invited yet
+        storeRow("stories", 1).run {
+            add("invited_segments", JsonArray()); add("invited_users", JsonArray().apply { add(1) }); addProperty("segment_id", 0)
+        }
+        val main = startMain()
+        val page = openWeeklyWins(main)
+        page.binding.shareBtn.performClick()
+        assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
+        dialog(main)!!.requireView().findViewById<View>(R.id.invite).performClick()
+        assertTrue(idleUntil { (dialog(main) as? InviteToAStoryFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+        val invite = dialog(main) as InviteToAStoryFragment
+        row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
+        invite.requireView().findViewById<View>(R.id.sendInviteBtn).performClick()
+        assertTrue(idleUntil { !invite.isAdded })
+        assertTrue(storeRow("stories", 1).getAsJsonArray("invited_users").any { it.asInt == 3 })
+        assertTrue(storeAll("notifications").any { it["action"].asString == "STORY_INVITATION" && it["user_id"]?.asInt == 3 })
+        // a second later the page shows that the invitations went out
+        assertTrue(idleUntil { page.binding.messageSuccess.text == "Successfully sent" })
     }
 
     @Test fun sendAClipToACoworker() {
@@ -69,26 +220,41 @@ class StoriesJobsTest : AppTest() {
         })
     }
 
-    // ---- helpers ----
-
-    /** Runs what is due on the main looper without moving its clock, until [done]. */
-    private fun settle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return done()
+    @Test fun shareAndCopyAStoryLink() {
+        val main = startMain()
+        val page = openWeeklyWins(main)
+        page.binding.shareBtn.performClick()
+        assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
+        dialog(main)!!.requireView().findViewById<View>(R.id.share).performClick()
+        assertTrue(idleUntil { dialog(main) == null })
+        val sent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }
+                assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.stories.example/s/1"))
+        page.pausePlayer()
+        page.binding.shareBtn.performClick()
+        assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
+        dialog(main)!!.requireView().findViewById<View>(R.id.copy_link_to_clip).performClick()
+        assertTrue(idleUntil { page.binding.messageSuccess.text == "Link copied to clipboard" })
+        val clipboard = main.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("https://play.stories.example/s/1/c/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    private fun settleForPage(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
+    // ---- helpers ----
+
+    private fun obj(vararg kv: Pair<String, Any>) = JsonObject().apply {
+        for ((k, v) in kv) if (v is Number) addProperty(k, v) else addProperty(k, v.toString())
+    }
+
+    /** The bottom sheet or dialog the app showed last, while it shows. */
+    private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The page of the story pager that is on screen, once [ready]. */
+    private fun pageWhen(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
         var page: StoryConsumptionFragment? = null
-        settle {
+        assertTrue("no ready story page on screen", idleUntil {
             page = page(main)
             page?.let { runCatching { ready(it) }.getOrDefault(false) } ?: false
-        }
-        return checkNotNull(page) { "no story page on screen: ${current(main)}" }
+        })
+        return page!!
     }
 
     private fun page(main: MainActivity): StoryConsumptionFragment? =
@@ -99,19 +265,16 @@ class StoriesJobsTest : AppTest() {
 
     private fun names(list: JsonObject) = list.getAsJsonArray("rows").map { it.asJsonObject["name"].asString }
 
-    /**
-     * Stories tab -> "Weekly wins", its first clip loaded and paused: under Robolectric the audio
-     * sink takes the samples as fast as they come, so a playing clip ends within a few idle steps.
-     */
+    /** Stories tab -> "Weekly wins", its first clip loaded and paused. */
     private fun openWeeklyWins(main: MainActivity): StoryConsumptionFragment {
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { texts(main).contains("Weekly wins") })
+        assertTrue(idleUntil { Screen.texts(main).contains("Weekly wins") })
         tap(main, "Weekly wins")
         return pausedPage(main)
     }
 
     /** The story page (the pager builds new pages when it resumes), paused on clip 1. */
-    private fun pausedPage(main: MainActivity) = settleForPage(main) { it.currentClip?.id == 1 }.also { it.pausePlayer() }
+    private fun pausedPage(main: MainActivity) = pageWhen(main) { it.currentClip?.id == 1 }.also { it.pausePlayer() }
 
     private fun dialog(main: MainActivity): DialogFragment? =
         main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)
@@ -124,9 +287,6 @@ class StoriesJobsTest : AppTest() {
         v is ViewGroup -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun dialogTexts(): List<String> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { viewTexts(it.window!!.decorView) }
 
     /** The list row (a RecyclerView item) under [root] that shows [text]. */
     private fun row(root: View, text: String): View? {
@@ -143,7 +303,7 @@ class StoriesJobsTest : AppTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val main = follow(splash, MainActivity::class.java)
-        idleUntil { texts(main).contains("Weekly wins") || texts(main).contains("Happy birthday, Maya") }
+        idleUntil { Screen.texts(main).contains("Weekly wins") || Screen.texts(main).contains("Happy birthday, Maya") }
         return main
     }
 
@@ -156,38 +316,13 @@ class StoriesJobsTest : AppTest() {
         main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)
             ?.childFragmentManager?.primaryNavigationFragment
 
-    /** The page of the story pager that is on screen, once [ready]. */
-    private fun idleForPage(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
-        var page: StoryConsumptionFragment? = null
-        idleUntil {
-            page = page(main)
-            page?.let { runCatching { ready(it) }.getOrDefault(false) } ?: false
-        }
-        return checkNotNull(page) { "no story page on screen: ${current(main)}" }
-    }
-
-    /**
-     * Compose measures again on the next frame's draw; Robolectric draws no frames, so a screen
-     * whose size stays the same keeps its old layout (and semantics) until measured here.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layOut(v: View) {
-        if (v is ViewRootForTest) v.measureAndLayoutForTest()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
-    }
-
-    private fun texts(main: MainActivity): List<String> {
-        layOut(main.window.decorView)
-        return Screen.texts(main)
-    }
-
     /** Clicks the clickable Compose node that holds [text] (a text or a content description). */
     private fun tap(main: MainActivity, text: String) {
-        layOut(main.window.decorView)
+        val shown = Screen.texts(main) // lays the Compose roots out
         val node = nodes(main.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-        } ?: error("no \"$text\" on screen: ${texts(main)}")
+        } ?: error("no \"$text\" on screen: $shown")
         var n: SemanticsNode? = node
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         checkNotNull(n?.config?.get(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
