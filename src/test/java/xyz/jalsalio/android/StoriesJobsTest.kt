@@ -162,23 +162,18 @@ class StoriesJobsTest : AppTest() {
         page.binding.tagTv.performClick()
         assertTrue(idleUntil { sheet()?.findViewById<RecyclerView>(R.id.usersRV)?.childCount == 1 })
         sheet()!!.findViewById<RecyclerView>(R.id.usersRV).getChildAt(0).findViewById<View>(R.id.manageBtn).performClick()
-        idleUntil { sheet()?.findViewById<View>(R.id.unTagMeBtn) != null }
-        sheet()!!.findViewById<View>(R.id.unTagMeBtn).performClick()
+        clickInSheet(R.id.unTagMeBtn)
         assertTrue(idleUntil { storeRow("clips", 2).getAsJsonArray("tagged").isEmpty })
         // delete the clip on screen
         page.binding.moreBtn.performClick()
-        idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn) != null }
-        sheet()!!.findViewById<View>(R.id.deleteClipBtn).performClick()
-        idleUntil { sheet()?.findViewById<View>(R.id.deleteBtn) != null }
-        sheet()!!.findViewById<View>(R.id.deleteBtn).performClick()
+        clickInSheet(R.id.deleteClipBtn)
+        clickInSheet(R.id.deleteBtn)
         assertTrue(idleUntil { storeAll("clips").none { it["id"].asInt == 2 } && page.currentStory.clips.rows.map { it.id } == listOf(1) })
         // delete the story
         page.pausePlayer()
         page.binding.moreBtn.performClick()
-        idleUntil { sheet()?.findViewById<View>(R.id.deleteStoryBtn) != null }
-        sheet()!!.findViewById<View>(R.id.deleteStoryBtn).performClick()
-        idleUntil { sheet()?.findViewById<View>(R.id.deleteBtn) != null }
-        sheet()!!.findViewById<View>(R.id.deleteBtn).performClick()
+        clickInSheet(R.id.deleteStoryBtn)
+        clickInSheet(R.id.deleteBtn)
         assertTrue(idleUntil { storeAll("stories").none { it["id"].asInt == 1 } })
         assertEquals(404, status("GET", "users/stories/1"))
     }
@@ -246,6 +241,11 @@ class StoriesJobsTest : AppTest() {
 
     /** The bottom sheet or dialog the app showed last, while it shows. */
     private fun sheet(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun clickInSheet(id: Int) {
+        assertTrue(idleUntil { sheet()?.findViewById<View>(id) != null })
+        sheet()!!.findViewById<View>(id).performClick()
+    }
 
     /** The page of the story pager that is on screen, once [ready]. */
     private fun pageWhen(main: MainActivity, ready: (StoryConsumptionFragment) -> Boolean): StoryConsumptionFragment {
