@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.media.MediaBrowserServiceCompat
 import xyz.jalsalio.android.media.service.MusicService
 import xyz.jalsalio.android.new_section.media.service.PodcastMediaService
@@ -90,7 +89,6 @@ abstract class AppTest {
     fun idleUntil(seconds: Int = 15, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
-            Snapshot.sendApplyNotifications() // see Screen.layOut
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(50)

@@ -105,7 +105,8 @@ class CelebrationsJobsTest : AppTest() {
     private fun all(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
 
     private fun <T : Fragment> screen(main: MainActivity, type: Class<T>): T? =
-        current(main)?.let { all(it) }?.filterIsInstance(type)?.firstOrNull { it.view != null }
+        (main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment) as NavHostFragment) // with bottom sheets
+            .childFragmentManager.fragments.flatMap { all(it) }.filterIsInstance(type).firstOrNull { it.view != null }
 
     private fun <T : Fragment> awaitScreen(main: MainActivity, type: Class<T>): T {
         idleUntil { screen(main, type) != null }

@@ -190,7 +190,9 @@ class CreationJobsTest : AppTest() {
         val story = get("users/stories/" + nav().currentBackStackEntry!!.arguments!!.getInt("storyId"))
         assertEquals("Launch notes", story.get("name").asString)
         assertEquals("Tell us about the launch", story.get("prompt").asString)
-        assertTrue(Screen.show(main, "story-posted").any { it.contains("ready", ignoreCase = true) })
+        // a bottom sheet: its own window
+        // a bottom sheet: its own window
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("ready", ignoreCase = true) })
     }
 
     @Test fun job21_anAudioClipRecordedFromHomesAddClipLinkIsPostedWithTheCoworkerTagged() {

@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,21 +15,23 @@ import java.io.File
 
 /** What an activity shows: the texts of its visible views and Compose nodes, and a screenshot. */
 object Screen {
-    fun texts(activity: Activity): List<String> {
-        layOut(activity.window.decorView)
+    /** [layOut]: lay out each Compose root first (see below). */
+    fun texts(activity: Activity, layOut: Boolean = false): List<String> = texts(activity.window.decorView, layOut)
+
+    /** The texts under [root] (e.g. a dialog's window). */
+    fun texts(root: View, layOut: Boolean = false): List<String> {
+        if (layOut) layOut(root)
         val out = mutableListOf<String>()
-        collect(activity.window.decorView, out)
+        collect(root, out)
         return out
     }
 
     /**
      * Robolectric draws no frames, and Compose re-measures content whose size did not change only at the
-     * next frame: lay out each Compose root now, so that its semantics show what it holds. Compose's
-     * snapshot manager posts its change notices on the main looper of the JVM's first test; send them here.
+     * next frame: lay out each Compose root now, so that its semantics show what it holds (a full-screen list).
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun layOut(view: View) {
-        Snapshot.sendApplyNotifications()
         if (view is ViewRootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
@@ -50,7 +51,6 @@ object Screen {
 
     fun screenshot(activity: Activity, name: String): File {
         val root = activity.window.decorView
-        layOut(root)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screenshots/$name.png").absoluteFile

@@ -90,7 +90,7 @@ class StoriesJobsTest : AppTest() {
     @Test fun storiesTabListsTheCompanyStoriesAndOpensOne() {
         val main = startMain()
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { Screen.texts(main).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
+        assertTrue(idleUntil { Screen.texts(main, layOut = true).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
         tap(main, "Weekly wins")
         val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" }
         assertEquals(1, page.currentStory.story_id)
@@ -101,12 +101,12 @@ class StoriesJobsTest : AppTest() {
         ageClips(1, 2, days = 40)
         val main = startMain()
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { "Happy birthday, Maya" in Screen.texts(main) })
-        assertTrue("Weekly wins" !in Screen.texts(main))
+        assertTrue(idleUntil { "Happy birthday, Maya" in Screen.texts(main, layOut = true) })
+        assertTrue("Weekly wins" !in Screen.texts(main, layOut = true))
         tap(main, "View archive")
-        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main) })
+        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main, layOut = true) })
         tap(main, "Weekly wins")
-        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && "2 clips" in Screen.texts(main) })
+        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && "2 clips" in Screen.texts(main, layOut = true) })
         tap(main, "2 clips")
         val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" && it.currentClip != null }
         assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
@@ -115,7 +115,7 @@ class StoriesJobsTest : AppTest() {
     @Test fun watchingAStoryPlaysItsClipsInTurnMarksThemSeenAndLikesOne() {
         val main = startMain()
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main) })
+        assertTrue(idleUntil { "Weekly wins" in Screen.texts(main, layOut = true) })
         tap(main, "Weekly wins")
         val page = pageWhen(main) { it.currentClip?.id == 1 }
         page.binding.pauseBtn.performClick()
@@ -268,7 +268,7 @@ class StoriesJobsTest : AppTest() {
     /** Stories tab -> "Weekly wins", its first clip loaded and paused. */
     private fun openWeeklyWins(main: MainActivity): StoryConsumptionFragment {
         tab(main, R.id.storiesFragment)
-        assertTrue(idleUntil { Screen.texts(main).contains("Weekly wins") })
+        assertTrue(idleUntil { Screen.texts(main, layOut = true).contains("Weekly wins") })
         tap(main, "Weekly wins")
         return pausedPage(main)
     }
@@ -303,7 +303,7 @@ class StoriesJobsTest : AppTest() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
         val main = follow(splash, MainActivity::class.java)
-        idleUntil { Screen.texts(main).contains("Weekly wins") || Screen.texts(main).contains("Happy birthday, Maya") }
+        idleUntil { Screen.texts(main, layOut = true).contains("Weekly wins") || Screen.texts(main, layOut = true).contains("Happy birthday, Maya") }
         return main
     }
 
@@ -318,7 +318,7 @@ class StoriesJobsTest : AppTest() {
 
     /** Clicks the clickable Compose node that holds [text] (a text or a content description). */
     private fun tap(main: MainActivity, text: String) {
-        val shown = Screen.texts(main) // lays the Compose roots out
+        val shown = Screen.texts(main, layOut = true) // lays the Compose roots out
         val node = nodes(main.window.decorView).firstOrNull { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
