@@ -68,7 +68,8 @@ final class AdminRoutes extends Routes {
                 return Http.err(404, "User not found");
             }
             JsonObject all = allCompanySegment(num(u, "company_id"));
-            String role = str(u, "admin_role");
+            // the app reads the role as a number: 10 is a company admin
+            Integer role = str(u, "admin_role") == null ? null : "admin".equals(str(u, "admin_role")) ? 10 : 3;
             return Http.ok(obj("admin", role == null ? null : obj("id", num(u, "id"), "role", role),
                     "all_company_segment_id", all == null ? null : num(all, "id"), "role", role));
         });
@@ -86,26 +87,26 @@ final class AdminRoutes extends Routes {
             }
             p.addProperty("promoted", true);
             s.add("pins", obj("podio_id", num(p, "id"), "by", num(q.user, "id"), "body", q.json(), "created_at", Store.now()));
-            return Http.msg("Podcast promoted");
+            return Http.msg("Done! Podcast promoted");
         });
         r.on("POST", "company/podios/{id}/push", this::push);
         r.on("PUT", "company/push-queue/podios", q -> {
             s.add("push_queue", obj("by", num(q.user, "id"), "entity_id", q.q("entity_id"), "body", q.json(), "created_at", Store.now()));
-            return Http.msg("Added to queue");
+            return Http.msg("Done! Added to queue");
         });
         r.on("POST", "company/playlists/{playlist_id}/pin", q -> {
             if (s.byId("playlists", q.varInt("playlist_id")) == null) {
                 return Http.err(404, "Playlist not found");
             }
             s.add("pins", obj("playlist_id", q.varInt("playlist_id"), "by", num(q.user, "id"), "body", q.json(), "created_at", Store.now()));
-            return Http.msg("Playlist pinned");
+            return Http.msg("Done! Playlist pinned");
         });
         r.on("POST", "company/playlists/{playlist_id}/push", q -> {
             if (s.byId("playlists", q.varInt("playlist_id")) == null) {
                 return Http.err(404, "Playlist not found");
             }
             s.add("pushes", obj("playlist_id", q.varInt("playlist_id"), "by", num(q.user, "id"), "body", q.json(), "created_at", Store.now()));
-            return Http.msg("Playlist pushed");
+            return Http.msg("Success! Playlist pushed");
         });
         // studio
         r.on("POST", "company/podios/upload/audio", this::uploadRecord);
@@ -341,7 +342,7 @@ final class AdminRoutes extends Routes {
                 notify(uid, "ARTICLE", q.user, null, null, num(p, "id"), title, str(b, "header"));
             }
         }
-        return Http.msg("Push sent");
+        return Http.msg("Success! Push sent");
     }
 
     // ---- studio ----

@@ -18,7 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xyz.jalsalio.android.data.modules.Podio
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import xyz.jalsalio.android.new_section.presentation.podcasts.openEdit
+import xyz.jalsalio.android.new_section.presentation.podcasts.pushAdmin
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivity
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushMessageFlowFinishedFragment
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteFlowActivity
 import xyz.jalsalio.android.presentations.recording.RecordingActivity
 
 /** Jobs 34 and 35: a podcast's edit and the admin share flows, started with the intents the podcast menus build. */
@@ -27,9 +34,10 @@ class PodcastAdminJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A request to the server replacement as the signed-in user; the JSON answer. */
-    private fun call(method: String, path: String): JsonObject {
+    private fun call(method: String, path: String, form: String? = null): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
 
@@ -66,5 +74,57 @@ class PodcastAdminJobsTest : AppTest() {
         click(edit, R.id.btn_save)
         assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
         assertTrue(call("GET", "users/podios/3").toString().contains("cover-1629891807562-156583.jpg"))
+    }
+
+    /** The view of the flow's newest step (each step is added over the last one in the same container). */
+    private fun top(activity: FragmentActivity): View = activity.supportFragmentManager.fragments.last { it.view != null }.requireView()
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        (top(activity).findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)} on top")).performClick()
+        idleUntil(1) { false }
+    }
+
+    /** Ticks the row of [list] that shows [name]. */
+    private fun tick(activity: FragmentActivity, name: String) {
+        var row: View? = null
+        idleUntil {
+            val list = top(activity).findViewById<RecyclerView>(R.id.rcItems)
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.userName)?.text == name }
+            row != null
+        }
+        (row ?: error("no row $name")).findViewById<View>(R.id.checkboxContainer).performClick()
+        idleUntil(1) { false }
+    }
+
+    private fun share(podcast: Int): AdminShareContentActivity {
+        storeUser()
+        return startFrom(AdminShareContentActivity::class.java) { pushAdmin(it, podio(podcast)) }.also { idleUntil(1) { false } }
+    }
+
+    @Test fun job35_pushAPodcastToASegment() {
+        val share = share(3)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        tap(push, R.id.segmentArticleLayout)
+        tick(push, "Engineering")
+        tap(push, R.id.next_button)
+        top(push).findViewById<EditText>(R.id.nameEditText).setText("New this week")
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Listen to the quarterly update")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_now)
+        tap(push, R.id.doneNow)
+        assertTrue(idleUntil { push.supportFragmentManager.fragments.last() is AdminPushMessageFlowFinishedFragment })
+        // a member of the segment finds it among their notifications
+        call("POST", "users/google", "access_token=omar@acme.test")
+        assertTrue(call("GET", "users/notifications").toString().contains("Listen to the quarterly update"))
+    }
+
+    @Test fun job35_promoteAPodcastToTheCompany() {
+        val share = share(1)
+        click(share, R.id.promote_article_layout)
+        val promote = follow(share, AdminPromoteFlowActivity::class.java)
+        tap(promote, R.id.pushArticleLayout)
+        assertTrue(idleUntil { call("GET", "users/podios/1")["promoted"]?.asBoolean == true })
     }
 }
