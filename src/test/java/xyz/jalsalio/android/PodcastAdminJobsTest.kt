@@ -26,6 +26,10 @@ import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivit
 import xyz.jalsalio.android.presentations.company.admin.push.AdminPushFlowActivity
 import xyz.jalsalio.android.presentations.company.admin.push.AdminPushMessageFlowFinishedFragment
 import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AddtoQueueAcitvity
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackPushMessageFlowFinishedFragment
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AdminAddToQueueMessageFlowFinished
 import xyz.jalsalio.android.presentations.recording.RecordingActivity
 
 /** Jobs 34 and 35: a podcast's edit and the admin share flows, started with the intents the podcast menus build. */
@@ -80,6 +84,7 @@ class PodcastAdminJobsTest : AppTest() {
     private fun top(activity: FragmentActivity): View = activity.supportFragmentManager.fragments.last { it.view != null }.requireView()
 
     private fun tap(activity: FragmentActivity, id: Int) {
+        idleUntil { top(activity).findViewById<View>(id)?.visibility == View.VISIBLE }
         (top(activity).findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)} on top")).performClick()
         idleUntil(1) { false }
     }
@@ -126,5 +131,30 @@ class PodcastAdminJobsTest : AppTest() {
         val promote = follow(share, AdminPromoteFlowActivity::class.java)
         tap(promote, R.id.pushArticleLayout)
         assertTrue(idleUntil { call("GET", "users/podios/1")["promoted"]?.asBoolean == true })
+    }
+
+    @Test fun job35_addAPodcastToTheCompanysPushQueue() {
+        val share = share(2)
+        click(share, R.id.add_article_layout)
+        val queue = follow(share, AddtoQueueAcitvity::class.java)
+        tap(queue, R.id.pushArticleLayout)
+        // the done step follows the server's answer that it was queued
+        assertTrue(idleUntil { queue.supportFragmentManager.fragments.last() is AdminAddToQueueMessageFlowFinished })
+    }
+
+    @Test fun job35_shareAPodcastOnASlackChannel() {
+        val share = share(3)
+        // the Slack row is shown by the user's Slack status, read as the screen opens (none is stored
+        // here yet); the tap reaches it as a tap on the row does
+        click(share, R.id.slack_layout)
+        val slack = follow(share, SlackFlowActivity::class.java)
+        tap(slack, R.id.pushArticleLayout)
+        tick(slack, "general")
+        tap(slack, R.id.next_button)
+        top(slack).findViewById<EditText>(R.id.nameEditText).setText("Our quarter in ten minutes")
+        tap(slack, R.id.next_button)
+        tap(slack, R.id.btn_push_now)
+        tap(slack, R.id.doneNow)
+        assertTrue(idleUntil { slack.supportFragmentManager.fragments.last() is SlackPushMessageFlowFinishedFragment })
     }
 }
