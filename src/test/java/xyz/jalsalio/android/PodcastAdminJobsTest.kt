@@ -125,6 +125,21 @@ class PodcastAdminJobsTest : AppTest() {
         assertTrue(call("GET", "users/notifications").toString().contains("Listen to the quarterly update"))
     }
 
+    @Test fun job35_aRefusedPushSaysSoAndClosesTheFlow() {
+        val share = share(2)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        // the podcast is deleted meanwhile: the server refuses the push
+        call("DELETE", "users/podios/2")
+        tap(push, R.id.pushArticleLayout)
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Sleep better tonight")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_now)
+        tap(push, R.id.doneNow)
+        assertTrue(idleUntil { push.isFinishing })
+        assertEquals("Your push wasn\u2019t sent. Please allow at least 1 minute between pushes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     @Test fun job35_promoteAPodcastToTheCompany() {
         val share = share(1)
         click(share, R.id.promote_article_layout)
