@@ -1,0 +1,175 @@
+package xyz.jalsalio.android
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import xyz.jalsalio.android.data.modules.Podio
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import xyz.jalsalio.android.new_section.presentation.podcasts.openEdit
+import xyz.jalsalio.android.new_section.presentation.podcasts.pushAdmin
+import xyz.jalsalio.android.presentations.company.admin.AdminShareContentActivity
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.push.AdminPushMessageFlowFinishedFragment
+import xyz.jalsalio.android.presentations.company.admin.pormote.AdminPromoteFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AddtoQueueAcitvity
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackFlowActivity
+import xyz.jalsalio.android.presentations.company.admin.slack.SlackPushMessageFlowFinishedFragment
+import xyz.jalsalio.android.presentations.company.admin.addtoqueue.AdminAddToQueueMessageFlowFinished
+import xyz.jalsalio.android.presentations.recording.RecordingActivity
+
+/** Jobs 34 and 35: a podcast's edit and the admin share flows, started with the intents the podcast menus build. */
+@RunWith(AppRunner::class)
+class PodcastAdminJobsTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** A request to the server replacement as the signed-in user; the JSON answer. */
+    private fun call(method: String, path: String, form: String? = null): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
+        return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
+    }
+
+    private fun podio(id: Int): Podio = Gson().fromJson(call("GET", "users/podios/$id"), Podio::class.java)
+
+    /** Runs one of the podcast menus' actions and starts the activity it asked for. */
+    private fun <T : Activity> startFrom(type: Class<T>, action: (Activity) -> Unit): T {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        action(host)
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        val view = activity.findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)}")
+        view.performClick()
+        idleUntil(1) { false }
+    }
+
+    @Test fun job34_editAPodcastsInfoAndCover() {
+        storeUser()
+        val edit = startFrom(RecordingActivity::class.java) { openEdit(it, podio(3)) }
+        assertTrue(idleUntil { edit.findViewById<EditText>(R.id.et_audio_title)?.text.toString() == "Quarterly update" })
+        // the cover: the sheet, then a preset picture
+        click(edit, R.id.iv_edit_image)
+        val sheet = edit.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single()
+            .childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment
+        sheet.requireDialog().findViewById<View>(R.id.upload).performClick()
+        idleUntil(2) { edit.findViewById<View>(R.id.one) != null }
+        click(edit, R.id.one)
+        idleUntil(2) { edit.findViewById<View>(R.id.btn_save) != null }
+        edit.findViewById<EditText>(R.id.et_audio_title).setText("Quarterly update, Q3")
+        click(edit, R.id.btn_save)
+        assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
+        assertTrue(call("GET", "users/podios/3").toString().contains("cover-1629891807562-156583.jpg"))
+    }
+
+    /** The view of the flow's newest step (each step is added over the last one in the same container). */
+    private fun top(activity: FragmentActivity): View = activity.supportFragmentManager.fragments.last { it.view != null }.requireView()
+
+    private fun tap(activity: FragmentActivity, id: Int) {
+        idleUntil { top(activity).findViewById<View>(id)?.visibility == View.VISIBLE }
+        (top(activity).findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)} on top")).performClick()
+        idleUntil(1) { false }
+    }
+
+    /** Ticks the row of [list] that shows [name]. */
+    private fun tick(activity: FragmentActivity, name: String) {
+        var row: View? = null
+        idleUntil {
+            val list = top(activity).findViewById<RecyclerView>(R.id.rcItems)
+            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.userName)?.text == name }
+            row != null
+        }
+        (row ?: error("no row $name")).findViewById<View>(R.id.checkboxContainer).performClick()
+        idleUntil(1) { false }
+    }
+
+    private fun share(podcast: Int): AdminShareContentActivity {
+        storeUser()
+        return startFrom(AdminShareContentActivity::class.java) { pushAdmin(it, podio(podcast)) }.also { idleUntil(1) { false } }
+    }
+
+    @Test fun job35_pushAPodcastToASegment() {
+        val share = share(3)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        tap(push, R.id.segmentArticleLayout)
+        tick(push, "Engineering")
+        tap(push, R.id.next_button)
+        top(push).findViewById<EditText>(R.id.nameEditText).setText("New this week")
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Listen to the quarterly update")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_now)
+        tap(push, R.id.doneNow)
+        assertTrue(idleUntil { push.supportFragmentManager.fragments.last() is AdminPushMessageFlowFinishedFragment })
+        // a member of the segment finds it among their notifications
+        call("POST", "users/google", "access_token=omar@acme.test")
+        assertTrue(call("GET", "users/notifications").toString().contains("Listen to the quarterly update"))
+    }
+
+    @Test fun job35_aRefusedPushSaysSoAndClosesTheFlow() {
+        val share = share(2)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        // the podcast is deleted meanwhile: the server refuses the push
+        call("DELETE", "users/podios/2")
+        tap(push, R.id.pushArticleLayout)
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Sleep better tonight")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_now)
+        tap(push, R.id.doneNow)
+        assertTrue(idleUntil { push.isFinishing })
+        assertEquals("Your push wasn\u2019t sent. Please allow at least 1 minute between pushes.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun job35_promoteAPodcastToTheCompany() {
+        val share = share(1)
+        click(share, R.id.promote_article_layout)
+        val promote = follow(share, AdminPromoteFlowActivity::class.java)
+        tap(promote, R.id.pushArticleLayout)
+        assertTrue(idleUntil { call("GET", "users/podios/1")["promoted"]?.asBoolean == true })
+    }
+
+    @Test fun job35_addAPodcastToTheCompanysPushQueue() {
+        val share = share(2)
+        click(share, R.id.add_article_layout)
+        val queue = follow(share, AddtoQueueAcitvity::class.java)
+        tap(queue, R.id.pushArticleLayout)
+        // the done step follows the server's answer that it was queued
+        assertTrue(idleUntil { queue.supportFragmentManager.fragments.last() is AdminAddToQueueMessageFlowFinished })
+    }
+
+    @Test fun job35_shareAPodcastOnASlackChannel() {
+        val share = share(3)
+        // the Slack row is shown by the user's Slack status, read as the screen opens (none is stored
+        // here yet); the tap reaches it as a tap on the row does
+        click(share, R.id.slack_layout)
+        val slack = follow(share, SlackFlowActivity::class.java)
+        tap(slack, R.id.pushArticleLayout)
+        tick(slack, "general")
+        tap(slack, R.id.next_button)
+        top(slack).findViewById<EditText>(R.id.nameEditText).setText("Our quarter in ten minutes")
+        tap(slack, R.id.next_button)
+        tap(slack, R.id.btn_push_now)
+        tap(slack, R.id.doneNow)
+        assertTrue(idleUntil { slack.supportFragmentManager.fragments.last() is SlackPushMessageFlowFinishedFragment })
+    }
+}
