@@ -166,7 +166,8 @@ class PodcastPlayerJobTest : AppTest() {
     @Test fun playAPodcastThenPauseItAndTheMiniPlayerFollows() {
         storeUser()
         bindMediaServices()
-        // A media browser gets the session of the service made last: the podcast service is made again after the music service.
+        // With the podcast service made before the music service (as bindMediaServices does), the app's browser saw a
+        // session without player here (state NONE, no actions); the podcast service is made again, after it.
         val app = RuntimeEnvironment.getApplication()
         val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(ComponentName(app, PodcastMediaService::class.java))
         shadowOf(app).setComponentNameAndServiceForBindService(bind.component, Robolectric.buildService(PodcastMediaService::class.java, bind).create().get().onBind(bind))
