@@ -220,7 +220,7 @@ class CreationJobsTest : AppTest() {
         assertEquals(1, clip.get("author_id").asInt)
         assertEquals("0:01", clip.get("duration").asString)
         assertEquals(1, clip.getAsJsonArray("users_tagged").size())
-        assertTrue(Screen.show(main, "clip-posted").any { it.contains("Weekly wins") })
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Weekly wins") })
     }
 
     @Test fun job21_aVideoFromTheCameraIsPostedAsAVideoClip() {
