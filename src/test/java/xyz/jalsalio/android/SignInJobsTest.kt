@@ -218,7 +218,7 @@ class SignInJobsTest : AppTest() {
         click(company, R.id.next_button)
         idleUntil { started(company) != null }
         val activation = follow(company, ActivationCodeActivity::class.java)
-        type(activation, R.id.activationCode, "000000")
+        type(activation, R.id.activationCode, "00000")
         idleUntil { activation.findViewById<View>(R.id.next_button).isEnabled }
         click(activation, R.id.next_button)
         val fragment = activation.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as ActivationCodeFragment
