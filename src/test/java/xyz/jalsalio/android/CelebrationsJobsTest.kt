@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,7 +139,14 @@ class CelebrationsJobsTest : AppTest() {
         val row = item(f.requireView().find(R.id.forYouRv) as RecyclerView, 0)
         val button = listOf(R.id.manageBtn, R.id.forYouMenuBtn).map { row.find(it) }.first { it.isShown }
         click(button)
-        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing); shot(it.window!!.decorView, "celebration-actions") }
+    }
+
+    /** A screenshot of a window of its own (a sheet, a dialog). */
+    private fun shot(root: View, name: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** The confirmation dialog's button; what follows is awaited by the caller (a snackbar lasts 1.5 s). */
@@ -161,36 +169,46 @@ class CelebrationsJobsTest : AppTest() {
     // ---- job 23 ----
 
     @Test fun createCelebrationForARecipientWithADeadlineAndInvitees() {
-        // Maya has no celebration yet: the empty state offers the creation.
+        // Maya manages a celebration already: the tab's header offers the creation on its first display.
+        call("POST", "users/stories", token("maya@acme.test"),
+            """{"name":"Welcome Omar","prompt":"Say hi","template_id":4,"assigned_to":2,"deadline":"2031-05-01T09:00:00.000Z"}""")
         val (main, f) = openCelebrations("maya@acme.test")
-        click(f.requireView().find(R.id.emptyCreateBtn))
+        idleUntil { rowsOf(f, R.id.forYouRv).isNotEmpty() }
+        assertTrue(Screen.show(main, "celebrations-maya").contains("Create a celebration"))
+        click(f.requireView().find(R.id.createStoryBtn))
         val templates = awaitScreen(main, SelectPersonalStoryTemplateFragment::class.java)
         val templateList = templates.requireView().find(R.id.rvStoryTemplates) as RecyclerView
         idleUntil { (templateList.adapter?.itemCount ?: 0) > 1 }
+        Screen.show(main, "celebration-templates")
         click(item(templateList, 2).find(R.id.templateContainerCL))   // "Work anniversary"
 
         val recipient = awaitScreen(main, SelectPersonalStoryRecipientFragment::class.java)
+        val next = recipient.requireView().find(R.id.celebratedUserSelectionNextBtn)
+        assertFalse(next.isEnabled)                                     // nobody picked yet
         val users = recipient.requireView().find(R.id.rvSearched) as RecyclerView
         idleUntil { (users.adapter?.itemCount ?: 0) > 1 }
+        Screen.show(main, "celebration-recipient")
         click(item(users, 1))                                           // Omar Haddad
-        click(recipient.requireView().find(R.id.celebratedUserSelectionNextBtn))
+        click(next)
 
         val date = awaitScreen(main, CelebrationDateSelectionFragment::class.java)
+        Screen.show(main, "celebration-date")
         click(date.requireView().find(R.id.celebratedDateSelectionNextBtn))
         val details = awaitScreen(main, ConfirmPersonalStoryDetailsFragment::class.java)
-        assertTrue(Screen.texts(main).containsAll(listOf("Work anniversary", "Omar Haddad")))
+        assertTrue(Screen.show(main, "celebration-details").containsAll(listOf("Work anniversary", "Omar Haddad")))
         click(details.requireView().find(R.id.btn_next))
 
         val invite = awaitScreen(main, InvitePersonalStoryContributorsFragment::class.java)
         val invitees = invite.requireView().find(R.id.rvUsers) as RecyclerView
         idleUntil { (invitees.adapter?.itemCount ?: 0) > 0 }
+        Screen.show(main, "celebration-invite")
         click(item(invitees, 0))                                        // Dana Levin
         (invite.requireView().find(R.id.addMessageET) as EditText).setText("Join in!")
         click(invite.requireView().find(R.id.createStoryBtn))
         awaitScreen(main, StoryPostedSuccessfullyFragment::class.java)
         Screen.show(main, "celebration-created")
 
-        val made = rows(celebrations(token("maya@acme.test")), "for_you").single()
+        val made = rows(celebrations(token("maya@acme.test")), "for_you").single { it.get("story_name").asString == "Work anniversary" }
         assertEquals("Work anniversary", made.get("story_name").asString)
         assertEquals("Omar Haddad", made.get("owner_name").asString)
         assertEquals(1, made.get("invited_count").asInt)
@@ -215,6 +233,7 @@ class CelebrationsJobsTest : AppTest() {
         val users = invite.requireView().find(R.id.rvUsers) as RecyclerView
         idleUntil { (users.adapter?.itemCount ?: 0) > 0 }
         Screen.show(main, "invite-contributors")
+        assertFalse(invite.requireView().find(R.id.sendInviteBtn).isEnabled)   // nobody chosen yet
         val dana = (users.adapter as CelebrationInvitationAdapter).currentList.indexOfFirst { it.name == "Dana Levin" }
         click(item(users, dana))
         tap(invite.requireView().find(R.id.sendInviteBtn))
@@ -238,6 +257,7 @@ class CelebrationsJobsTest : AppTest() {
         val (main, f) = openCelebrations("omar@acme.test")
         click(actionSheet(f).findViewById(R.id.remindInvitees))
         val remind = awaitScreen(main, CelebrationsRemindInviteesFragment::class.java)
+        Screen.show(main, "remind-invitees")
         (remind.requireView().find(R.id.messageEt) as EditText).setText("Two days left!")
         click(remind.requireView().find(R.id.sendBtn))
         awaitScreen(main, CelebrationsFragment::class.java)
@@ -266,7 +286,8 @@ class CelebrationsJobsTest : AppTest() {
         val extend = awaitScreen(main, CelebrationsExtendDeadlineFragment::class.java)
         // the seed's deadline, 2030-01-01T08:00:00.000Z, as this device shows it
         val seedDeadline = java.time.Instant.parse("2030-01-01T08:00:00.000Z").atZone(java.time.ZoneId.systemDefault())
-        assertTrue(Screen.texts(main).contains(seedDeadline.format(java.time.format.DateTimeFormatter.ofPattern("MM / dd / y"))))
+        assertTrue(Screen.show(main, "extend-deadline").contains(seedDeadline.format(java.time.format.DateTimeFormatter.ofPattern("MM / dd / y"))))
+        assertFalse(extend.requireView().find(R.id.saveChangesBtn).isEnabled)   // nothing changed yet
         click(extend.requireView().find(R.id.timeTv))
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(17, 30)

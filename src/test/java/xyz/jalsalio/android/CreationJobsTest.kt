@@ -147,6 +147,13 @@ class CreationJobsTest : AppTest() {
 
     private fun click(id: Int) = check(find(id)!!.performClick())
 
+    /** A screenshot of a window of its own (a sheet, a dialog). */
+    private fun shot(root: View, name: String) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private fun type(id: Int, text: String) = (find(id) as EditText).setText(text)
 
     /** A GET on the server replacement as the signed-in user (the app's last sign-in). */
@@ -170,11 +177,17 @@ class CreationJobsTest : AppTest() {
         startMain()
         nav().navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
         // SelectTemplate hosts SelectCompanyStoryTemplate: the first card creates a story from scratch
-        row(R.id.rvStoryTemplates, 2, 0, R.id.createStoryTemplateContainerCL).performClick()
+        val create = row(R.id.rvStoryTemplates, 2, 0, R.id.createStoryTemplateContainerCL)
+        Screen.show(main, "create-templates")
+        create.performClick()
         reach(R.id.storyPrivacyFragment)
         // the segments of the user: "All company" and "Engineering"
-        row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn).performClick()
+        val segment = row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn)
+        Screen.show(main, "create-privacy")
+        segment.performClick()
         reach(R.id.nameYourStoryFragment)
+        assertFalse(find(R.id.storyDetailsNextBtn)!!.isEnabled)
+        Screen.show(main, "create-details")
         type(R.id.storyTitleEt, "Launch notes")
         type(R.id.StorySubTitleET, "What we shipped")
         // a story needs a title and a prompt
@@ -183,8 +196,10 @@ class CreationJobsTest : AppTest() {
         assertTrue(find(R.id.storyDetailsNextBtn)!!.isEnabled)
         click(R.id.storyDetailsNextBtn)
         reach(R.id.createStoryConfirmationFragment)
+        Screen.show(main, "create-confirmation")
         click(R.id.storyCreationConfirmBtn)
         reach(R.id.storyPostedSuccessfullyFragment)
+        shot(ShadowDialog.getLatestDialog().window!!.decorView, "create-posted")
 
         // the success screen is for the story the server made
         val story = get("users/stories/" + nav().currentBackStackEntry!!.arguments!!.getInt("storyId"))
@@ -202,13 +217,23 @@ class CreationJobsTest : AppTest() {
         screens().first { it is HomeFragment }.parentFragmentManager.setFragmentResult("ADD_CLIP_FROM_CONSUMPTION_FLAG",
             bundleOf("story_id" to "1", "story_name" to "Weekly wins", "prompt" to "What went well?", "creationMode" to "AddClip"))
         reach(R.id.mediaSelectionFragment)
+        Screen.show(main, "create-media-selection")
         click(R.id.audioBtn)
         reach(R.id.recordClipFragment)
+        Screen.show(main, "create-record-clip")
         click(R.id.recordingButton)
         idleUntil(1) { false }
         click(R.id.recordingButton)
+        Screen.show(main, "create-record-clip-recorded")
         click(R.id.tagLayout)
         reach(R.id.tagUsersBottomSheetFragment)
+        // a search cleared with its "x" lists everyone again
+        type(R.id.etSearch, "zz")
+        assertTrue(find(R.id.clearSearchBtn)!!.isShown)
+        click(R.id.clearSearchBtn)
+        assertEquals("", (find(R.id.etSearch) as EditText).text.toString())
+        assertFalse(find(R.id.clearSearchBtn)!!.isShown)
+        shot(ShadowDialog.getLatestDialog().window!!.decorView, "tag-coworkers")
         row(R.id.rvUsers, 0, 0, R.id.checkBox).performClick()
         click(R.id.tagCoworkersBtn)
         reach(R.id.recordClipFragment)
@@ -228,10 +253,12 @@ class CreationJobsTest : AppTest() {
         openRecordFlow()
         click(R.id.videoBtn)
         reach(R.id.recordVideoFragment)
+        Screen.show(main, "create-record-video")
         click(R.id.cameraButton)
         idleUntil(1) { false }
         click(R.id.cameraButton)
         reach(R.id.videoPreviewFragment)
+        Screen.show(main, "create-video-preview")
         click(R.id.doneButton)
         reach(R.id.storyPostedSuccessfullyFragment)
         val clip = newestClip()
@@ -262,6 +289,7 @@ class CreationJobsTest : AppTest() {
         reach(R.id.recordClipFragment)
         // the image source sheet opens at once: the gallery, through the cropper, which hands back a small PNG
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shot(ShadowDialog.getLatestDialog().window!!.decorView, "create-image-source")
         check(ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn)!!.performClick())
         idleUntil(2) { false }
         val crop = shadowOf(main).nextStartedActivityForResult.intent

@@ -42,10 +42,6 @@ public abstract class FragmentTagUsersBottomSheetBinding extends ViewDataBinding
   @NonNull
   public final View divider;
 
-  /**
-   * Filled from the searchEditTextLayout id in the implementation's slot table, not from an id
-   * named etSearch.
-   */
   @NonNull
   public final EditText etSearch;
 

@@ -25,7 +25,7 @@ public class FragmentTagUsersBottomSheetBindingImpl extends FragmentTagUsersBott
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.notch, 1);
         sViewsWithIds.put(R.id.titleTv, 2);
-        sViewsWithIds.put(R.id.searchEditTextLayout, 3);
+        sViewsWithIds.put(R.id.etSearch, 3);
         sViewsWithIds.put(R.id.clearSearchBtn, 4);
         sViewsWithIds.put(R.id.cancelSearchBtn, 5);
         sViewsWithIds.put(R.id.selectedUsersCG, 6);

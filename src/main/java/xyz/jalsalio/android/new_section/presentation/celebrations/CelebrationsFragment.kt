@@ -197,9 +197,9 @@ class CelebrationsFragment : BaseFragment() {
         }
 
         viewModel.uiState.onEach {
-            // Skipped once celebration-only mode is on, so the header views are hidden only a
-            // single time.
-            if (!isCelebrationOnly) {
+            // Skipped until the first lists are loaded and once celebration-only mode is on, so
+            // the header views are hidden only a single time.
+            if (!isCelebrationOnly && it.isLoaded) {
                 // This local shadows the property. none() is also true for an empty list, so an
                 // empty result switches the screen into celebration-only mode as well.
                 val isCelebrationOnly = it.celebrationsList.none { celebrations ->

@@ -63,7 +63,8 @@ class CelebrationsViewModel @Inject constructor(
                     it.copy(
                         forYou = celebrations.forYou.celebrations,
                         otherCelebrations = celebrations.otherCelebrations.celebrations,
-                        isLoading = false
+                        isLoading = false,
+                        isLoaded = true
                     )
                 }
                 onComplete()
