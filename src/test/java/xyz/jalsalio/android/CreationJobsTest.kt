@@ -224,6 +224,7 @@ class CreationJobsTest : AppTest() {
         click(R.id.recordingButton)
         idleUntil(1) { false }
         click(R.id.recordingButton)
+        idleUntil(1) { false }
         Screen.show(main, "create-record-clip-recorded")
         click(R.id.tagLayout)
         reach(R.id.tagUsersBottomSheetFragment)
