@@ -149,7 +149,7 @@ abstract class Routes {
                 "email", str(u, "email"), "gender", str(u, "gender"), "dob", str(u, "dob"),
                 "phone_number", str(u, "phone_number"), "country", str(u, "country"),
                 "is_first", bool(u, "is_first"), "status", 1, "is_notified", bool(u, "notified") ? 1 : 0,
-                "notified", bool(u, "notified"), "is_paid", true, "admin_id", admin ? num(u, "id") : null,
+                "notified", bool(u, "notified"), "is_paid", false, "admin_id", admin ? num(u, "id") : 0,
                 "sign_in_count", Math.max(0, num(u, "sign_in_count")), "company_id", num(u, "company_id"),
                 "company_name", str(c, "name"), "company_thumbnail", url(r, str(c, "thumbnail")),
                 "company_title", str(u, "company_title"), "stories_tools", 1,
