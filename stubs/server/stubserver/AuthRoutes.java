@@ -255,7 +255,7 @@ final class AuthRoutes extends Routes {
                 continue;
             }
             out.add(obj("id", num(c, "id"), "audio_s3_location", url(q, str(c, "audio")),
-                    "duration", str(c, "duration") == null ? "0:00" : str(c, "duration"), "published_at", str(c, "published_at"),
+                    "duration", str(c, "duration") == null ? "00:00" : str(c, "duration"), "published_at", str(c, "published_at"),
                     "story", obj("id", num(st, "id"), "name", str(st, "name")), "thumbnail", url(q, str(c, "thumbnail")),
                     "is_video", bool(c, "is_video")));
         }

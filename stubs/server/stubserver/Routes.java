@@ -412,7 +412,7 @@ abstract class Routes {
             }
         }
         return obj("id", num(c, "id"), "story_id", num(c, "story_id"),
-                "audio_s3_location", url(r, str(c, "audio")), "duration", str(c, "duration") == null ? "0:00" : str(c, "duration"),
+                "audio_s3_location", url(r, str(c, "audio")), "duration", str(c, "duration") == null ? "00:00" : str(c, "duration"),
                 "is_video", bool(c, "is_video"), "author_id", num(c, "author_id"), "author_name", name(a),
                 "author_title", str(a, "company_title"), "author_thumbnail", url(r, str(a, "profile_pic")),
                 "thumbnail", url(r, str(c, "thumbnail")), "reacts_count", array(c, "likes").size(),

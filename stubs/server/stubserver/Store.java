@@ -364,7 +364,7 @@ final class Store {
 
     static String mmss(double seconds) {
         int s = (int) Math.round(seconds);
-        return (s / 60) + ":" + String.format(Locale.US, "%02d", s % 60);
+        return String.format(Locale.US, "%02d:%02d", s / 60, s % 60);
     }
 
     /** Stores bytes under files/ and returns the stored name. */
