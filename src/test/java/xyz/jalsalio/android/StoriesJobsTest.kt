@@ -22,6 +22,7 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,7 +82,10 @@ class ClockedAudioTrack : ShadowAudioTrack() {
         minOf(super.getPlaybackHeadPosition().toLong(), playedMs() * track.sampleRate / 1000).toInt()
 }
 
-/** Issue 12: the stories jobs, from the app's start through its own screens, against the server replacement. */
+/**
+ * Issue 12: the stories jobs, from the app's start through its own screens, against the server replacement,
+ * as Omar (a coworker who is no admin; he made both seeded stories and clip 1).
+ */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp", shadows = [ClockedAudioTrack::class])
@@ -91,25 +95,29 @@ class StoriesJobsTest : AppTest() {
         val main = startMain()
         tab(main, R.id.storiesFragment)
         assertTrue(idleUntil { Screen.texts(main, layOut = true).containsAll(listOf("Weekly wins", "Happy birthday, Maya")) })
+        Screen.show(main, "stories-tab")
         tap(main, "Weekly wins")
         val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" }
         assertEquals(1, page.currentStory.story_id)
     }
 
     @Test fun archivedStoriesOpenAStoryAndPlayIt() {
-        // story 1's clips are 40 days old: the server archives it (no clip in 30 days)
-        ageClips(1, 2, days = 40)
+        // story 1's clips are from two Novembers: the server archives it (no clip in 30 days), in two month groups
+        storeRow("clips", 1).run { addProperty("published_at", "2024-11-15T10:00:00.000Z"); addProperty("created_at", "2024-11-15T10:00:00.000Z") }
+        storeRow("clips", 2).run { addProperty("published_at", "2023-11-20T10:00:00.000Z"); addProperty("created_at", "2023-11-20T10:00:00.000Z") }
         val main = startMain()
         tab(main, R.id.storiesFragment)
         assertTrue(idleUntil { "Happy birthday, Maya" in Screen.texts(main, layOut = true) })
         assertTrue("Weekly wins" !in Screen.texts(main, layOut = true))
         tap(main, "View archive")
         assertTrue(idleUntil { "Weekly wins" in Screen.texts(main, layOut = true) })
+        Screen.show(main, "stories-archive")
         tap(main, "Weekly wins")
-        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && "2 clips" in Screen.texts(main, layOut = true) })
-        tap(main, "2 clips")
+        assertTrue(idleUntil { current(main) is ArchivedStoryDetailsFragment && Screen.texts(main, layOut = true).containsAll(listOf("2024", "2023")) })
+        Screen.show(main, "stories-archive-details")
+        tap(main, "2023")
         val page = pageWhen(main) { it.binding.nameOfstory.text == "Weekly wins" && it.currentClip != null }
-        assertEquals(listOf(1, 2), page.currentStory.clips.rows.map { it.id }.sorted())
+        assertEquals(listOf(2), page.currentStory.clips.rows.map { it.id })
     }
 
     @Test fun watchingAStoryPlaysItsClipsInTurnMarksThemSeenAndLikesOne() {
@@ -120,19 +128,20 @@ class StoriesJobsTest : AppTest() {
         val page = pageWhen(main) { it.currentClip?.id == 1 }
         page.binding.pauseBtn.performClick()
         page.binding.likeBtn.performClick()
-        assertTrue(idleUntil { likers(1) == listOf("Dana Levin") })
+        // clip 1 is Omar's own: the server's lists leave its author out, its store does not
+        assertTrue(idleUntil { clipUsers(1, "likes") == listOf(2) })
         page.binding.likeBtn.performClick()
-        assertTrue(idleUntil { likers(1).isEmpty() })
+        assertTrue(idleUntil { clipUsers(1, "likes").isEmpty() })
         // clip 1, then clip 2, then the story is seen
         page.binding.pauseBtn.performClick()
         val played = mutableListOf(1)
         assertTrue(idleUntil(60) {
             page.currentClip?.id?.let { if (it != played.last()) played += it }
-            storeRow("stories", 1).getAsJsonArray("seen_by").any { it.asInt == 1 }
+            storeRow("stories", 1).getAsJsonArray("seen_by").any { it.asInt == 2 }
         })
         assertEquals(listOf(1, 2), played.take(2))
-        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/1")))
-        assertEquals(listOf("Dana Levin"), names(http("GET", "users/clips/seen/2")))
+        assertEquals(listOf(2), clipUsers(1, "seen"))
+        assertEquals(listOf("Omar Haddad"), names(http("GET", "users/clips/seen/2")))
     }
 
     @Test fun likesAndActivitiesSheetsListWhoLikedAndSawAClip() {
@@ -142,33 +151,66 @@ class StoriesJobsTest : AppTest() {
         }
         val main = startMain()
         val page = openWeeklyWins(main)
+        // the page's counts are the server's
+        assertEquals("${http("GET", "users/clips/likes/1")["count"].asInt} like", page.binding.activitiesTitleTv.text.toString())
+        assertEquals("${http("GET", "users/clips/seen/1")["count"].asInt} viewer", page.binding.usersSeenBtn.text.toString())
+        page.binding.likeBtn.performClick()
+        assertTrue(idleUntil { clipUsers(1, "likes") == listOf(3, 2) })
+        assertEquals("2 likes", page.binding.activitiesTitleTv.text.toString())
         page.binding.clipActivitiesCL.performClick()
         assertTrue(idleUntil { (dialog(main) as? UsersLikesBottomSheetDialogFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+        shot(dialog(main)!!.dialog!!, "story-likes-sheet")
         assertEquals(1, (dialog(main)!!.requireView().findViewById<RecyclerView>(R.id.userSeenList)).adapter!!.itemCount)
         dialog(main)!!.dismiss()
         assertTrue(idleUntil { dialog(main) == null })
         page.binding.usersSeenBtn.performClick()
         assertTrue(idleUntil { (dialog(main) as? UsersActivitiesBottomSheetDialogFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
+        shot(dialog(main)!!.dialog!!, "story-viewers-sheet")
     }
 
-    @Test fun deleteAClipThenTheStoryAndUntagMe() {
-        storeRow("clips", 2).getAsJsonArray("tagged").add(obj("tag_id" to 90, "user_id" to 1))
+    @Test fun untagMeThenARefusedDeleteThenDeleteAClipAndTheStory() {
+        storeRow("clips", 1).getAsJsonArray("tagged").run {
+            add(obj("tag_id" to 90, "user_id" to 2)); add(obj("tag_id" to 91, "user_id" to 3))
+        }
         val main = startMain()
         val page = openWeeklyWins(main)
-        // untag me (clip 2): tagged users sheet -> manage -> untag me
-        page.onClipClick(page.currentStory.clips.rows[1], 1)
-        assertTrue(idleUntil { page.currentClip?.id == 2 })
+        Screen.show(main, "story-page")
+        assertEquals("2 people tagged", page.binding.tagTv.text.toString())
+        // untag me (clip 1): tagged users sheet -> manage -> untag me
+        page.binding.tagTv.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<RecyclerView>(R.id.usersRV)?.childCount == 2 })
+        shot(sheet()!!, "story-tags-sheet")
+        row(sheet()!!.window!!.decorView, "Omar Haddad")!!.findViewById<View>(R.id.manageBtn).performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<View>(R.id.unTagMeBtn) != null })
+        shot(sheet()!!, "story-tag-manage-sheet")
+        clickInSheet(R.id.unTagMeBtn)
+        assertTrue(idleUntil { storeRow("clips", 1).getAsJsonArray("tagged").map { it.asJsonObject["user_id"].asInt } == listOf(3) })
+        // the page keeps up: one tag left, and the sheet lists only Maya
+        assertTrue(idleUntil { page.binding.tagTv.text.toString() == "1 person tagged" })
         page.pausePlayer()
         page.binding.tagTv.performClick()
         assertTrue(idleUntil { sheet()?.findViewById<RecyclerView>(R.id.usersRV)?.childCount == 1 })
-        sheet()!!.findViewById<RecyclerView>(R.id.usersRV).getChildAt(0).findViewById<View>(R.id.manageBtn).performClick()
-        clickInSheet(R.id.unTagMeBtn)
-        assertTrue(idleUntil { storeRow("clips", 2).getAsJsonArray("tagged").isEmpty })
-        // delete the clip on screen
+        assertTrue(row(sheet()!!.window!!.decorView, "Maya Cohen") != null)
+        sheet()!!.dismiss()
+        // the clip was handed to Maya and the story to her meanwhile: the server refuses the delete, the page says why
+        storeRow("clips", 1).addProperty("author_id", 3)
+        storeRow("stories", 1).addProperty("creator_id", 3)
+        page.pausePlayer()
+        page.binding.moreBtn.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn)?.isShown == true })
+        shot(sheet()!!, "story-more-menu")
+        clickInSheet(R.id.deleteClipBtn)
+        clickInSheet(R.id.deleteBtn)
+        assertTrue(idleUntil { page.binding.messageSuccess.text == "You can't delete this clip" && page.binding.messageSuccessLayout.isShown })
+        assertTrue(storeAll("clips").any { it["id"].asInt == 1 })
+        // handed back: delete the clip on screen
+        storeRow("clips", 1).addProperty("author_id", 2)
+        storeRow("stories", 1).addProperty("creator_id", 2)
+        page.pausePlayer()
         page.binding.moreBtn.performClick()
         clickInSheet(R.id.deleteClipBtn)
         clickInSheet(R.id.deleteBtn)
-        assertTrue(idleUntil { storeAll("clips").none { it["id"].asInt == 2 } && page.currentStory.clips.rows.map { it.id } == listOf(1) })
+        assertTrue(idleUntil { storeAll("clips").none { it["id"].asInt == 1 } && page.currentStory.clips.rows.map { it.id } == listOf(2) })
         // delete the story
         page.pausePlayer()
         page.binding.moreBtn.performClick()
@@ -179,17 +221,26 @@ class StoriesJobsTest : AppTest() {
     }
 
     @Test fun inviteACoworkerToAStory() {
-        // story 1 invites only Dana: Maya is not invited yet
+        // story 1 invites only Omar: Maya is not invited yet
         storeRow("stories", 1).run {
-            add("invited_segments", JsonArray()); add("invited_users", JsonArray().apply { add(1) }); addProperty("segment_id", 0)
+            add("invited_segments", JsonArray()); add("invited_users", JsonArray().apply { add(2) }); addProperty("segment_id", 0)
         }
         val main = startMain()
         val page = openWeeklyWins(main)
         page.binding.shareBtn.performClick()
         assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
+        shot(dialog(main)!!.dialog!!, "story-share-sheet")
         dialog(main)!!.requireView().findViewById<View>(R.id.invite).performClick()
         assertTrue(idleUntil { (dialog(main) as? InviteToAStoryFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
         val invite = dialog(main) as InviteToAStoryFragment
+        // the share sheet closed as it opened the invite; Send waits for someone to be picked
+        assertTrue(dialogs(main).none { it is ShareOptionsBottomSheetDialogFragment })
+        assertFalse(invite.requireView().findViewById<View>(R.id.sendInviteBtn).isEnabled)
+        // the sheet is a screen high: drawn dragged up, as a user would to reach Send
+        (invite.dialog as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.state =
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shot(invite.dialog!!, "story-invite-sheet")
         row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
         invite.requireView().findViewById<View>(R.id.sendInviteBtn).performClick()
         assertTrue(idleUntil { !invite.isAdded })
@@ -207,6 +258,8 @@ class StoriesJobsTest : AppTest() {
         dialog(main)!!.requireView().findViewById<View>(R.id.sendClip).performClick()
         assertTrue(idleUntil { (dialog(main) as? SendClipFragment)?.let { row(it.requireView(), "Maya Cohen") } != null })
         val send = dialog(main) as SendClipFragment
+        assertTrue(dialogs(main).none { it is ShareOptionsBottomSheetDialogFragment })
+        shot(send.dialog!!, "story-send-clip-sheet")
         row(send.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkbox_container).performClick()
         send.requireView().findViewById<View>(R.id.sendClipBtn).performClick()
         assertTrue(idleUntil { !send.isAdded })
@@ -223,7 +276,7 @@ class StoriesJobsTest : AppTest() {
         dialog(main)!!.requireView().findViewById<View>(R.id.share).performClick()
         assertTrue(idleUntil { dialog(main) == null })
         val sent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }
-                assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.stories.example/s/1"))
+        assertEquals("Listen to Weekly wins on Jalsalio https://play.stories.example/s/1", sent.getStringExtra(Intent.EXTRA_TEXT))
         page.pausePlayer()
         page.binding.shareBtn.performClick()
         assertTrue(idleUntil { dialog(main) is ShareOptionsBottomSheetDialogFragment })
@@ -231,6 +284,11 @@ class StoriesJobsTest : AppTest() {
         assertTrue(idleUntil { page.binding.messageSuccess.text == "Link copied to clipboard" })
         val clipboard = main.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals("https://play.stories.example/s/1/c/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // leaving right away: the banner's timer finds the page gone
+        page.binding.exitBtn.performClick()
+        assertTrue(idleUntil { current(main) !is StoryConsumptionPagerFragment })
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(page.view == null)
     }
 
     // ---- helpers ----
@@ -261,7 +319,8 @@ class StoriesJobsTest : AppTest() {
         (current(main) as? StoryConsumptionPagerFragment)?.childFragmentManager?.fragments
             ?.filterIsInstance<StoryConsumptionFragment>()?.firstOrNull { it.isResumed && it.view != null }
 
-    private fun likers(clipId: Int) = names(http("GET", "users/clips/likes/$clipId"))
+    /** The ids of the users in a clip's [field] ("likes", "seen") as the server stores them. */
+    private fun clipUsers(clipId: Int, field: String) = storeRow("clips", clipId).getAsJsonArray(field).map { it.asJsonObject["user_id"].asInt }
 
     private fun names(list: JsonObject) = list.getAsJsonArray("rows").map { it.asJsonObject["name"].asString }
 
@@ -276,10 +335,25 @@ class StoriesJobsTest : AppTest() {
     /** The story page (the pager builds new pages when it resumes), paused on clip 1. */
     private fun pausedPage(main: MainActivity) = pageWhen(main) { it.currentClip?.id == 1 }.also { it.pausePlayer() }
 
-    private fun dialog(main: MainActivity): DialogFragment? =
+    private fun dialog(main: MainActivity): DialogFragment? = dialogs(main).lastOrNull()
+
+    /** The sheets of the nav graph that show. */
+    private fun dialogs(main: MainActivity): List<DialogFragment> =
         main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)
             ?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()
-            ?.lastOrNull { it.isAdded && it.view != null && it.dialog?.isShowing == true }
+            ?.filter { it.isAdded && it.view != null && it.dialog?.isShowing == true }.orEmpty()
+
+    /** A screenshot of a sheet's own window (Screen.show draws the activity's). */
+    private fun shot(sheet: Dialog, name: String) {
+        val root = sheet.window!!.decorView
+        println("== $name (sheet) ==")
+        Screen.texts(root).forEach { println("  $it") }
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = java.io.File("target/screenshots/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     private fun viewTexts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -298,7 +372,7 @@ class StoriesJobsTest : AppTest() {
     }
 
     private fun startMain(): MainActivity {
-        storeUser()
+        storeUser("omar@acme.test")
         bindMediaServices()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
@@ -347,15 +421,6 @@ class StoriesJobsTest : AppTest() {
         val store = store()
         val byId = store.javaClass.getDeclaredMethod("byId", String::class.java, Int::class.javaPrimitiveType).apply { isAccessible = true }
         return synchronized(store) { byId.invoke(store, table, id) as JsonObject }
-    }
-
-    /** Sets the publish time of the server's clips [ids] to [days] ago (the seed has only recent clips). */
-    private fun ageClips(vararg ids: Int, days: Long) {
-        val iso = store().javaClass.getDeclaredMethod("iso", Long::class.javaPrimitiveType).apply { isAccessible = true }
-        val time = iso.invoke(null, System.currentTimeMillis() - days * 24 * 3600 * 1000) as String
-        for (id in ids) storeRow("clips", id).run {
-            addProperty("published_at", time); addProperty("created_at", time)
-        }
     }
 
     private fun storeAll(table: String): List<JsonObject> {

@@ -3,7 +3,7 @@ package xyz.jalsalio.android.presentations.channels
 /**
  * Extends RuntimeException, so each error can be thrown or wrapped in ClipsEventData.ErrorState.
  */
-sealed class ClipsPresentationError : RuntimeException() {
+sealed class ClipsPresentationError(message: String? = null) : RuntimeException(message) {
     class FailedToRetrieveClips() : ClipsPresentationError()
 
     class FailedToAddClip() : ClipsPresentationError()
@@ -33,10 +33,9 @@ sealed class ClipsPresentationError : RuntimeException() {
     class FailedToGetClipSeen() : ClipsPresentationError()
 
     /**
-     * An object's single instance records its stack trace once, at first access, not at each
-     * failure.
+     * The message is the server's, when it refused the delete.
      */
-    object FailedToDeleteClip : ClipsPresentationError()
+    class FailedToDeleteClip(message: String?) : ClipsPresentationError(message)
 
-    object FailedToDeleteStory : ClipsPresentationError()
+    class FailedToDeleteStory(message: String?) : ClipsPresentationError(message)
 }

@@ -2,10 +2,12 @@ package xyz.jalsalio.android.presentations.channels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.gson.JsonParser
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import retrofit2.HttpException
 import xyz.jalsalio.android.data.modules.User
 import xyz.jalsalio.android.data.repos.StoriesRepository
 import xyz.jalsalio.android.data.repos.UsersRepository
@@ -268,7 +270,7 @@ class StoriesViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     _stories.value = ClipsEventData.DeleteClipSuccessfullyState
-                }, { _stories.value = ClipsEventData.error(FailedToDeleteClip) })
+                }, { _stories.value = ClipsEventData.error(FailedToDeleteClip(it.serverMessage())) })
         )
     }
 
@@ -279,7 +281,7 @@ class StoriesViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     _stories.value = ClipsEventData.DeleteStorySuccessfullyState
-                }, { _stories.value = ClipsEventData.error(FailedToDeleteStory) })
+                }, { _stories.value = ClipsEventData.error(FailedToDeleteStory(it.serverMessage())) })
         )
     }
 
@@ -340,6 +342,14 @@ class StoriesViewModel @Inject constructor(
                 }, { })
         )
     }
+
+    /**
+     * The message of a refused request's body ({"message": ...}), else the error's own.
+     */
+    private fun Throwable.serverMessage(): String? =
+        (this as? HttpException)?.response()?.errorBody()?.string()
+            ?.let { runCatching { JsonParser.parseString(it).asJsonObject.get("message")?.asString }.getOrNull() }
+            ?: message
 
     /**
      * clear() disposes every running request before the ViewModel is released, so no callback can

@@ -235,7 +235,7 @@ private fun ArchivedStoryDetailsGrid(
     ) {
         itemsIndexed(
             items = clips,
-            key = { _, item -> item.month }
+            key = { _, item -> "${item.year}-${item.month}" }
         ) { index, clip ->
             ArchivedClipsCard(
                 modifier = modifier.padding(

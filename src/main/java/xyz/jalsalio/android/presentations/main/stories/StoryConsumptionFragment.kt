@@ -24,6 +24,9 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.R
@@ -36,10 +39,12 @@ import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptio
 import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptionViewModel
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.channels.ClipsEventData
+import xyz.jalsalio.android.presentations.channels.ClipsPresentationError
 import xyz.jalsalio.android.presentations.channels.StoriesViewModel
 import xyz.jalsalio.android.presentations.channels.models.ClipBean
 import xyz.jalsalio.android.presentations.channels.models.ReactBean
 import xyz.jalsalio.android.presentations.channels.models.Stories
+import xyz.jalsalio.android.utils.DateUtils
 import xyz.jalsalio.android.utils.createBottomSheet
 import xyz.jalsalio.android.utils.loadImageUrlWithLetters
 
@@ -62,7 +67,7 @@ class StoryConsumptionFragment : BaseFragment(), ClipItemListAdapter.ClipClickLi
 
     internal val navArgs: StoryConsumptionFragmentArgs by navArgs()
 
-    private var _binding: FragmentStoryConsumptionBinding? = null
+    internal var _binding: FragmentStoryConsumptionBinding? = null
 
     /**
      * Valid only between onCreateView and onDestroyView.
@@ -140,6 +145,20 @@ class StoryConsumptionFragment : BaseFragment(), ClipItemListAdapter.ClipClickLi
                 }
                 ClipsEventData.DeleteStorySuccessfullyState ->
                     pagerViewModel.emitEvent(StoryConsumptionEvent.DeleteStoryEvent(currentStory.story_id))
+                ClipsEventData.UntaggedSuccessfully -> {
+                    // the user's own tag goes from the clip on screen (the only one the tags sheet manages)
+                    val clips = currentStory.clips.rows.map { clip ->
+                        if (clip.id != currentCLipId) clip
+                        else clip.copy(usersTagged = clip.usersTagged.filter { it.userId != viewModel.user.id })
+                    }
+                    currentStory = currentStory.copy(clips = currentStory.clips.copy(rows = clips))
+                    showClip(clips.indexOfFirst { it.id == currentCLipId })
+                }
+                is ClipsEventData.ErrorState -> when (event.err) {
+                    is ClipsPresentationError.FailedToDeleteClip, is ClipsPresentationError.FailedToDeleteStory ->
+                        event.err.message?.let { showSuccessMessage(it) }
+                    else -> Unit
+                }
                 else -> Unit
             }
         }
@@ -324,13 +343,22 @@ class StoryConsumptionFragment : BaseFragment(), ClipItemListAdapter.ClipClickLi
         clipsAdapter.notifyDataSetChanged()
         binding.authorName.text = clip.author_name
         binding.authorTitle.text = clip.author_title
-        binding.clipDate.text = clip.published_at
+        binding.clipDate.text = SimpleDateFormat(DateUtils.SERVER_FORMAT, Locale.ENGLISH)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(clip.published_at)?.let { DateUtils.parseDateToString(it) }
         binding.tagTv.isVisible = clip.usersTagged.isNotEmpty()
-        binding.tagTv.text = getString(R.string.number_people_tagged, clip.usersTagged.size)
+        binding.tagTv.text = resources.getQuantityString(R.plurals.story_page_people_tagged, clip.usersTagged.size, clip.usersTagged.size)
+        val viewers = clip.users_seen?.count ?: 0
+        binding.usersSeenBtn.text = resources.getQuantityString(R.plurals.story_page_viewers, viewers, viewers)
+        showLikes(clip)
         binding.clipsPlayerView.isVisible = clip.is_video
         binding.audioWithImageIv.isVisible = !clip.is_video
         if (!clip.is_video) Glide.with(this).load(clip.thumbnail).into(binding.audioWithImageIv)
         binding.likeBtn.isSelected = clip.isLikedByMe()
+    }
+
+    private fun showLikes(clip: ClipBean) {
+        val likes = clip.reacts.firstOrNull { it.react_name == LIKE }?.total_count ?: 0
+        binding.activitiesTitleTv.text = resources.getQuantityString(R.plurals.story_page_likes, likes, likes)
     }
 
     private fun ClipBean.isLikedByMe() = reacts.any { it.react_name == LIKE && it.is_reacted == true }
@@ -344,6 +372,7 @@ class StoryConsumptionFragment : BaseFragment(), ClipItemListAdapter.ClipClickLi
         clip.reacts = clip.reacts.filter { it.react_name != LIKE } +
             ReactBean(LIKE, count.coerceAtLeast(0), liked, like?.users_reacted ?: emptyList())
         binding.likeBtn.isSelected = liked
+        showLikes(clip)
     }
 
     private fun showMoreMenu() {

@@ -39,7 +39,8 @@ internal class StoryConsumptionFragmentEventCollector(
                                 Handler(
                                     Looper.getMainLooper()
                                 ).postDelayed({
-                                    fragment.binding.messageSuccessLayout.visibility = View.GONE
+                                    // the page may be gone by then
+                                    fragment._binding?.messageSuccessLayout?.visibility = View.GONE
                                 }, 3000)
 
                                 // Playback resumes right away, without waiting for the banner to
@@ -55,7 +56,8 @@ internal class StoryConsumptionFragmentEventCollector(
                                 Handler(
                                     Looper.getMainLooper()
                                 ).postDelayed({
-                                    fragment.binding.messageSuccessLayout.visibility = View.GONE
+                                    // the page may be gone by then
+                                    fragment._binding?.messageSuccessLayout?.visibility = View.GONE
                                 }, 1000)
 
                                 fragment.playPlayer()
@@ -68,7 +70,7 @@ internal class StoryConsumptionFragmentEventCollector(
                                 Handler(
                                     Looper.getMainLooper()
                                 ).postDelayed({
-                                    fragment.inviteSuccessScreen()
+                                    if (fragment._binding != null) fragment.inviteSuccessScreen()
                                 }, 1000)
                             }
                         }

@@ -17,8 +17,9 @@ internal class StoryConsumptionFragmentTagsSheet(
         dialog.setOnDismissListener { fragment.playPlayer() }
 
         // Count comes from the current clip's tag list, e.g. 3 tagged users gives 3.
-        tagBinding.titleTv.text = fragment.getString(
-            R.string.number_people_tagged,
+        tagBinding.titleTv.text = fragment.resources.getQuantityString(
+            R.plurals.story_page_people_tagged,
+            fragment.currentlyPlayedClip.usersTagged.size,
             fragment.currentlyPlayedClip.usersTagged.size
         )
 
