@@ -81,7 +81,7 @@ abstract class AppTest {
         for (type in listOf(PodcastMediaService::class.java, MusicService::class.java)) {
             val intent = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(ComponentName(app, type))
             val service = Robolectric.buildService(type, intent).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, type), service.onBind(intent))
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, type), service.onBind(intent))
         }
     }
 

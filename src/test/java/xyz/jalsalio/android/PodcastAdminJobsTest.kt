@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import xyz.jalsalio.android.data.modules.Podio
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -34,6 +36,8 @@ import xyz.jalsalio.android.presentations.recording.RecordingActivity
 
 /** Jobs 34 and 35: a podcast's edit and the admin share flows, started with the intents the podcast menus build. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class PodcastAdminJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -83,6 +87,9 @@ class PodcastAdminJobsTest : AppTest() {
     /** The view of the flow's newest step (each step is added over the last one in the same container). */
     private fun top(activity: FragmentActivity): View = activity.supportFragmentManager.fragments.last { it.view != null }.requireView()
 
+    /** Lays the screen out at its size and writes its screenshot. */
+    private fun show(activity: Activity, name: String) { idleUntil(1) { false }; Screen.show(activity, name) }
+
     private fun tap(activity: FragmentActivity, id: Int) {
         idleUntil { top(activity).findViewById<View>(id)?.visibility == View.VISIBLE }
         (top(activity).findViewById<View>(id) ?: error("no view ${activity.resources.getResourceEntryName(id)} on top")).performClick()
@@ -94,7 +101,6 @@ class PodcastAdminJobsTest : AppTest() {
         var row: View? = null
         idleUntil {
             val list = top(activity).findViewById<RecyclerView>(R.id.rcItems)
-            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.userName)?.text == name }
             row != null
         }
@@ -109,17 +115,23 @@ class PodcastAdminJobsTest : AppTest() {
 
     @Test fun job35_pushAPodcastToASegment() {
         val share = share(3)
+        show(share, "admin-share")
         click(share, R.id.pushArticleLayout)
         val push = follow(share, AdminPushFlowActivity::class.java)
+        show(push, "admin-push-to")
         tap(push, R.id.segmentArticleLayout)
         tick(push, "Engineering")
+        show(push, "admin-push-segments")
         tap(push, R.id.next_button)
         top(push).findViewById<EditText>(R.id.nameEditText).setText("New this week")
         top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Listen to the quarterly update")
+        show(push, "admin-push-details")
         tap(push, R.id.next_button)
         tap(push, R.id.btn_push_now)
+        show(push, "admin-push-when")
         tap(push, R.id.doneNow)
         assertTrue(idleUntil { push.supportFragmentManager.fragments.last() is AdminPushMessageFlowFinishedFragment })
+        show(push, "admin-push-sent")
         // a member of the segment finds it among their notifications
         call("POST", "users/google", "access_token=omar@acme.test")
         assertTrue(call("GET", "users/notifications").toString().contains("Listen to the quarterly update"))
@@ -144,6 +156,7 @@ class PodcastAdminJobsTest : AppTest() {
         val share = share(1)
         click(share, R.id.promote_article_layout)
         val promote = follow(share, AdminPromoteFlowActivity::class.java)
+        show(promote, "admin-promote")
         tap(promote, R.id.pushArticleLayout)
         assertTrue(idleUntil { call("GET", "users/podios/1")["promoted"]?.asBoolean == true })
     }
@@ -152,6 +165,7 @@ class PodcastAdminJobsTest : AppTest() {
         val share = share(2)
         click(share, R.id.add_article_layout)
         val queue = follow(share, AddtoQueueAcitvity::class.java)
+        show(queue, "admin-queue")
         tap(queue, R.id.pushArticleLayout)
         // the done step follows the server's answer that it was queued
         assertTrue(idleUntil { queue.supportFragmentManager.fragments.last() is AdminAddToQueueMessageFlowFinished })
@@ -163,13 +177,18 @@ class PodcastAdminJobsTest : AppTest() {
         // here yet); the tap reaches it as a tap on the row does
         click(share, R.id.slack_layout)
         val slack = follow(share, SlackFlowActivity::class.java)
+        show(slack, "admin-slack")
         tap(slack, R.id.pushArticleLayout)
         tick(slack, "general")
+        show(slack, "admin-slack-channels")
         tap(slack, R.id.next_button)
         top(slack).findViewById<EditText>(R.id.nameEditText).setText("Our quarter in ten minutes")
+        show(slack, "admin-slack-message")
         tap(slack, R.id.next_button)
         tap(slack, R.id.btn_push_now)
+        show(slack, "admin-slack-when")
         tap(slack, R.id.doneNow)
         assertTrue(idleUntil { slack.supportFragmentManager.fragments.last() is SlackPushMessageFlowFinishedFragment })
+        show(slack, "admin-slack-sent")
     }
 }

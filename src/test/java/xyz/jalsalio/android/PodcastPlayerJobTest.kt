@@ -8,10 +8,7 @@ import android.media.AudioTrack
 import android.os.Bundle
 import android.media.MediaMetadata
 import org.robolectric.shadows.ShadowMediaController
-import android.content.ComponentName
-import androidx.media.MediaBrowserServiceCompat
 import org.robolectric.Shadows.shadowOf
-import xyz.jalsalio.android.new_section.media.service.PodcastMediaService
 import android.os.SystemClock
 import org.robolectric.shadows.ShadowAudioTrack
 import android.os.Process
@@ -49,6 +46,10 @@ import org.robolectric.annotation.GraphicsMode
 import xyz.jalsalio.android.new_section.media.service.ExoPlayerWrapper
 import xyz.jalsalio.android.new_section.media.service.PodcastServiceConnection
 import xyz.jalsalio.android.presentations.main.MainActivity
+import xyz.jalsalio.android.presentations.splash.SplashActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -163,29 +164,61 @@ class PodcastPlayerJobTest : AppTest() {
         all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[skip].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test fun playAPodcastThenPauseItAndTheMiniPlayerFollows() {
+    /** Clicks the node shown with [label] (or the clickable node holding it). */
+    private fun click(activity: Activity, label: String) {
+        var n: SemanticsNode? = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        check(n != null) { "no '$label' in ${texts(activity)}" }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The podcast of the seed made one minute long: its audio becomes 60 s of 8-bit mono WAV. */
+    private fun oneMinutePodcast() {
+        val rate = 8000; val n = rate * 60
+        val wav = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + n)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(n).put(ByteArray(n) { 0x80.toByte() })
+        data.root.walk().first { it.name == "podcast_1.wav" }.writeBytes(wav.array())
+    }
+
+    @Test fun playAPodcastFromItsDetailsSeekPauseAndTheMiniPlayerFollows() {
         storeUser()
         bindMediaServices()
-        // With the podcast service made before the music service (as bindMediaServices does), the app's browser saw a
-        // session without player here (state NONE, no actions); the podcast service is made again, after it.
-        val app = RuntimeEnvironment.getApplication()
-        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(ComponentName(app, PodcastMediaService::class.java))
-        shadowOf(app).setComponentNameAndServiceForBindService(bind.component, Robolectric.buildService(PodcastMediaService::class.java, bind).create().get().onBind(bind))
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra(MainActivity.DESTINATION, MainActivity.DESTINATION_PODCAST_PLAYER).putExtra(MainActivity.PODCAST_ID, 1))
-            .also { started += it }.setup().get()
+        oneMinutePodcast()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).also { started += it }.setup().get()
+        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).also { started += it }.setup().get()
+        idleUntil { "Quarterly update" in texts(main) }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavLayout).selectedItemId = R.id.podcastsFragment
+        idleUntil { "Sleep better in ten minutes" in texts(main) }
+        // a podcast's details, then the one it lists after it
+        click(main, "Quarterly update")
+        idleUntil { "Leading small teams" in texts(main) }
+        click(main, "Leading small teams")
+        val details = idleUntil { "How to run one-on-ones, give feedback and keep a small team moving." in texts(main) }
+        assertTrue(texts(main).toString(), details)
+        clickAfter(main, "Let\u00e2\u20ac\u2122s Talk") // the details' play button
         val connection = PodcastServiceConnection.getInstance(RuntimeEnvironment.getApplication())
         val player = ExoPlayerWrapper.getInstance(RuntimeEnvironment.getApplication())
         // loaded and paused: the speed shows 0.0x until it plays
-        assertTrue(texts(main).toString(), idleUntil { player.playbackState == Player.STATE_READY && "0.0x" in texts(main) })
+        assertTrue(texts(main).toString(), idleUntil { player.playbackState == Player.STATE_READY && "0.0x" in texts(main) && "1:00" in texts(main) })
         clickAfter(main, "0.0x", 1) // speed, seek back, play
         assertTrue("${player.playbackState} ${player.playWhenReady} ${player.isPlaying} ${player.currentPosition} ${connection.playbackState.value} ${texts(main)}",
             idleUntil { player.isPlaying && connection.playbackState.value.state == PlaybackStateCompat.STATE_PLAYING && "1.0x" in texts(main) })
         assertEquals("1", player.currentMediaItem!!.mediaId)
         clickAfter(main, "1.0x", 1) // pause
         assertTrue(idleUntil { !player.isPlaying && connection.playbackState.value.state == PlaybackStateCompat.STATE_PAUSED })
+        // the slider dragged to its middle: half of the minute
+        val slider = nodes(main).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
+        assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 29_000..31_000 && connection.playbackState.value.position in 29_000..31_000 })
+        assertTrue(texts(main).toString(), idleUntil { "0:30" in texts(main) })
+        Screen.show(main, "podcast-player")
+        clickAfter(main, "1.0x", 0) // seek back by 15 s
+        assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 14_000..16_000 && connection.playbackState.value.position in 14_000..16_000 })
+        clickAfter(main, "1.0x", 2) // and forward by 15 s
+        assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 29_000..31_000 })
         val at = player.currentPosition
-        assertTrue("$at", at > 0)
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(Screen.texts(main).toString(), idleUntil {
             main.findViewById<View>(R.id.miniPlayerView).visibility == View.VISIBLE && "Leading small teams" in texts(main)

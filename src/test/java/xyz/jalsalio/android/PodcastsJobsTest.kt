@@ -30,6 +30,7 @@ import xyz.jalsalio.android.new_section.media.service.ExoPlayerWrapper
 import xyz.jalsalio.android.new_section.media.service.PodcastServiceConnection
 import xyz.jalsalio.android.presentations.main.home.TranscriptionActivity
 import org.junit.Test
+import xyz.jalsalio.android.data.modules.Podio
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -192,6 +193,18 @@ class PodcastsJobsTest : AppTest() {
         assertEquals("https://links.example/sh/3", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    @Test fun thePodcastHandedToTheShareScreenKeepsItsPublisherAndTags() {
+        val main = podcastsTab()
+        // each card's second "More" icon is the admin's promote: it opens the share screen with the card's podcast
+        click(main, "More", 1)
+        val quarterly = shadowOf(main).nextStartedActivity.getParcelableExtra<Podio>("PODIO_ITEM")!!
+        assertEquals("Quarterly update", quarterly.title)
+        assertEquals("Announcements" to listOf("Management"), quarterly.defaultTag.name to quarterly.otherTags.map { it.name })
+        click(main, "More", 4)
+        val sleep = shadowOf(main).nextStartedActivity.getParcelableExtra<Podio>("PODIO_ITEM")!!
+        assertEquals("Calm Minds" to "Sleep", sleep.publisher.name to sleep.defaultTag.name)
+    }
+
     @Test fun unpinAndDeleteAPodcast() {
         val main = podcastsTab()
         click(main, "More")
@@ -209,5 +222,11 @@ class PodcastsJobsTest : AppTest() {
         click(main, "Transcription")
         val transcript = next(main, TranscriptionActivity::class.java)
         assertTrue(idleUntil { texts(transcript).any { it.contains("here is our quarterly update") } })
+        show(transcript, "transcript")
+        // its close control, a tap a user can make
+        val close = transcript.findViewById<View>(R.id.v_close_area)
+        assertTrue(close.width > 0 && close.height > 0)
+        close.performClick()
+        assertTrue(transcript.isFinishing)
     }
 }

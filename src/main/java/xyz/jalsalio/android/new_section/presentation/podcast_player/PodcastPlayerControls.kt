@@ -55,7 +55,7 @@ internal fun LazyItemScope.PodcastPlayerControls(
         onValueChange = { newValue ->
             isDragging.value = true
             draggingProgress.value = newValue
-            onSeekTo(newValue.toLong())
+            onSeekTo((newValue * parseDuration(podcast.audioFileLength)).toLong())
         },
         modifier = Modifier
             .fillMaxWidth()
@@ -129,9 +129,7 @@ internal fun LazyItemScope.PodcastPlayerControls(
         }
 
         IconButton(
-            onClick = {
-                onSeekTo(playerState.position)
-            }
+            onClick = SeekBackwardAction(onSeekTo, playerState)
         ) {
             Image(
                 painter = painterResource(id = R.drawable.seek_back),
@@ -157,9 +155,7 @@ internal fun LazyItemScope.PodcastPlayerControls(
         }
 
         IconButton(
-            onClick = {
-                onSeekTo(playerState.position)
-            }
+            onClick = SeekForwardAction(onSeekTo, playerState)
         ) {
             Image(
                 painter = painterResource(id = R.drawable.seek_forward),

@@ -2,11 +2,14 @@ package xyz.jalsalio.android.new_section.presentation.podcasts.mappers
 
 import com.taltevex.domain.podcasts.get_topics.models.AuthorDataDomain
 import com.taltevex.domain.podcasts.get_topics.models.PodcastDomain
+import com.taltevex.domain.podcasts.get_topics.models.PublisherDomain
 import com.taltevex.domain.podcasts.get_topics.models.ReactDomain
 import com.taltevex.domain.podcasts.get_topics.models.TopicDomain
 import com.taltevex.domain.podcasts.get_topics.models.UsersReactedDomain
 import xyz.jalsalio.android.data.modules.Author
 import xyz.jalsalio.android.data.modules.Podio
+import xyz.jalsalio.android.data.modules.Publisher
+import xyz.jalsalio.android.data.modules.Tag
 import xyz.jalsalio.android.data.modules.React
 import xyz.jalsalio.android.data.modules.Topic
 import xyz.jalsalio.android.data.modules.UserReacted
@@ -28,8 +31,8 @@ class PodiosMapper {
             // A null topic or author stays null. The nested model is built only when the domain
             // value is present.
             topic = podcast.topic?.let { fromTopicDomainToOldTopic(it) }
-            publisher = publisher
-            defaultTag = defaultTag
+            publisher = podcast.publisher?.let { fromPublisherDomainToOldPublisher(it) }
+            defaultTag = podcast.defaultTag?.let { toOldTag(it.name, it.id, it.topicId) }
             thumbnailPath = podcast.thumbnailPath
             originallyPublishedAt = originallyPublishedAt
             publishedAt = DateUtils.toDate(podcast.publishedAt)
@@ -42,7 +45,7 @@ class PodiosMapper {
             defaultHeader = podcast.defaultHeader
             defaultTitle = podcast.defaultTitle
             status = podcast.status
-            otherTags = otherTags
+            otherTags = podcast.otherTags.map { toOldTag(it.name, it.id, it.topicId) }
             // Each react keeps its name, total count and reacted flag.
             reacts = fromDomainReactsListToOldReactedList(podcast.reacts)
             audioS3Location64 = podcast.audioS3Location64
@@ -75,6 +78,23 @@ class PodiosMapper {
             podios = emptyList()
             tags = emptyList()
             companyId = topicDomain.companyId.toString()
+        }
+    }
+
+    private fun fromPublisherDomainToOldPublisher(publisherDomain: PublisherDomain): Publisher {
+        return Publisher().apply {
+            id = publisherDomain.id
+            name = publisherDomain.name
+            thumbnailSmall = publisherDomain.thumbnailSmall
+            domain = publisherDomain.domain
+        }
+    }
+
+    private fun toOldTag(name: String, id: Int, topicId: Int): Tag {
+        return Tag().apply {
+            this.name = name
+            this.id = id
+            this.topicId = topicId
         }
     }
 
