@@ -183,34 +183,49 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(search, "Leading small teams"))
     }
 
-    @Test fun job52_studioOpensAddingAClipToAStory() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun job52_studioOpensAddingAClipToAStory() {
         val m = main()
         val nav = Navigation.findNavController(m, R.id.home_nav_host_fragment)
         nav.navigate(R.id.dest_record_fragment)
         idleUntil(2) { false }
+        Screen.show(m, "studio")
         click(m, R.id.addClipToStory)
         assertEquals(R.id.recordAddClipToStoryFragment2, nav.currentDestination?.id)
         assertTrue(shows(m, "Weekly wins"))
     }
 
-    @Test fun job53_recordAPodcastAndSubmitIt() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun job53_recordAPodcastAndSubmitIt() {
         val recording = open(RecordingActivity::class.java, Intent().putExtra("AUDIO_MODE", AudioMode.RECORD_MODE))
+        Screen.show(recording, "recording-start")
         click(recording, R.id.btn_recording)
         click(recording, R.id.btn_recording)
         idleUntil(3) { recording.findViewById<View>(R.id.btn_save) != null }
+        Screen.show(recording, "recording-play")
         click(recording, R.id.btn_save)
         idleUntil(5) { recording.findViewById<View>(R.id.et_audio_title) != null }
+        // Next shows once a title and a topic are given
+        assertEquals(View.GONE, recording.findViewById<View>(R.id.btn_next).visibility)
+        Screen.show(recording, "recording-info")
         recording.findViewById<EditText>(R.id.et_audio_title).setText("Onboarding tips")
         val topics = recording.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.et_topic).editText as AutoCompleteTextView
         idleUntil { topics.adapter != null && topics.adapter.count > 0 }
         topics.onItemClickListener.onItemClick(null, topics, 0, 0)
         click(recording, R.id.btn_next)
         idleUntil(3) { recording.findViewById<View>(R.id.btn_skip) != null }
+        Screen.show(recording, "recording-cover")
+        println("DEBUG pic=" + ViewModelProvider(recording)[xyz.jalsalio.android.presentations.recording.RecordingViewModel::class.java].isUserHasProfilePic)
         click(recording, R.id.btn_skip)
+        println("DEBUG dest=" + Navigation.findNavController(recording, R.id.nav_host_fragment).currentDestination?.label + " finishing=" + recording.isFinishing)
         val next = follow(recording, NextActionActivity::class.java)
+        idleUntil(1) { false }
+        Screen.show(next, "recording-one-step-away")
         click(next, R.id.submit_article_layout)
         idleUntil { shadowOf(next).peekNextStartedActivity() != null }
-        follow(next, SubmitSucess::class.java)
+        Screen.show(follow(next, SubmitSucess::class.java), "recording-submitted")
         assertTrue(call("GET", "users/podios/author").toString().contains("Onboarding tips"))
     }
 

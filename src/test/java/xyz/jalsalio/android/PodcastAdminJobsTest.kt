@@ -62,19 +62,25 @@ class PodcastAdminJobsTest : AppTest() {
         idleUntil(1) { false }
     }
 
-    @Test fun job34_editAPodcastsInfoAndCover() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    fun job34_editAPodcastsInfoAndCover() {
         storeUser()
         val edit = startFrom(RecordingActivity::class.java) { openEdit(it, podio(3)) }
         assertTrue(idleUntil { edit.findViewById<EditText>(R.id.et_audio_title)?.text.toString() == "Quarterly update" })
+        Screen.show(edit, "podcast-edit")
+        // the title typed before the cover is chosen is kept
+        edit.findViewById<EditText>(R.id.et_audio_title).setText("Quarterly update, Q3")
         // the cover: the sheet, then a preset picture
         click(edit, R.id.iv_edit_image)
         val sheet = edit.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.single()
             .childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment
+        println("cover sheet: " + Screen.texts(sheet.requireDialog().window!!.decorView))
         sheet.requireDialog().findViewById<View>(R.id.upload).performClick()
         idleUntil(2) { edit.findViewById<View>(R.id.one) != null }
+        Screen.show(edit, "podcast-edit-covers")
         click(edit, R.id.one)
         idleUntil(2) { edit.findViewById<View>(R.id.btn_save) != null }
-        edit.findViewById<EditText>(R.id.et_audio_title).setText("Quarterly update, Q3")
         click(edit, R.id.btn_save)
         assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
         assertTrue(call("GET", "users/podios/3").toString().contains("cover-1629891807562-156583.jpg"))

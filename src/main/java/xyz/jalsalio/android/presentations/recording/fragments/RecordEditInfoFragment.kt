@@ -67,6 +67,11 @@ class RecordEditInfoFragment : BaseFragment() {
 
         view.findViewById<ImageView>(R.id.iv_edit_image)
             .setOnClickListener {
+                // The cover screens bring back a new copy of this screen, which fills its fields
+                // from the model: what was typed goes into the model first.
+                viewModel.recordDataModel.recordName = view.findViewById<EditText>(R.id.et_audio_title).text.toString()
+                viewModel.recordDataModel.recorddescription = view.findViewById<EditText>(R.id.audio_description).text.toString()
+                viewModel.recordDataModel.topic = viewModel.topic
                 RecordEditImages().show(childFragmentManager, "")
             }
 
