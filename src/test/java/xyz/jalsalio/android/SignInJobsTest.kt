@@ -21,17 +21,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
 import xyz.jalsalio.android.presentations.company.CompanyActivity
 import xyz.jalsalio.android.presentations.main.MainActivity
 import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity
 import xyz.jalsalio.android.presentations.splash.SplashActivity
 import xyz.jalsalio.android.presentations.urbanairship.AirshipDeepLinkActivity
 import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeActivity
-import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeFragment
 import xyz.jalsalio.android.presentations.preferences.PreferencesFragment
 
 /** Jobs 2-7 of jobs.md: sign-in and onboarding, from the app's start against the server replacement. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class SignInJobsTest : AppTest() {
 
     private fun onboarding(): OnBoardingActivity {
@@ -56,8 +63,39 @@ class SignInJobsTest : AppTest() {
         click(onboarding, R.id.signInWithCompanyBtn)
         val company = follow(onboarding, CompanyActivity::class.java)
         type(company, R.id.email_input, email)
+        Screen.show(company, "signin-company")
         click(company, R.id.next_button)
         return company
+    }
+
+    /** A dialog's own window, drawn as Screen.show draws an activity. */
+    private fun showWindow(root: View, name: String) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== $name ==\n  " + Screen.texts(root).joinToString("\n  "))
+    }
+
+    /** The details step of a first login: the photo sheet's gallery, the cropper's image, then Finish. */
+    private fun passDetailsWithPhoto(activity: Activity, name: String) {
+        idleUntil { Screen.texts(activity).any { it.contains(name) } }
+        Screen.show(activity, "signin-details")
+        assertFalse(activity.findViewById<View>(R.id.finishBtn).isEnabled)
+        click(activity, R.id.uploadProfileImage)
+        idleUntil(2) { false }
+        click(activity, ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val png = File(activity.cacheDir, "picked.png")
+        png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E7D32.toInt()) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val result = com.canhub.cropper.CropImage.ActivityResult(Uri.fromFile(png), Uri.fromFile(png), null, floatArrayOf(), android.graphics.Rect(0, 0, 32, 32), 0, android.graphics.Rect(0, 0, 32, 32), 1)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(com.canhub.cropper.CropImage.CROP_IMAGE_EXTRA_RESULT, result))
+        idleUntil { activity.findViewById<View>(R.id.finishBtn).isEnabled }
+        click(activity, R.id.finishBtn)
+    }
+
+    private fun click(activity: Activity, view: View) {
+        view.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun started(from: Activity): Intent? = shadowOf(from).peekNextStartedActivity()
@@ -81,6 +119,7 @@ class SignInJobsTest : AppTest() {
 
     @Test fun googleSignInOfAReturningUserOpensMainAndACancelledOneStays() {
         val onboarding = onboarding()
+        Screen.show(onboarding, "signin-onboarding")
         googleSignIn(onboarding, null)
         idleUntil(2) { false }
         assertTrue(generateSequence { shadowOf(onboarding).nextStartedActivity }.all { it.action == "com.google.android.gms.auth.GOOGLE_SIGN_IN" })
@@ -142,14 +181,19 @@ class SignInJobsTest : AppTest() {
         click(activation, R.id.next_button)
         // first login: the name step
         idleUntil { activation.findViewById<View>(R.id.firstNameEditText) != null }
+        Screen.show(activation, "signin-name")
+        assertFalse(activation.findViewById<View>(R.id.next_button).isEnabled)
         type(activation, R.id.firstNameEditText, "Nina")
         type(activation, R.id.secondNameEditText, "Park")
         click(activation, R.id.next_button)
+        // the details step: the name, a photo, then Main
+        passDetailsWithPhoto(activation, "Nina Park")
 
         assertTrue(opensMain(activation))
         val id = storedUser().getInt("id")
         val profile = JSONObject(get("users/profile/$id").inputStream.bufferedReader().readText())
         assertEquals("Nina Park", profile.getString("first_name") + " " + profile.getString("last_name"))
+        assertTrue(profile.toString(), profile.optString("profile_pic").contains("/files/profile"))
     }
 
     @Test fun aCompanyThatIsNotRegisteredOffersADemoAndRequestsIt() {
@@ -181,11 +225,27 @@ class SignInJobsTest : AppTest() {
         val onboarding = onboarding()
         googleSignIn(onboarding, "ravi@acme.test")
         val dialog = { onboarding.supportFragmentManager.findFragmentByTag(PreferencesFragment.TAG) as PreferencesFragment? }
-        idleUntil { dialog()?.view?.findViewById<ViewGroup>(R.id.topicsRecyclerView)?.childCount ?: 0 > 0 }
-        dialog()!!.requireView().findViewById<View>(R.id.next_button).performClick()
+        val rows = { dialog()?.view?.findViewById<ViewGroup>(R.id.topicsRecyclerView) }
+        idleUntil { rows()?.childCount ?: 0 > 0 }
+        showWindow(dialog()!!.requireDialog().window!!.decorView, "signin-preferences")
+        // the dialog lists the loaded topics; a tap on the second chooses it
+        val chip = (rows()!!.getChildAt(1) as ViewGroup).getChildAt(0) as android.widget.CompoundButton
+        val topic = chip.text.toString()
+        assertEquals(listOf("Leadership", "Wellbeing"), (0 until rows()!!.childCount).map { ((rows()!!.getChildAt(it) as ViewGroup).getChildAt(0) as android.widget.TextView).text.toString() })
+        click(onboarding, chip)
+        idleUntil { ((rows()!!.getChildAt(1) as ViewGroup).getChildAt(0) as android.widget.CompoundButton).isChecked }
+        click(onboarding, dialog()!!.requireView().findViewById<View>(R.id.next_button))
 
         assertTrue(opensMain(onboarding))
         assertEquals("ravi@acme.test", storedUser().getString("email"))
+        // what was chosen is stored on the server: that topic alone
+        val state = { JSONObject(data.root.walk().first { it.name == "state.json" }.readText()) }
+        assertTrue(idleUntil { state().toString().contains("\"preferred_topics\":[") })
+        val users = state().getJSONArray("users")
+        val ravi = (0 until users.length()).map { users.getJSONObject(it) }.first { it.optString("email") == "ravi@acme.test" }
+        val topics = state().getJSONArray("topics")
+        val names = (0 until ravi.getJSONArray("preferred_topics").length()).map { id -> (0 until topics.length()).map { topics.getJSONObject(it) }.first { it.getInt("id") == ravi.getJSONArray("preferred_topics").getInt(id) }.getString("name") }
+        assertEquals(listOf(topic), names)
     }
 
     @Test fun theEmailedLinkSignsInWithItsCode() {
@@ -199,6 +259,9 @@ class SignInJobsTest : AppTest() {
         type(back, R.id.firstNameEditText, "Nina")
         type(back, R.id.secondNameEditText, "Park")
         click(back, R.id.next_button)
+        // the details step without a photo
+        idleUntil { Screen.texts(back).any { it.contains("Nina Park") } }
+        click(back, R.id.skipBtn)
 
         assertTrue(opensMain(back))
         assertEquals("nina@globex.test", storedUser().getString("email"))
@@ -211,7 +274,7 @@ class SignInJobsTest : AppTest() {
         type(company, R.id.email_input, "nina@globex")
         company.findViewById<EditText>(R.id.email_input).onEditorAction(EditorInfo.IME_ACTION_DONE)
         idleUntil(2) { false }
-        assertEquals(company.getString(R.string.invalid_email_address), company.mViewModel.emailValidationError.get())
+        assertEquals(company.getString(R.string.invalid_email_address), company.findViewById<EditText>(R.id.email_input).error?.toString())
         assertEquals(null, started(company))
 
         type(company, R.id.email_input, "nina@globex.test")
@@ -220,10 +283,12 @@ class SignInJobsTest : AppTest() {
         val activation = follow(company, ActivationCodeActivity::class.java)
         type(activation, R.id.activationCode, "00000")
         idleUntil { activation.findViewById<View>(R.id.next_button).isEnabled }
+        Screen.show(activation, "signin-code")
         click(activation, R.id.next_button)
-        val fragment = activation.supportFragmentManager.fragments.first().childFragmentManager.fragments.first() as ActivationCodeFragment
-        idleUntil { fragment.mViewModel.codeValidationError.get() != null }
-        assertEquals("The activation code is not valid", fragment.mViewModel.codeValidationError.get())
+        // the server's message shows on the code field
+        val field = activation.findViewById<EditText>(R.id.activationCode)
+        idleUntil { field.error != null }
+        assertEquals("The activation code is not valid", field.error?.toString())
         assertEquals(null, started(activation))
     }
 }

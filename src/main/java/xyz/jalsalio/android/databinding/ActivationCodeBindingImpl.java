@@ -55,7 +55,7 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
     }
     private ActivationCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: dataLoading, code and isValid, matching onFieldChange cases 0, 1 and 2.
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -140,6 +140,8 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
                 return onChangeViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelIsValid((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeViewModelCodeValidationError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -173,6 +175,16 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
         return false;
     }
 
+    private boolean onChangeViewModelCodeValidationError(androidx.databinding.ObservableField<java.lang.String> ViewModelCodeValidationError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -195,6 +207,21 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
         androidx.databinding.ObservableBoolean viewModelIsValid = null;
         boolean viewModelIsValidBoolean = false;
         boolean viewModelIsValidBooleanTrueViewModelIsValidBooleanFalse = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCodeValidationError = null;
+        java.lang.String viewModelCodeValidationErrorGet = null;
+
+        if ((dirtyFlags & 0x4030L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.codeValidationError
+                    viewModelCodeValidationError = viewModel.codeValidationError;
+                }
+                updateRegistration(3, viewModelCodeValidationError);
+
+                if (viewModelCodeValidationError != null) {
+                    // read viewModel.codeValidationError.get()
+                    viewModelCodeValidationErrorGet = viewModelCodeValidationError.get();
+                }
+        }
 
         // 0x37 covers the three observables, viewModel (0x10) and invalidate all (0x20). 0x31 is
         // the dataLoading subset.
@@ -286,6 +313,10 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
             // from the inverse listener does not loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activationCode, viewModelCodeGet);
         }
+        if ((dirtyFlags & 0x4030L) != 0) {
+
+            this.activationCode.setError(viewModelCodeValidationErrorGet);
+        }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Runs only on full invalidation, so the watcher and the click listener are attached
@@ -332,5 +363,6 @@ public class ActivationCodeBindingImpl extends ActivationCodeBinding implements 
         flag 3 (0x8L): listener
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): invalidate all
+        flag 14 (0x4000L): viewModel.codeValidationError
     flag mapping end*/
 }

@@ -36,7 +36,7 @@ public class EmployeeNameBindingImpl extends EmployeeNameBinding implements xyz.
     private EmployeeNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: slot 0 is viewModel.dataLoading and slot 1 is viewModel.isValid,
         // matching onFieldChange.
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
@@ -122,6 +122,8 @@ public class EmployeeNameBindingImpl extends EmployeeNameBinding implements xyz.
                 return onChangeViewModelDataLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeViewModelIsValid((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeViewModelNameValidationError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -139,6 +141,16 @@ public class EmployeeNameBindingImpl extends EmployeeNameBinding implements xyz.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelNameValidationError(androidx.databinding.ObservableField<java.lang.String> ViewModelNameValidationError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
             }
             return true;
         }
@@ -163,6 +175,21 @@ public class EmployeeNameBindingImpl extends EmployeeNameBinding implements xyz.
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDataLoading = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsValid = false;
         int viewModelDataLoadingViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelNameValidationError = null;
+        java.lang.String viewModelNameValidationErrorGet = null;
+
+        if ((dirtyFlags & 0x818L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.nameValidationError
+                    viewModelNameValidationError = viewModel.nameValidationError;
+                }
+                updateRegistration(2, viewModelNameValidationError);
+
+                if (viewModelNameValidationError != null) {
+                    // read viewModel.nameValidationError.get()
+                    viewModelNameValidationErrorGet = viewModelNameValidationError.get();
+                }
+        }
 
         // 0x1b = 0x10 | 0x8 | 0x2 | 0x1: a change to everything, the view model, or either
         // observable.
@@ -236,6 +263,10 @@ public class EmployeeNameBindingImpl extends EmployeeNameBinding implements xyz.
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isValid) ? @color/surface : @color/disabled_button_text
                     viewModelIsValidColorSurfaceColorDisabledButtonText = androidxDatabindingViewDataBindingSafeUnboxViewModelIsValid ? getColorFromResource(nextButton, R.color.surface) : getColorFromResource(nextButton, R.color.disabled_button_text);
             }
+        }
+        if ((dirtyFlags & 0x818L) != 0) {
+            // read viewModel.nameValidationError.isEmpty() ? null : viewModel.nameValidationError
+            this.firstNameEditText.setError(android.text.TextUtils.isEmpty(viewModelNameValidationErrorGet) ? null : viewModelNameValidationErrorGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

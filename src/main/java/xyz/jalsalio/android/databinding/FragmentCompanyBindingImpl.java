@@ -50,7 +50,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding implement
     private FragmentCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of observable slots, one per localFieldId handled in onFieldChange
         // (0 to 5).
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (xyz.jalsalio.android.databinding.CompanyNotRegisteredLayoutBinding) bindings[4]
             , (xyz.jalsalio.android.databinding.RequestDemoSuccessLayoutBinding) bindings[5]
@@ -174,6 +174,8 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding implement
                 return onChangeCompanyNotRegistered((xyz.jalsalio.android.databinding.CompanyNotRegisteredLayoutBinding) object, fieldId);
             case 5 :
                 return onChangeViewModelIsCode((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 6 :
+                return onChangeViewModelEmailValidationError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -235,6 +237,16 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding implement
         return false;
     }
 
+    private boolean onChangeViewModelEmailValidationError(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailValidationError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A change arriving mid-pass sets fresh bits
@@ -254,6 +266,21 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding implement
         androidx.databinding.ObservableBoolean viewModelIsCode = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCode = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsValid = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEmailValidationError = null;
+        java.lang.String viewModelEmailValidationErrorGet = null;
+
+        if ((dirtyFlags & 0x80180L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.emailValidationError
+                    viewModelEmailValidationError = viewModel.emailValidationError;
+                }
+                updateRegistration(6, viewModelEmailValidationError);
+
+                if (viewModelEmailValidationError != null) {
+                    // read viewModel.emailValidationError.get()
+                    viewModelEmailValidationErrorGet = viewModelEmailValidationError.get();
+                }
+        }
 
         // 0x1ae is the union of the dataLoading, email, isValid and isCode masks.
         if ((dirtyFlags & 0x1aeL) != 0) {
@@ -382,6 +409,10 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding implement
             // GONE when not loading, so it takes no space.
             this.nextButton.setVisibility(((androidxDatabindingViewDataBindingSafeUnboxViewModelDataLoading) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE)));
             this.progressBar.setVisibility(((androidxDatabindingViewDataBindingSafeUnboxViewModelDataLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
+        if ((dirtyFlags & 0x80180L) != 0) {
+
+            this.emailInput.setError(viewModelEmailValidationErrorGet);
         }
         // Included layouts run after this binding's own views.
         executeBindingsOn(companyNotRegistered);

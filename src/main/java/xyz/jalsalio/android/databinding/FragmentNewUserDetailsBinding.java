@@ -12,8 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.Deprecated;
 import java.lang.Object;
 public abstract class FragmentNewUserDetailsBinding extends ViewDataBinding {
-  protected FragmentNewUserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton finishBtn;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatButton skipBtn;
+
+  @NonNull
+  public final android.widget.TextView titleTv;
+
+  @NonNull
+  public final NewUserUploadProfileImageBinding uploadProfileImage;
+
+  protected FragmentNewUserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatButton finishBtn, androidx.appcompat.widget.AppCompatButton skipBtn,
+      android.widget.TextView titleTv, NewUserUploadProfileImageBinding uploadProfileImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.finishBtn = finishBtn;
+    this.skipBtn = skipBtn;
+    this.titleTv = titleTv;
+    this.uploadProfileImage = uploadProfileImage;
   }
 
   @NonNull

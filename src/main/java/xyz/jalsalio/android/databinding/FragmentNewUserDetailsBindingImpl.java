@@ -12,8 +12,15 @@ public class FragmentNewUserDetailsBindingImpl extends FragmentNewUserDetailsBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"new_user_upload_profile_image"},
+            new int[] {1},
+            new int[] {xyz.jalsalio.android.R.layout.new_user_upload_profile_image});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.titleTv, 2);
+        sViewsWithIds.put(R.id.finishBtn, 3);
+        sViewsWithIds.put(R.id.skipBtn, 4);
     }
     // views
     @NonNull
@@ -24,13 +31,18 @@ public class FragmentNewUserDetailsBindingImpl extends FragmentNewUserDetailsBin
     // Inverse Binding Event Handlers
 
     public FragmentNewUserDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentNewUserDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (xyz.jalsalio.android.databinding.NewUserUploadProfileImageBinding) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.uploadProfileImage);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,6 +53,7 @@ public class FragmentNewUserDetailsBindingImpl extends FragmentNewUserDetailsBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        uploadProfileImage.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +63,9 @@ public class FragmentNewUserDetailsBindingImpl extends FragmentNewUserDetailsBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (uploadProfileImage.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -75,6 +91,13 @@ public class FragmentNewUserDetailsBindingImpl extends FragmentNewUserDetailsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(uploadProfileImage);
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        uploadProfileImage.setLifecycleOwner(lifecycleOwner);
     }
     // Listener Stub Implementations
     // callback impls

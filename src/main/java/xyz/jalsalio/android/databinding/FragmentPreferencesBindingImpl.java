@@ -34,7 +34,7 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentPreferencesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
@@ -84,6 +84,11 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
 
     public void setViewModel(@Nullable xyz.jalsalio.android.presentations.preferences.PreferencesViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
     public void setListener(@Nullable xyz.jalsalio.android.presentations.preferences.PreferencesUserActionListener Listener) {
         this.mListener = Listener;
@@ -92,6 +97,17 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTopics((androidx.databinding.ObservableList<xyz.jalsalio.android.data.modules.Topic>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTopics(androidx.databinding.ObservableList<xyz.jalsalio.android.data.modules.Topic> ViewModelTopics, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -102,6 +118,19 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        xyz.jalsalio.android.presentations.preferences.PreferencesViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<xyz.jalsalio.android.data.modules.Topic> viewModelTopics = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.topics
+                    viewModelTopics = viewModel.topics;
+                }
+                updateRegistration(0, viewModelTopics);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            xyz.jalsalio.android.presentations.base.binding.RecyclerBindings.setItems(this.topicsRecyclerView, viewModelTopics);
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
@@ -129,6 +158,8 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): viewModel.topics
     flag mapping end*/
     //end
 }

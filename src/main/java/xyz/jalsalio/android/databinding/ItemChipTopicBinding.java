@@ -16,7 +16,7 @@ public abstract class ItemChipTopicBinding extends ViewDataBinding {
   protected xyz.jalsalio.android.data.modules.Topic mItem;
 
   @Bindable
-  protected xyz.jalsalio.android.presentations.main.explore.skills.TopicItemUserActionListener mListener;
+  protected xyz.jalsalio.android.presentations.preferences.TopicItemUserActionListener mListener;
 
   protected ItemChipTopicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,10 +29,10 @@ public abstract class ItemChipTopicBinding extends ViewDataBinding {
     return mItem;
   }
 
-  public abstract void setListener(@Nullable xyz.jalsalio.android.presentations.main.explore.skills.TopicItemUserActionListener listener);
+  public abstract void setListener(@Nullable xyz.jalsalio.android.presentations.preferences.TopicItemUserActionListener listener);
 
   @Nullable
-  public xyz.jalsalio.android.presentations.main.explore.skills.TopicItemUserActionListener getListener() {
+  public xyz.jalsalio.android.presentations.preferences.TopicItemUserActionListener getListener() {
     return mListener;
   }
 

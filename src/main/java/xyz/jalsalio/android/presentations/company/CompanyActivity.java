@@ -42,6 +42,8 @@ import xyz.jalsalio.android.presentations.programes.ProgramsFragment;
 import xyz.jalsalio.android.presentations.whitelist.activationcode.ActivationCodeActivity;
 import xyz.jalsalio.android.presentations.whitelist.employeename.EmployeeNameFragment;
 import xyz.jalsalio.android.utils.ActivityAnimationUtils;
+import xyz.jalsalio.android.utils.AlertDialogMessage;
+import xyz.jalsalio.android.utils.AlertDialogUtils;
 import xyz.jalsalio.android.utils.AnalyticsUtils;
 
 public class CompanyActivity extends BaseActivity {
@@ -69,6 +71,8 @@ public class CompanyActivity extends BaseActivity {
         mViewModel.getOpenPodiosEvent().observe(this, __ -> openPodios());
         mViewModel.getDismissEvent().observe(this, __ -> onBackPressed());
         mViewModel.getHideKeyboardEvent().observe(this, __ -> hideKeyboard());
+        mViewModel.getAlertDialogMessage().observe(this, (AlertDialogMessage.AlertDialogObserver) s -> AlertDialogUtils
+                .showMessageAlert(this, s));
         String playList_ID = String.valueOf(getIntent().getIntExtra("EXTRA_PLAYLIST_ID", 0));
         if (!playList_ID.equals("0")) {
             mViewModel.getNewSOUserInfo(new SSORequestModel(playList_ID));

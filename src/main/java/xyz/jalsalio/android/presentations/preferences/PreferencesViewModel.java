@@ -131,6 +131,11 @@ public class PreferencesViewModel extends UserAwareViewModel {
 
     public void learnNext() {
         List<Topic> preferences = new ArrayList<>();
+        for (Topic topic : topics) {
+            if (Boolean.TRUE.equals(topic.getPreferred())) {
+                preferences.add(topic);
+            }
+        }
         // On success, onSubmission runs first and then preferencesSet fires. Failures go to
         // onSubmittingError.
         mCompositeDisposable.add(mTopicsRepository.reInitialize(preferences)

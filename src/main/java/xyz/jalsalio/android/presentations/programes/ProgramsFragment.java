@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import xyz.jalsalio.android.R;
+import xyz.jalsalio.android.utils.AlertDialogMessage;
+import xyz.jalsalio.android.utils.AlertDialogUtils;
 import xyz.jalsalio.android.databinding.FragmentProgramsBinding;
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment;
 import xyz.jalsalio.android.presentations.main.MainActivity;
@@ -53,6 +55,8 @@ public class ProgramsFragment extends BaseFragment {
 		// These are single-shot events, so each call opens its screen once.
 		mViewModel.getOpenPodiosEvent().observe(this, s -> openPodios());
 		mViewModel.getOpenPreferencesEvent().observe(this, s -> openPreferences());
+		mViewModel.getAlertDialogMessage().observe(this, (AlertDialogMessage.AlertDialogObserver) s -> AlertDialogUtils
+				.showMessageAlert(getActivity(), s));
 
 		return mViewDataBinding.getRoot();
 	}

@@ -58,6 +58,10 @@ public class ProgramsViewModel extends UserAwareViewModel {
 
     }
 
+    AlertDialogMessage getAlertDialogMessage() {
+        return mAlertDialogMessage;
+    }
+
     public SingleLiveEvent<String> getOpenPodiosEvent() {
         return mOpenPodiosEvent;
     }

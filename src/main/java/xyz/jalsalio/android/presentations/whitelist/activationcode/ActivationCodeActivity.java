@@ -9,6 +9,8 @@ import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.presentations.base.activities.BaseActivity;
 import xyz.jalsalio.android.presentations.main.MainActivity;
 import xyz.jalsalio.android.presentations.onboarding.OnBoardingActivity;
+import xyz.jalsalio.android.utils.AlertDialogMessage;
+import xyz.jalsalio.android.utils.AlertDialogUtils;
 
 /**
  * Hosts the activation code screen. The fragment gets the same view model through this activity,
@@ -33,6 +35,8 @@ public class ActivationCodeActivity extends BaseActivity {
                 .observe(this, aVoid -> onBackPressed());
         mViewModel.getOpenPodiosEvent()
                 .observe(this, aVoid -> openPodios());
+        mViewModel.getAlertDialogMessage().observe(this, (AlertDialogMessage.AlertDialogObserver) s -> AlertDialogUtils
+                .showMessageAlert(this, s));
     }
 
     /**

@@ -127,6 +127,10 @@ public class ActivationCodeViewModel extends UserAwareViewModel {
         }
     }
 
+    AlertDialogMessage getAlertDialogMessage() {
+        return mAlertDialogMessage;
+    }
+
     SingleLiveEvent<String> getOpenOnBoardingEvent() {
         return mOpenOnBoardingEvent;
     }

@@ -24,6 +24,8 @@ import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.main.profile_menu.ProfileMenuViewModel
 import xyz.jalsalio.android.presentations.programes.ProgramsFragment
 import xyz.jalsalio.android.presentations.whitelist.new_user_data.NewUserDetailsFragment
+import xyz.jalsalio.android.utils.AlertDialogMessage
+import xyz.jalsalio.android.utils.AlertDialogUtils
 
 class EmployeeNameFragment : BaseFragment() {
 
@@ -128,6 +130,8 @@ class EmployeeNameFragment : BaseFragment() {
         mViewModel.openProgramsEvent.observe(viewLifecycleOwner) { openPrograms() }
 
         mViewModel.openPodiosEvent.observe(viewLifecycleOwner) { openPodios() }
+
+        mViewModel.alertDialogMessage.observe(viewLifecycleOwner, AlertDialogMessage.AlertDialogObserver { AlertDialogUtils.showMessageAlert(activity, it) })
     }
 
     /**

@@ -103,6 +103,10 @@ public class EmployeeNameViewModel extends UserAwareViewModel {
 
     private final AlertDialogMessage mAlertDialogMessage=new AlertDialogMessage();
 
+    AlertDialogMessage getAlertDialogMessage() {
+        return mAlertDialogMessage;
+    }
+
     /**
      * Sends the current topic list; success opens the Podios screen, failure goes to the alert
      * message.
