@@ -218,7 +218,7 @@ class CreationJobsTest : AppTest() {
         assertEquals(clipsBefore + 1, clips().get("count").asInt)
         val clip = newestClip()
         assertEquals(1, clip.get("author_id").asInt)
-        assertEquals("0:01", clip.get("duration").asString)
+        assertEquals("00:01", clip.get("duration").asString)
         assertEquals(1, clip.getAsJsonArray("users_tagged").size())
         assertTrue(Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Weekly wins") })
     }
