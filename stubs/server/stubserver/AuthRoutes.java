@@ -85,7 +85,6 @@ final class AuthRoutes extends Routes {
         tok.remove("id");
         u.addProperty("sign_in_count", Math.max(0, num(u, "sign_in_count")) + 1);
         u.addProperty("last_login_at", Store.now());
-        s.meta().addProperty("current_user_id", num(u, "id"));
         return Http.ok(userJson(q, u, tok));
     }
 
@@ -124,11 +123,8 @@ final class AuthRoutes extends Routes {
             u = tok == null ? null : user(num(tok, "user_id"));
         }
         if (u == null) {
-            int demo = num(s.meta(), "demo_user_id");
-            u = demo > 0 && user(demo) != null ? user(demo) : q.user;
-        }
-        if (u == null || !u.has("id")) {
-            return Http.err(401, "Google sign-in failed");
+            return access != null && access.contains("@")
+                    ? Http.err(404, "This e-mail is not registered with any company") : Http.err(401, "Google sign-in failed");
         }
         return signIn(q, u);
     }
@@ -240,7 +236,6 @@ final class AuthRoutes extends Routes {
         s.remove("tokens", t -> num(t, "user_id") == id);
         s.remove("bookmarks", t -> num(t, "user_id") == id);
         s.remove("notifications", t -> num(t, "user_id") == id);
-        s.meta().remove("current_user_id");
         return Http.msg("Account deleted");
     }
 

@@ -24,8 +24,6 @@ final class MediaRoutes extends Routes {
         r.on("GET|HEAD", "files/{name}", this::file);
         r.on("GET", "sso/idp", this::idp);
         r.on("GET|POST", "sso/done", q -> Http.html("<html><body><p>Signed in. You can return to the app.</p></body></html>"));
-        // Session path target: its path holds "callback", which the app's deep-link activity routes to sign-in.
-        r.on("GET", "sso/callback", q -> Http.html("<html><body><p>Signed in. You can return to the app.</p></body></html>"));
         // Test helper: the activation code that users/companies-sso/register generated for an e-mail.
         r.on("GET", "stub/activation-code", q -> {
             String email = q.q("email") == null ? "" : q.q("email").trim().toLowerCase();
@@ -96,8 +94,11 @@ final class MediaRoutes extends Routes {
     /**
      * The fake identity provider. It signs in the e-mail it was opened for: it keeps an assertion id
      * and either shows it in a form input named SAMLResponse (web view path) or, for the session
-     * path (flow=session), redirects to ...?session_id=<id> (redirect_uri, default sso/callback).
+     * path (flow=session), redirects to ...?session_id=<id> (redirect_uri, default the app's callback link).
      */
+    /** The app's callback link: its manifest takes the host, its deep-link activity a path holding "callback". */
+    static final String APP_CALLBACK = "https://app.jalsalio.example/sso/callback";
+
     private Res idp(Req r) {
         String email = r.q("email") == null ? "" : r.q("email").trim().toLowerCase();
         JsonObject c = companyByEmail(s, email);
@@ -114,7 +115,7 @@ final class MediaRoutes extends Routes {
             throw new RuntimeException(e);
         }
         if ("session".equals(r.q("flow")) || bool(c, "is_hardware_auth") && r.q("flow") == null) {
-            String target = r.q("redirect_uri") != null ? r.q("redirect_uri") : r.base + "sso/callback";
+            String target = r.q("redirect_uri") != null ? r.q("redirect_uri") : APP_CALLBACK;
             return Http.redirect(target + (target.contains("?") ? "&" : "?") + "session_id=" + id);
         }
         String esc = email.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");

@@ -113,13 +113,6 @@ final class Store {
         return id;
     }
 
-    JsonObject meta() {
-        if (!root.has("meta")) {
-            root.add("meta", new JsonObject());
-        }
-        return root.getAsJsonObject("meta");
-    }
-
     synchronized void save() throws IOException {
         File tmp = new File(dir, "state.json.tmp");
         Files.writeString(tmp.toPath(), new GsonBuilder().setPrettyPrinting().create().toJson(root));

@@ -86,6 +86,8 @@ public final class StubServer {
                 if (h == null) {
                     System.err.println("stub-server: no route for " + req.method + " /" + req.path);
                     res = Http.err(404, "Not found");
+                } else if (req.user == null && !open(req.path)) {
+                    res = Http.err(401, "Not authenticated");
                 } else {
                     res = h.handle(req);
                     if (!req.method.equals("GET") && res.status < 400) {
@@ -113,7 +115,20 @@ public final class StubServer {
         ex.close();
     }
 
-    /** Tokens it issued map to their user; any other or no token maps to the signed-in/demo user. */
+    /** Routes that answer without a signed-in user: the sign-ins, the identity provider's pages, files, helpers. */
+    private static final String[] OPEN = {"users/google", "users/refresh-token", "users/sso", "users/companies-sso/",
+            "users/demo/request", "users/log", "files/", "sso/", "stub/"};
+
+    private static boolean open(String path) {
+        for (String p : OPEN) {
+            if (path.startsWith(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Tokens it issued map to their user; no token or any other leaves the request without one. */
     private void resolveUser(Req req) {
         String auth = req.header("Authorization");
         if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
@@ -123,15 +138,6 @@ public final class StubServer {
                 req.token = t;
                 req.user = store.byId("users", Store.num(tok, "user_id"));
             }
-        }
-        if (req.user == null) {
-            req.user = store.byId("users", Store.num(store.meta(), "current_user_id"));
-        }
-        if (req.user == null) {
-            req.user = store.byId("users", Store.num(store.meta(), "demo_user_id"));
-        }
-        if (req.user == null) {
-            req.user = store.all("users").stream().findFirst().orElse(new JsonObject());
         }
     }
 }

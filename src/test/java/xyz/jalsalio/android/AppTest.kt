@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -59,8 +60,8 @@ abstract class AppTest {
     }
 
     /**
-     * Stores a signed-in user as the app does after a sign-in (default preferences, key "user"):
-     * the user that the server replacement returns for a Google sign-in with that e-mail.
+     * Stores a signed-in user as the app does after a sign-in (default preferences, keys "user" and
+     * "token"): the user that the server replacement returns for a Google sign-in with that e-mail.
      */
     fun storeUser(email: String = "dana@acme.test") {
         val connection = URL(server.baseUrl() + "users/google").openConnection() as HttpURLConnection
@@ -69,8 +70,12 @@ abstract class AppTest {
         connection.outputStream.use { it.write("access_token=$email".toByteArray()) }
         val user = connection.inputStream.bufferedReader().use { it.readText() }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-            .edit().putString("user", user).commit()
+            .edit().putString("user", user).putString("token", JSONObject(user).getString("token")).commit()
     }
+
+    /** The token the app keeps after a sign-in: requests of a test carry it to act as the app's user. */
+    fun storedToken(): String? =
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("token", null)
 
     /**
      * Lets the app bind its media browser services, as the system would: Robolectric binds only

@@ -54,7 +54,7 @@ class CelebrationsJobsTest : AppTest() {
     private fun call(method: String, path: String, token: String? = null, body: String? = null): Pair<Int, String> {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        (token ?: storedToken())?.let { c.setRequestProperty("Authorization", "Bearer $it") }
         if (body != null) {
             c.doOutput = true
             c.setRequestProperty("Content-Type", if (body.startsWith("{")) "application/json" else "application/x-www-form-urlencoded")

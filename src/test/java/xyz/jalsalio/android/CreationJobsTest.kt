@@ -152,6 +152,7 @@ class CreationJobsTest : AppTest() {
     /** A GET on the server replacement as the signed-in user (the app's last sign-in). */
     private fun get(path: String): JsonObject {
         val connection = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         return connection.inputStream.bufferedReader().use { JsonParser.parseReader(it).asJsonObject }
     }
 
@@ -290,7 +291,7 @@ class CreationJobsTest : AppTest() {
         idleUntil(1) { false }
         click(R.id.recordingButton)
         // its creator deletes the story while the clip is being recorded
-        (URL(server.baseUrl() + "users/stories/1").openConnection() as HttpURLConnection).apply { requestMethod = "DELETE" }.responseCode
+        (URL(server.baseUrl() + "users/stories/1").openConnection() as HttpURLConnection).apply { requestMethod = "DELETE"; setRequestProperty("Authorization", "Bearer ${storedToken()}") }.responseCode
         click(R.id.doneButton)
         check(idleUntil { Screen.texts(main).any { it.startsWith("Failed to Post") } }) { Screen.texts(main).toString() }
         assertEquals(R.id.recordClipFragment, nav().currentDestination?.id)

@@ -289,7 +289,7 @@ class MainJobsTest : AppTest() {
     private fun http(method: String, path: String, json: String? = null, token: String? = null): String {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        (token ?: storedToken())?.let { c.setRequestProperty("Authorization", "Bearer $it") }
         if (json != null) {
             c.doOutput = true
             c.setRequestProperty("Content-Type", "application/json")

@@ -117,6 +117,7 @@ class OlderScreensJobsTest : AppTest() {
     private fun call(method: String, path: String, form: String? = null): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }

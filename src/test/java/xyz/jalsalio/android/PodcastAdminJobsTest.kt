@@ -38,9 +38,10 @@ class PodcastAdminJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A request to the server replacement as the signed-in user; the JSON answer. */
-    private fun call(method: String, path: String, form: String? = null): JsonObject {
+    private fun call(method: String, path: String, form: String? = null, token: String? = storedToken()): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $token")
         if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
@@ -121,8 +122,8 @@ class PodcastAdminJobsTest : AppTest() {
         tap(push, R.id.doneNow)
         assertTrue(idleUntil { push.supportFragmentManager.fragments.last() is AdminPushMessageFlowFinishedFragment })
         // a member of the segment finds it among their notifications
-        call("POST", "users/google", "access_token=omar@acme.test")
-        assertTrue(call("GET", "users/notifications").toString().contains("Listen to the quarterly update"))
+        val omar = call("POST", "users/google", "access_token=omar@acme.test")["token"].asString
+        assertTrue(call("GET", "users/notifications", token = omar).toString().contains("Listen to the quarterly update"))
     }
 
     @Test fun job35_aRefusedPushSaysSoAndClosesTheFlow() {

@@ -130,7 +130,7 @@ class PodcastsJobsTest : AppTest() {
 
     /** What the server replacement answers the signed-in user, as the app would read it. */
     private fun get(path: String): String =
-        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).inputStream.bufferedReader().use { it.readText() }
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply { setRequestProperty("Authorization", "Bearer ${storedToken()}") }.inputStream.bufferedReader().use { it.readText() }
 
     /** Each test is a new start of the app; the service connection and the player are singletons of the JVM. */
     @Before fun forgetPlayer() {

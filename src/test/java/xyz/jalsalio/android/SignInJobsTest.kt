@@ -70,7 +70,7 @@ class SignInJobsTest : AppTest() {
 
     private fun get(path: String, follow: Boolean = true): HttpURLConnection =
         (URL(if (path.startsWith("http")) path else server.baseUrl() + path).openConnection() as HttpURLConnection)
-            .apply { instanceFollowRedirects = follow }
+            .apply { instanceFollowRedirects = follow; storedToken()?.let { setRequestProperty("Authorization", "Bearer $it") } }
 
     private fun googleSignIn(onboarding: OnBoardingActivity, email: String?) {
         click(onboarding, R.id.signInWithGoogleBtn)
@@ -121,9 +121,8 @@ class SignInJobsTest : AppTest() {
         val company = company("lee@initech.test")
         idleUntil { started(company)?.action == Intent.ACTION_VIEW }
         val tab = shadowOf(company).nextStartedActivity
-        // The browser: the identity provider redirects to the callback, which the app's link domain carries.
-        val location = get(tab.dataString!!, follow = false).getHeaderField("Location")
-        val callback = Uri.parse(location).buildUpon().scheme("https").authority("app.jalsalio.example").build()
+        // The browser: the identity provider redirects to the app's callback link.
+        val callback = Uri.parse(get(tab.dataString!!, follow = false).getHeaderField("Location"))
         val link = Robolectric.buildActivity(AirshipDeepLinkActivity::class.java,
             Intent(Intent.ACTION_VIEW, callback).addCategory(Intent.CATEGORY_BROWSABLE)).setup().get()
         val back = follow(link, CompanyActivity::class.java)

@@ -366,12 +366,13 @@ class StoriesJobsTest : AppTest() {
     }
 
     private fun status(method: String, path: String): Int =
-        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; responseCode }
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; setRequestProperty("Authorization", "Bearer ${storedToken()}"); responseCode }
 
     /** A call to the server replacement as the signed-in user. */
     private fun http(method: String, path: String): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
 }

@@ -3,6 +3,7 @@ package xyz.jalsalio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -18,6 +19,7 @@ import xyz.jalsalio.android.core.di.IOModule;
 import xyz.jalsalio.android.data.modules.User;
 import xyz.jalsalio.android.data.repos.UsersRepository;
 import xyz.jalsalio.android.data.source.remote.TokenAuthenticator;
+import xyz.jalsalio.android.data.source.remote.retrofit.RetrofitException;
 import xyz.jalsalio.android.data.source.remote.apis.AuthenticationWebservice;
 
 /** Signs in through the app's own data layer against the server replacement and reads back what it sent. */
@@ -46,5 +48,15 @@ public class UsersRepositoryServerTest extends AppTest {
 
         assertEquals("Dara", users.loadUser(true).blockingFirst().getFirstName());
         assertEquals("Dara", users.loadUser(false).blockingFirst().getFirstName());
+    }
+
+    @Test
+    public void aRequestWithNoTokenIsRefused() {
+        try {
+            users.getUser(1).blockingFirst();
+            fail();
+        } catch (RetrofitException e) {
+            assertEquals(401, e.getResponse().code());
+        }
     }
 }
