@@ -178,6 +178,13 @@ class StoriesJobsTest : AppTest() {
         assertEquals(404, status("GET", "users/stories/1"))
     }
 
+    @Test fun aCoworkerIsOfferedNoDeleteOnAnothersClipOrStory() {
+        val page = openWeeklyWins(startMain("maya@acme.test"))
+        page.binding.moreBtn.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn) != null })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.deleteClipBtn, R.id.deleteStoryBtn).map { sheet()!!.findViewById<View>(it).visibility })
+    }
+
     @Test fun inviteACoworkerToAStory() {
         // story 1 invites only Dana: Maya is not invited yet
         storeRow("stories", 1).run {
@@ -297,8 +304,8 @@ class StoriesJobsTest : AppTest() {
         return null
     }
 
-    private fun startMain(): MainActivity {
-        storeUser()
+    private fun startMain(email: String = "dana@acme.test"): MainActivity {
+        storeUser(email)
         bindMediaServices()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
