@@ -68,10 +68,9 @@ final class AdminRoutes extends Routes {
                 return Http.err(404, "User not found");
             }
             JsonObject all = allCompanySegment(num(u, "company_id"));
-            // the app reads the role as a number: 10 is a company admin
-            Integer role = str(u, "admin_role") == null ? null : "admin".equals(str(u, "admin_role")) ? 10 : 3;
-            return Http.ok(obj("admin", role == null ? null : obj("id", num(u, "id"), "role", role),
-                    "all_company_segment_id", all == null ? null : num(all, "id"), "role", role));
+            JsonObject admin = admin(u);
+            return Http.ok(obj("admin", admin, "all_company_segment_id", all == null ? null : num(all, "id"),
+                    "role", admin == null ? null : admin.get("role")));
         });
         r.on("GET", "company/segments", q -> Http.ok(rows(s.where("segments", g -> num(g, "company_id") == num(q.user, "company_id"))
                 .stream().map(g -> obj("id", num(g, "id"), "name", str(g, "name"), "thumbnail_path", url(q, str(g, "thumbnail"))))
@@ -301,6 +300,11 @@ final class AdminRoutes extends Routes {
 
     // ---- admin ----
 
+    /** The user's admin record as the app reads it (the role a number: 10 is a company admin), or null. */
+    private static JsonObject admin(JsonObject u) {
+        return str(u, "admin_role") == null ? null : obj("id", num(u, "id"), "role", "admin".equals(str(u, "admin_role")) ? 10 : 3);
+    }
+
     private JsonObject companyUser(Req q, JsonObject u) {
         JsonObject all = allCompanySegment(num(u, "company_id"));
         List<Integer> segs = ints(u, "segment_ids");
@@ -313,7 +317,7 @@ final class AdminRoutes extends Routes {
         }
         int uid = num(u, "id");
         return obj("id", uid, "name", name(u), "email", str(u, "email"), "thumbnail_path", url(q, str(u, "profile_pic")),
-                "company_title", str(u, "company_title"), "admin", str(u, "admin_role") != null,
+                "company_title", str(u, "company_title"), "admin", admin(u),
                 "is_admin", str(u, "admin_role") != null, "played_items", s.where("played", x -> num(x, "user_id") == uid).size(),
                 "sign_in_count", Math.max(0, num(u, "sign_in_count")), "segments", segArr,
                 "last_login_at", str(u, "last_login_at"), "all_company_segment_id", all == null ? null : num(all, "id"),
@@ -392,16 +396,17 @@ final class AdminRoutes extends Routes {
             return Http.err(404, "Podcast not found");
         }
         JsonObject b = q.json();
+        // the edit screen sends what it does not change as empty: an empty value keeps the stored one
         for (String k : new String[]{"title", "header", "brief", "audio_file_length"}) {
-            if (b.has(k) && !b.get(k).isJsonNull()) {
-                p.addProperty(k, b.get(k).getAsString());
+            if (str(b, k) != null && !str(b, k).isEmpty()) {
+                p.addProperty(k, str(b, k));
             }
         }
-        if (b.has("thumbnail_path") && !b.get("thumbnail_path").isJsonNull()) {
-            p.addProperty("thumbnail", Store.ref(b.get("thumbnail_path").getAsString()));
+        if (Store.ref(str(b, "thumbnail_path")) != null) {
+            p.addProperty("thumbnail", Store.ref(str(b, "thumbnail_path")));
         }
-        if (b.has("audio_s3_location") && !b.get("audio_s3_location").isJsonNull()) {
-            p.addProperty("audio", Store.ref(b.get("audio_s3_location").getAsString()));
+        if (Store.ref(str(b, "audio_s3_location")) != null) {
+            p.addProperty("audio", Store.ref(str(b, "audio_s3_location")));
         }
         for (String[] k : new String[][]{{"topic", "topic_id"}, {"default_tag", "tag_id"}, {"author_id", "author_id"}}) {
             int v = Http.toInt(str(b, k[0]), -1);

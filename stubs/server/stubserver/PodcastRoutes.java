@@ -218,9 +218,8 @@ final class PodcastRoutes extends Routes {
             s.add("podcast_reacts", obj("podio_id", id, "user_id", uid, "react_name", react, "created_at", Store.now()));
             activity(uid, 1, id);
         }
-        JsonObject o = obj("message", q.method.equals("PUT") ? "Reacted" : "Reaction removed");
-        o.add("rows", podcastReacts(q, id, q.user));
-        return Http.ok(o);
+        // the old podcast page applies the reactions only from an answer without a message
+        return Http.ok(obj("rows", podcastReacts(q, id, q.user)));
     }
 
     /** PUT adds and DELETE removes a (user, podcast/publisher) pair. */

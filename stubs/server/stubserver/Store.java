@@ -275,7 +275,7 @@ final class Store {
         }
     }
 
-    /** Writes the seed's "media" entries: WAV tones and plain PNG covers. Nothing is fetched. */
+    /** Writes the seed's "media" entries: WAV tones and plain PNG (or JPEG) covers. Nothing is fetched. */
     private void makeMedia() throws IOException {
         for (JsonObject m : all("media")) {
             File f = new File(filesDir, str(m, "name"));
@@ -292,7 +292,7 @@ final class Store {
                         img.setRGB(x, y, (x + y) < 96 ? c.getRGB() : c.darker().getRGB());
                     }
                 }
-                ImageIO.write(img, "png", f);
+                ImageIO.write(img, f.getName().endsWith(".jpg") ? "jpg" : "png", f);
             }
         }
     }

@@ -137,6 +137,9 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(page, "Leading small teams"))
         click(page, R.id.btnReaction)
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
+        // a second tap takes the like back
+        click(page, R.id.btnReaction)
+        assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.none { it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
         assertTrue(shows(player, "Leading small teams", "1.0X "))

@@ -79,6 +79,9 @@ class PodcastAdminJobsTest : AppTest() {
         click(edit, R.id.btn_save)
         assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
         assertTrue(call("GET", "users/podios/3").toString().contains("cover-1629891807562-156583.jpg"))
+        // the audio (sent empty, as it did not change) and the preset cover are still served
+        val saved = call("GET", "users/podios/3")
+        assertEquals(listOf(200, 200), listOf("audio_s3_location", "thumbnail_path").map { (URL(saved[it].asString).openConnection() as HttpURLConnection).responseCode })
     }
 
     /** The view of the flow's newest step (each step is added over the last one in the same container). */
@@ -124,6 +127,20 @@ class PodcastAdminJobsTest : AppTest() {
         // a member of the segment finds it among their notifications
         val omar = call("POST", "users/google", "access_token=omar@acme.test")["token"].asString
         assertTrue(call("GET", "users/notifications", token = omar).toString().contains("Listen to the quarterly update"))
+    }
+
+    @Test fun job35_pushAPodcastToOneCoworker() {
+        val share = share(3)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        tap(push, R.id.singleUserLayout)
+        tick(push, "Omar Haddad")
+        tap(push, R.id.next_button)
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Just for you, Omar")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_now)
+        tap(push, R.id.doneNow)
+        assertTrue(idleUntil { data.root.walk().first { it.name == "state.json" }.readText().contains("Just for you, Omar") })
     }
 
     @Test fun job35_aRefusedPushSaysSoAndClosesTheFlow() {
