@@ -117,6 +117,7 @@ class OlderScreensJobsTest : AppTest() {
     private fun call(method: String, path: String, form: String? = null): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
@@ -136,6 +137,9 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(page, "Leading small teams"))
         click(page, R.id.btnReaction)
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
+        // a second tap takes the like back
+        click(page, R.id.btnReaction)
+        assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.none { it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
         assertTrue(shows(player, "Leading small teams", "1.0X "))
