@@ -227,25 +227,26 @@ class SignInJobsTest : AppTest() {
         val dialog = { onboarding.supportFragmentManager.findFragmentByTag(PreferencesFragment.TAG) as PreferencesFragment? }
         val rows = { dialog()?.view?.findViewById<ViewGroup>(R.id.topicsRecyclerView) }
         idleUntil { rows()?.childCount ?: 0 > 0 }
-        showWindow(dialog()!!.requireDialog().window!!.decorView, "signin-preferences")
         // the dialog lists the loaded topics; a tap on the second chooses it
         val chip = (rows()!!.getChildAt(1) as ViewGroup).getChildAt(0) as android.widget.CompoundButton
         val topic = chip.text.toString()
         assertEquals(listOf("Leadership", "Wellbeing"), (0 until rows()!!.childCount).map { ((rows()!!.getChildAt(it) as ViewGroup).getChildAt(0) as android.widget.TextView).text.toString() })
         click(onboarding, chip)
         idleUntil { ((rows()!!.getChildAt(1) as ViewGroup).getChildAt(0) as android.widget.CompoundButton).isChecked }
+        showWindow(dialog()!!.requireDialog().window!!.decorView, "signin-preferences")
         click(onboarding, dialog()!!.requireView().findViewById<View>(R.id.next_button))
 
         assertTrue(opensMain(onboarding))
         assertEquals("ravi@acme.test", storedUser().getString("email"))
         // what was chosen is stored on the server: that topic alone
-        val state = { JSONObject(data.root.walk().first { it.name == "state.json" }.readText()) }
-        assertTrue(idleUntil { state().toString().contains("\"preferred_topics\":[") })
-        val users = state().getJSONArray("users")
-        val ravi = (0 until users.length()).map { users.getJSONObject(it) }.first { it.optString("email") == "ravi@acme.test" }
-        val topics = state().getJSONArray("topics")
-        val names = (0 until ravi.getJSONArray("preferred_topics").length()).map { id -> (0 until topics.length()).map { topics.getJSONObject(it) }.first { it.getInt("id") == ravi.getJSONArray("preferred_topics").getInt(id) }.getString("name") }
-        assertEquals(listOf(topic), names)
+        val chosen = {
+            val state = JSONObject(data.root.walk().first { it.name == "state.json" }.readText())
+            val ravi = state.getJSONArray("users").let { u -> (0 until u.length()).map { u.getJSONObject(it) } }.first { it.optString("email") == "ravi@acme.test" }
+            val topics = state.getJSONArray("topics").let { t -> (0 until t.length()).map { t.getJSONObject(it) } }
+            ravi.optJSONArray("preferred_topics")?.let { p -> (0 until p.length()).map { i -> topics.first { it.getInt("id") == p.getInt(i) }.getString("name") } }
+        }
+        idleUntil { chosen() == listOf(topic) }
+        assertEquals(listOf(topic), chosen())
     }
 
     @Test fun theEmailedLinkSignsInWithItsCode() {
