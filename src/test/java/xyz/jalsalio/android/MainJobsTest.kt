@@ -102,10 +102,13 @@ class MainJobsTest : AppTest() {
         val main = startMain()
         assertTrue(Screen.texts(main).toString(), idleUntil { Screen.texts(main).containsAll(listOf("Weekly wins", "Quarterly update")) })
         assertEquals(1, firstLaunchDialogs().size)
+        val finish = firstLaunchDialogs().single().findViewById<View>(R.id.onboardingFinishBtn)
+        assertTrue(TapCheck.show(finish, "home-first-launch").contains(main.getString(R.string.main_got_it)))
         dismissFirstLaunch()
         assertEquals(0, firstLaunchDialogs().size)
         // the celebration banner and the unseen notifications that come with the podcasts
         assertTrue(idleUntil { "View celebration" in Screen.texts(main) })
+        Screen.show(main, "home")
         assertEquals(1, ViewModelProvider(main)[NotificationSharedViewModel::class.java].unSeenNotifications.value)
 
         val omar = signIn("omar@acme.test")
@@ -149,6 +152,8 @@ class MainJobsTest : AppTest() {
         assertTrue(idleUntil { destination(main) == R.id.celebrationPopupBottomSheetFragment })
         dismissFirstLaunch()
         assertTrue(idleUntil { "Happy birthday, Maya" in dialogTexts() })
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<View?>(R.id.viewStoryBtn) }.first()
+            .let { TapCheck.show(it, "home-celebration-popup") }
         val opened = recordDestinations(main)
         clickDialogView(R.id.viewStoryBtn)
         val story = opened.first { it.first == R.id.storyConsumptionPagerFragment }.second!!
@@ -218,7 +223,7 @@ class MainJobsTest : AppTest() {
         ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View?>(R.id.onboardingFinishBtn) != null }
 
     private fun dismissFirstLaunch() {
-        firstLaunchDialogs().forEach { it.findViewById<View>(R.id.onboardingFinishBtn).performClick() }
+        firstLaunchDialogs().forEach { TapCheck.tap(it.findViewById(R.id.onboardingFinishBtn)) }
     }
 
     private fun dismissDialogs(main: Activity) {
@@ -244,7 +249,7 @@ class MainJobsTest : AppTest() {
     }
 
     private fun clickDialogView(id: Int) {
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<View?>(id) }.first().performClick()
+        TapCheck.tap(ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<View?>(id) }.first())
         idleUntil(1) { false }
     }
 

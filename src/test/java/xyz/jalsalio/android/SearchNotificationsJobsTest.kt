@@ -21,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.view.inputmethod.EditorInfo
+import com.google.android.material.tabs.TabLayout
 import xyz.jalsalio.android.new_section.presentation.story_invitation.StoryInvitationFragment
 import xyz.jalsalio.android.new_section.presentation.profile.VisitorProfileFragment
 import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptionPagerFragment
@@ -34,6 +37,7 @@ import xyz.jalsalio.android.presentations.splash.SplashActivity
 
 /** Jobs 37-39: search, notifications, story invitations, from the app's start against the server replacement. */
 @RunWith(AppRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SearchNotificationsJobsTest : AppTest() {
 
@@ -54,7 +58,7 @@ class SearchNotificationsJobsTest : AppTest() {
     private fun current(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.home_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
-    /** The clickable Compose nodes of the top bar (upper 100dp of the window), left to right. */
+    /** The clickable Compose nodes of the top bar (upper 64dp of the window: the feed's first row starts below), left to right. */
     private fun topBarButtons(main: MainActivity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
@@ -67,7 +71,7 @@ class SearchNotificationsJobsTest : AppTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
         }
         views(main.window.decorView)
-        val limit = 100 * main.resources.displayMetrics.density
+        val limit = 64 * main.resources.displayMetrics.density
         return out.filter { it.boundsInWindow.width > 0 && it.boundsInWindow.top < limit }.sortedBy { it.boundsInWindow.left }
     }
 
@@ -85,7 +89,7 @@ class SearchNotificationsJobsTest : AppTest() {
         }
         var v: View? = find(root) ?: error("no view shows \"$text\"")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        TapCheck.tap(v!!)
     }
 
     private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
@@ -115,15 +119,32 @@ class SearchNotificationsJobsTest : AppTest() {
         val empty = search.findViewById<View>(R.id.emptyStateTv)
         // the empty query it runs at once lists what the server replacement holds
         assertTrue("${Screen.texts(main)}", idleUntil(60) { Screen.texts(main).containsAll(listOf("Coworkers", "Dana Levin", "Weekly wins")) })
+        Screen.show(main, "search")
+        TapCheck.tap(field)
 
         field.setText("zzzq")
         assertTrue(idleUntil(60) { empty.visibility == View.VISIBLE && !Screen.texts(main).contains("Coworkers") })
+        assertTrue(Screen.show(main, "search-empty").contains(main.getString(R.string.main_search_no_results)))
 
         // a coworker and a story
         field.setText("maya")
         assertTrue("${Screen.texts(main)}", idleUntil(30) { Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya")) })
         assertTrue(!Screen.texts(main).contains("Dana Levin"))
         assertEquals(View.GONE, empty.visibility)
+
+        // the search key filters the hits by kind in tabs; Back returns to the sections
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val tabs = search.findViewById<TabLayout>(R.id.tabLayout)
+        assertTrue(idleUntil { tabs.visibility == View.VISIBLE })
+        assertEquals(listOf("All (2)", "Coworkers (1)", "Stories (1)", "Podcasts (0)"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        Screen.show(main, "search-filter")
+        TapCheck.tap(tabs.getTabAt(2)!!.view)
+        assertTrue(idleUntil { Screen.texts(main).contains("Happy birthday, Maya") && !Screen.texts(main).contains("Maya Cohen") })
+        TapCheck.tap(tabs.getTabAt(1)!!.view)
+        assertTrue(idleUntil { Screen.texts(main).contains("Maya Cohen") && !Screen.texts(main).contains("Happy birthday, Maya") })
+        TapCheck.tap(search.findViewById(R.id.backBtn))
+        assertTrue(idleUntil { tabs.visibility == View.GONE && Screen.texts(main).containsAll(listOf("Maya Cohen", "Happy birthday, Maya")) })
+
         val nav = Navigation.findNavController(main, R.id.home_nav_host_fragment)
         clickText(search, "Maya Cohen")
         assertTrue("${current(main)}", idleUntil { current(main) is VisitorProfileFragment })
@@ -155,8 +176,10 @@ class SearchNotificationsJobsTest : AppTest() {
         click(topBarButtons(main)[1])
         assertTrue(idleUntil { current(main) is NotificationFragment })
         assertTrue("${Screen.texts(main)} ${(current(main) as NotificationFragment).adapter.itemCount}", idleUntil { Screen.texts(main).any { it.contains("Team offsite") } })
+        Screen.show(main, "notifications")
         clickText(current(main)!!.requireView(), Screen.texts(main).first { it.contains("Team offsite") })
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
+        Screen.show(main, "story-invitation")
         assertTrue(call("GET", "users/notifications/v2?page=0", token = null).let { it.contains("\"is_seen\":true") })
 
         // back on Home the badge is read again
@@ -175,14 +198,14 @@ class SearchNotificationsJobsTest : AppTest() {
         // view the story
         // (only the navigation is checked here: the consumption pages belong to the stories jobs)
         val nav = Navigation.findNavController(main, R.id.home_nav_host_fragment)
-        current(main)!!.requireView().findViewById<View>(R.id.viewStoryBtn).performClick()
+        TapCheck.tap(current(main)!!.requireView().findViewById(R.id.viewStoryBtn))
         assertEquals(R.id.storyConsumptionPagerFragment, nav.currentDestination?.id)
         assertEquals(2, nav.currentBackStackEntry!!.arguments!!.getInt("storyId"))
         nav.popBackStack()
 
         // or record my clip: back to Home, which opens the record flow for that story
         assertTrue(idleUntil { current(main) is StoryInvitationFragment })
-        current(main)!!.requireView().findViewById<View>(R.id.recordClipBtn).performClick()
+        TapCheck.tap(current(main)!!.requireView().findViewById(R.id.recordClipBtn))
         assertTrue("${current(main)}", idleUntil { current(main)?.javaClass?.simpleName == "MediaSelectionFragment" })
     }
 }
