@@ -214,9 +214,9 @@ class PodcastPlayerJobTest : AppTest() {
         assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 29_000..31_000 && connection.playbackState.value.position in 29_000..31_000 })
         assertTrue(texts(main).toString(), idleUntil { "0:30" in texts(main) })
         Screen.show(main, "podcast-player")
-        clickAfter(main, "1.0x", 0) // seek back by 15 s
+        clickAfter(main, "0.0x", 0) // seek back by 15 s
         assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 14_000..16_000 && connection.playbackState.value.position in 14_000..16_000 })
-        clickAfter(main, "1.0x", 2) // and forward by 15 s
+        clickAfter(main, "0.0x", 2) // and forward by 15 s
         assertTrue("${player.currentPosition}", idleUntil { player.currentPosition in 29_000..31_000 })
         val at = player.currentPosition
         main.onBackPressedDispatcher.onBackPressed()
