@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -57,7 +58,8 @@ import xyz.jalsalio.android.presentations.topic.TopicActivity
 
 /** The older screens (jobs 36, 49-56): each started as the app starts it, against the server replacement. */
 @RunWith(AppRunner::class)
-@Config(shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
 class OlderScreensJobsTest : AppTest() {
     /** Device stand-in for the microphone: the recorder writes a small real WAV file (1 s of a tone) on stop. */
     @Implements(MediaRecorder::class)
@@ -131,14 +133,18 @@ class OlderScreensJobsTest : AppTest() {
 
     @Test fun job36_podcastPageLikesAndPlaysInTheOldPlayer() {
         // as the search opens a podcast hit
-        val page = open(AudioDetailsActivity::class.java, Intent().putExtra("PODIO_ITEM",
-            Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" }))
+        val pageController = Robolectric.buildActivity(AudioDetailsActivity::class.java, Intent(app, AudioDetailsActivity::class.java)
+            .putExtra("PODIO_ITEM", Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" })).setup()
+        val page = pageController.get()
         assertTrue(shows(page, "Leading small teams"))
+        Screen.show(page, "older-podcast-page")
         click(page, R.id.btnReaction)
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
+        pageController.pause().stop()
         assertTrue(shows(player, "Leading small teams", "1.0X "))
+        Screen.show(player, "older-player")
         click(player, R.id.speedBtn)
         assertTrue(shows(player, "1.25X "))
         // more menu -> bookmark
@@ -155,6 +161,12 @@ class OlderScreensJobsTest : AppTest() {
         sheet.requireDialog().findViewById<View>(R.id.star4TextView).performClick()
         assertTrue(idleUntil { podcast(1)["rating"].asJsonObject["is_rated"].asBoolean })
         assertEquals(4.0, podcast(1)["rating"].asJsonObject["rating"].asDouble, 0.0)
+        // back on the page, its mini-player shows the podcast that plays
+        click(player, R.id.minimizePlayerButton)
+        pageController.restart().resume()
+        val miniPlayer = page.supportFragmentManager.findFragmentById(R.id.mini_player_fragment)!!
+        assertTrue(idleUntil { !miniPlayer.isHidden && Screen.texts(miniPlayer.requireView()).contains("Leading small teams") })
+        Screen.show(page, "older-podcast-page-mini-player")
     }
 
     @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
@@ -220,6 +232,10 @@ class OlderScreensJobsTest : AppTest() {
         val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
             .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
         assertTrue(shows(player, "Leading small teams"))
+        // its up-next list lists the playlist's next items
+        val upNext = player.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { (upNext.adapter?.itemCount ?: 0) > 0 } && shows(player, "Sleep better in ten minutes"))
+        Screen.show(player, "older-playlist-player")
     }
 
     @Test fun job55_profilePages() {
