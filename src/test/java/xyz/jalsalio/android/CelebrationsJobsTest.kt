@@ -119,10 +119,10 @@ class CelebrationsJobsTest : AppTest() {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** A tap: only on a view the user sees enabled. */
+    /** A tap as a finger's: only on a view the user sees enabled, apart from the others. */
     private fun tap(v: View) {
-        check(v.isShown && v.isEnabled) { "${v.resources.getResourceEntryName(v.id)} is not shown enabled" }
-        check(v.performClick()) { "nothing listens on ${v.resources.getResourceEntryName(v.id)}" }
+        TapCheck.tap(v)
+        check(v.hasOnClickListeners()) { "nothing listens on ${v.resources.getResourceEntryName(v.id)}" }
     }
 
     private fun click(v: View) {
@@ -139,14 +139,7 @@ class CelebrationsJobsTest : AppTest() {
         val row = item(f.requireView().find(R.id.forYouRv) as RecyclerView, 0)
         val button = listOf(R.id.manageBtn, R.id.forYouMenuBtn).map { row.find(it) }.first { it.isShown }
         click(button)
-        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing); shot(it.window!!.decorView, "celebration-actions") }
-    }
-
-    /** A screenshot of a window of its own (a sheet, a dialog). */
-    private fun shot(root: View, name: String) {
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing); TapCheck.show(it.window!!.decorView, "celebration-actions") }
     }
 
     /** The confirmation dialog's button; what follows is awaited by the caller (a snackbar lasts 1.5 s). */

@@ -145,14 +145,12 @@ class CreationJobsTest : AppTest() {
         }
     }
 
-    private fun click(id: Int) = check(find(id)!!.performClick())
-
-    /** A screenshot of a window of its own (a sheet, a dialog). */
-    private fun shot(root: View, name: String) {
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        File("target/screenshots/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    /** A tap on the view [id] once it is drawn (a view just revealed takes a frame). */
+    private fun click(id: Int) {
+        idleUntil(2) { find(id).let { it != null && it.width > 0 && it.height > 0 } }
+        TapCheck.tap(find(id)!!)
     }
+
 
     private fun type(id: Int, text: String) = (find(id) as EditText).setText(text)
 
@@ -180,12 +178,12 @@ class CreationJobsTest : AppTest() {
         // SelectTemplate hosts SelectCompanyStoryTemplate: the first card creates a story from scratch
         val create = row(R.id.rvStoryTemplates, 2, 0, R.id.createStoryTemplateContainerCL)
         Screen.show(main, "create-templates")
-        create.performClick()
+        TapCheck.tap(create)
         reach(R.id.storyPrivacyFragment)
         // the segments of the user: "All company" and "Engineering"
         val segment = row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn)
         Screen.show(main, "create-privacy")
-        segment.performClick()
+        TapCheck.tap(segment)
         reach(R.id.nameYourStoryFragment)
         assertFalse(find(R.id.storyDetailsNextBtn)!!.isEnabled)
         Screen.show(main, "create-details")
@@ -200,7 +198,7 @@ class CreationJobsTest : AppTest() {
         Screen.show(main, "create-confirmation")
         click(R.id.storyCreationConfirmBtn)
         reach(R.id.storyPostedSuccessfullyFragment)
-        shot(ShadowDialog.getLatestDialog().window!!.decorView, "create-posted")
+        TapCheck.show(ShadowDialog.getLatestDialog().window!!.decorView, "create-posted")
 
         // the success screen is for the story the server made
         val story = get("users/stories/" + nav().currentBackStackEntry!!.arguments!!.getInt("storyId"))
@@ -235,8 +233,12 @@ class CreationJobsTest : AppTest() {
         click(R.id.clearSearchBtn)
         assertEquals("", (find(R.id.etSearch) as EditText).text.toString())
         assertFalse(find(R.id.clearSearchBtn)!!.isShown)
-        shot(ShadowDialog.getLatestDialog().window!!.decorView, "tag-coworkers")
-        row(R.id.rvUsers, 0, 0, R.id.checkBox).performClick()
+        TapCheck.tap(row(R.id.rvUsers, 0, 0, R.id.checkBox))
+        // the sheet opens half-way (it is as high as the screen): the user drags it up to reach its buttons
+        (ShadowDialog.getLatestDialog() as com.google.android.material.bottomsheet.BottomSheetDialog).behavior.state =
+            com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
+        idleUntil(1) { false }
+        TapCheck.show(ShadowDialog.getLatestDialog().window!!.decorView, "tag-coworkers")
         click(R.id.tagCoworkersBtn)
         reach(R.id.recordClipFragment)
         click(R.id.doneButton)
@@ -272,9 +274,9 @@ class CreationJobsTest : AppTest() {
         startMain()
         nav().navigate(HomeFragmentDirections.actionHomeFragmentToStoryCreation("company"))
         // "Weekly wins" (template 1): the segment "All company" has its story already, "Engineering" has none
-        row(R.id.rvStoryTemplates, 2, 1, R.id.templateContainerCL).performClick()
+        TapCheck.tap(row(R.id.rvStoryTemplates, 2, 1, R.id.templateContainerCL))
         reach(R.id.storyPrivacyFragment)
-        row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn).performClick()
+        TapCheck.tap(row(R.id.privacyRV, 1, 1, R.id.segmentCreateStoryBtn))
         reach(R.id.createStoryConfirmationFragment)
         click(R.id.storyCreationConfirmBtn)
         reach(R.id.storyPostedSuccessfullyFragment)
@@ -291,8 +293,8 @@ class CreationJobsTest : AppTest() {
         reach(R.id.recordClipFragment)
         // the image source sheet opens at once: the gallery, through the cropper, which hands back a small PNG
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        shot(ShadowDialog.getLatestDialog().window!!.decorView, "create-image-source")
-        check(ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn)!!.performClick())
+        TapCheck.show(ShadowDialog.getLatestDialog().window!!.decorView, "create-image-source")
+        TapCheck.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.galleryBtn)!!)
         idleUntil(2) { false }
         val crop = shadowOf(main).nextStartedActivityForResult.intent
         val picked = File(main.cacheDir, "picked.png")
