@@ -201,7 +201,7 @@ class PodcastPlayerJobTest : AppTest() {
         val connection = PodcastServiceConnection.getInstance(RuntimeEnvironment.getApplication())
         val player = ExoPlayerWrapper.getInstance(RuntimeEnvironment.getApplication())
         // loaded and paused: the speed shows 0.0x until it plays
-        assertTrue(texts(main).toString(), idleUntil { player.playbackState == Player.STATE_READY && "0.0x" in texts(main) && "1:00" in texts(main) })
+        assertTrue(texts(main).toString(), idleUntil { player.playbackState == Player.STATE_READY && "0.0x" in texts(main) && "01:00" in texts(main) })
         clickAfter(main, "0.0x", 1) // speed, seek back, play
         assertTrue("${player.playbackState} ${player.playWhenReady} ${player.isPlaying} ${player.currentPosition} ${connection.playbackState.value} ${texts(main)}",
             idleUntil { player.isPlaying && connection.playbackState.value.state == PlaybackStateCompat.STATE_PLAYING && "1.0x" in texts(main) })
