@@ -623,12 +623,13 @@ final class StoryRoutes extends Routes {
     private Res celebrations(Req q) {
         int uid = num(q.user, "id");
         List<JsonObject> personal = s.where("stories", st -> num(st, "assigned_to") > 0
-                && num(st, "company_id") == num(q.user, "company_id") && num(st, "assigned_to") != uid);
+                && num(st, "company_id") == num(q.user, "company_id") && (num(st, "assigned_to") != uid || bool(st, "sent_to_recipient")));
         personal.sort(Comparator.comparing((JsonObject st) -> Store.millis(str(st, "created_at"))).reversed());
         JsonArray forYou = new JsonArray();
         JsonArray other = new JsonArray();
         for (JsonObject st : personal) {
-            boolean mine = num(st, "creator_id") == uid || invitees(st).stream().anyMatch(u -> num(u, "id") == uid);
+            boolean mine = num(st, "assigned_to") == uid || num(st, "creator_id") == uid
+                    || invitees(st).stream().anyMatch(u -> num(u, "id") == uid);
             (mine ? forYou : other).add(celebration(q, st));
         }
         return Http.ok(obj("for_you", obj("rows", forYou), "other_celebrations", obj("rows", other)));

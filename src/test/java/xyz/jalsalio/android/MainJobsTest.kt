@@ -176,6 +176,21 @@ class MainJobsTest : AppTest() {
         assertTrue(opened.any { it.first == R.id.celebrationsFragment })
     }
 
+    @Test fun celebrationsSentToMePopUpTogetherAndTheListShowsThem() {
+        val omar = signIn("omar@acme.test")
+        val farewell = JsonParser.parseString(http("POST", "users/stories",
+            """{"name":"Farewell, Maya","assigned_to":3}""", omar)).asJsonObject["id"].asString
+        http("POST", "users/clips", """{"story_id":$farewell,"clip_s3_location":"clip_1.wav"}""", omar)
+        listOf("2", farewell).forEach { http("PUT", "users/stories/recipient/$it", token = omar) }
+        val main = startMain("maya@acme.test")
+        assertTrue(idleUntil { destination(main) == R.id.celebrationPopupBottomSheetFragment })
+        dismissFirstLaunch()
+        assertTrue(idleUntil { "View all celebrations" in dialogTexts() })
+        clickDialogView(R.id.viewStoryBtn)
+        assertTrue(idleUntil { destination(main) == R.id.celebrationsFragment
+            && Screen.texts(main).containsAll(listOf("Happy birthday, Maya", "Farewell, Maya")) })
+    }
+
     // ---- helpers ----
 
     private fun startMain(email: String = "dana@acme.test", extras: Intent.() -> Unit = {}): MainActivity {
