@@ -2,6 +2,7 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import stubserver.Http.Req;
 import stubserver.Http.Res;
@@ -24,7 +25,7 @@ final class PodcastRoutes extends Routes {
     @Override
     void register(Http.Router r) {
         // feeds
-        r.on("GET", "users/podios/v2/company-foryou", q -> feedPage(q, feed(q.user)));
+        r.on("GET", "users/podios/v2/company-foryou", this::forYou);
         r.on("GET", "users/podios/company-foryou", q -> feedPage(q, feed(q.user)));
         r.on("GET", "users/podios", q -> feedPage(q, feed(q.user)));
         r.on("GET", "users/podios/popular", q -> {
@@ -191,7 +192,24 @@ final class PodcastRoutes extends Routes {
 
     /** {rows, notifications} as both feed readers need; notifications = unseen count. */
     private Res feedPage(Req q, List<JsonObject> list) {
-        JsonObject o = rows(podcasts(q, page(q, list), q.user).asList());
+        return feedRows(q, podcasts(q, page(q, list), q.user).asList());
+    }
+
+    /** Home's and the Podcasts tab's feed: podcasts and playlists (a playlist row has id 0 and its playlist_id), newest first. */
+    private Res forYou(Req q) {
+        List<JsonObject> items = new ArrayList<>();
+        feed(q.user).forEach(p -> items.add(podcastJson(q, p, q.user)));
+        for (JsonObject pl : playlists(q.user)) {
+            JsonObject o = playlistJson(q, pl);
+            o.addProperty("id", 0);
+            items.add(o);
+        }
+        items.sort(Comparator.comparing((JsonObject o) -> Store.millis(str(o, "published_at"))).reversed());
+        return feedRows(q, page(q, items));
+    }
+
+    private Res feedRows(Req q, List<? extends JsonElement> items) {
+        JsonObject o = rows(items);
         o.addProperty("notifications", s.where("notifications", n -> num(n, "user_id") == num(q.user, "id")
                 && !Store.bool(n, "is_seen")).size());
         return Http.ok(o);
@@ -301,23 +319,27 @@ final class PodcastRoutes extends Routes {
 
     private Res playlist(Req q) {
         JsonObject pl = s.byId("playlists", q.varInt("id"));
-        if (pl == null) {
-            return Http.err(404, "Playlist not found");
-        }
+        return pl == null ? Http.err(404, "Playlist not found") : Http.ok(playlistJson(q, pl));
+    }
+
+    private JsonObject playlistJson(Req q, JsonObject pl) {
         List<JsonObject> list = playlistPodcasts(pl, q.user);
         long played = list.stream().filter(p -> s.first("played", x -> num(x, "user_id") == num(q.user, "id")
                 && num(x, "podio_id") == num(p, "id")) != null).count();
         int id = num(pl, "id");
-        return Http.ok(obj("id", id, "playlist_id", id, "title", str(pl, "title"), "brief", str(pl, "brief"),
+        return obj("id", id, "playlist_id", id, "title", str(pl, "title"), "brief", str(pl, "brief"),
                 "header", str(pl, "brief"), "thumbnail_path", url(q, str(pl, "thumbnail")),
                 "audios_count", list.size(), "minutes_count", (int) Math.ceil(minutes(list)),
                 "played_audios_count", played, "played_minutes_count", 0,
-                "created_at", str(pl, "created_at"), "published_at", str(pl, "created_at")));
+                "created_at", str(pl, "created_at"), "published_at", str(pl, "created_at"));
+    }
+
+    private List<JsonObject> playlists(JsonObject u) {
+        return s.where("playlists", pl -> num(pl, "company_id") < 0 || num(pl, "company_id") == num(u, "company_id"));
     }
 
     private List<JsonObject> playlistModels(Req q, boolean withPodios) {
-        return s.where("playlists", pl -> num(pl, "company_id") < 0 || num(pl, "company_id") == num(q.user, "company_id"))
-                .stream().map(pl -> playlistModel(q, pl, withPodios)).collect(Collectors.toList());
+        return playlists(q.user).stream().map(pl -> playlistModel(q, pl, withPodios)).collect(Collectors.toList());
     }
 
     private JsonObject playlistModel(Req q, JsonObject pl, boolean withPodios) {

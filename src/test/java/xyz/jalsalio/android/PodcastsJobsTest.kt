@@ -143,6 +143,8 @@ class PodcastsJobsTest : AppTest() {
 
     @Test fun browsePodcastsByTopicAndBookmarks() {
         val main = podcastsTab()
+        // a short podcast's card reads its length in whole minutes
+        assertTrue(texts(main).any { "1 minute" in it })
         click(main, "All")
         click(main, "Wellbeing")
         idleUntil { !texts(main).contains("Quarterly update") }
@@ -161,11 +163,14 @@ class PodcastsJobsTest : AppTest() {
         val main = podcastsTab()
         click(main, "Quarterly update")
         assertTrue(idleUntil { texts(main).containsAll(listOf("Results of the quarter and the plan for the next one.", "Leading small teams")) })
-        // a playlist, as a link to it opens it
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra(MainActivity.DESTINATION, MainActivity.DESTINATION_PODCAST_DETAILS).putExtra(MainActivity.PLAYLIST_ID, 1)
-        val playlist = open(MainActivity::class.java, intent)
-        assertTrue(idleUntil { texts(playlist).containsAll(listOf("Start here", "Leading small teams", "Sleep better in ten minutes")) })
+        // back on the tab, the playlist's card opens the playlist
+        main.onBackPressedDispatcher.onBackPressed()
+        // the playlist is the feed's oldest item: the list is swiped up to it
+        assertTrue(idleUntil { "Start here" in texts(main) || nodes(main).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f).let { false } })
+        click(main, "Start here")
+        assertTrue(idleUntil { androidx.navigation.Navigation.findNavController(main, R.id.home_nav_host_fragment).currentDestination?.id == R.id.podcastDetailsFragment
+            && texts(main).containsAll(listOf("Start here", "Leading small teams", "Sleep better in ten minutes")) })
     }
 
     @Test fun likeBookmarkAndCopyALink() {
