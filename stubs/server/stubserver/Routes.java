@@ -158,7 +158,7 @@ abstract class Routes {
                 "program_enrolled", num(u, "enrolled_program") > 0,
                 "enrolled_program", num(u, "enrolled_program") > 0 ? num(u, "enrolled_program") : null,
                 "company_programs", programs, "skip_prefrences", false,
-                "allow_transcription_mail", false, "slack_app", obj("status", false),
+                "allow_transcription_mail", false, "slack_app", obj("status", bool(u, "slack_connected")),
                 "features", features(c),
                 "segments", segs);
         if (tok != null) {

@@ -108,6 +108,9 @@ class PodcastAdminJobsTest : AppTest() {
 
     private fun share(podcast: Int): AdminShareContentActivity {
         storeUser()
+        // the signed-in user as the app posts it (sticky) once it has it: the share screen reads it as it opens
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(Gson().fromJson(android.preference.PreferenceManager
+            .getDefaultSharedPreferences(app).getString("user", null), xyz.jalsalio.android.data.modules.User::class.java))
         return startFrom(AdminShareContentActivity::class.java) { pushAdmin(it, podio(podcast)) }.also { idleUntil(1) { false } }
     }
 
@@ -177,8 +180,8 @@ class PodcastAdminJobsTest : AppTest() {
 
     @Test fun job35_shareAPodcastOnASlackChannel() {
         val share = share(3)
-        // the Slack row is shown by the user's Slack status, read as the screen opens (none is stored
-        // here yet); the tap reaches it as a tap on the row does
+        // the Slack row is shown by the user's Slack status, read as the screen opens
+        assertEquals(View.VISIBLE, share.findViewById<View>(R.id.slack_layout).visibility)
         click(share, R.id.slack_layout)
         val slack = follow(share, SlackFlowActivity::class.java)
         tap(slack, R.id.pushArticleLayout)
@@ -189,5 +192,6 @@ class PodcastAdminJobsTest : AppTest() {
         tap(slack, R.id.btn_push_now)
         tap(slack, R.id.doneNow)
         assertTrue(idleUntil { slack.supportFragmentManager.fragments.last() is SlackPushMessageFlowFinishedFragment })
+        assertTrue(data.root.walk().first { it.name == "state.json" }.readText().contains("C0GENERAL"))
     }
 }
