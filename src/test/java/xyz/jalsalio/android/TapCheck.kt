@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 
@@ -25,7 +26,8 @@ object TapCheck {
         check(x in 0 until root.width && y in 0 until root.height) { "$name lies outside its window" }
         val hit = hit(root, x, y)
         check(hit != null && (hit === view || isAncestor(view, hit))) { "a tap on $name lands on ${hit?.let(::name)}" }
-        if (view.hasOnClickListeners()) check(view.performClick()) else check(view.requestFocus()) { "$name takes no tap" }
+        if (view is EditText && !view.hasOnClickListeners()) check(view.requestFocus()) { "$name takes no focus" }
+        else check(view.performClick()) { "$name takes no tap" }
     }
 
     /** The first view that a touch at ([x], [y]) of the window reaches and that takes it. */
