@@ -430,13 +430,16 @@ class StoriesJobsTest : AppTest() {
         return synchronized(store) { (all.invoke(store, table) as List<JsonObject>).toList() }
     }
 
-    private fun status(method: String, path: String): Int =
-        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; responseCode }
+    private fun status(method: String, path: String): Int = signedIn(method, path).responseCode
 
     /** A call to the server replacement as the signed-in user. */
-    private fun http(method: String, path: String): JsonObject {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
+    private fun http(method: String, path: String): JsonObject =
+        JsonParser.parseString(signedIn(method, path).inputStream.bufferedReader().use { it.readText() }).asJsonObject
+
+    /** A request that carries the token of the user that the app stored. */
+    private fun signedIn(method: String, path: String) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
+        requestMethod = method
+        val user = android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).getString("user", null)
+        setRequestProperty("Authorization", "Bearer " + JsonParser.parseString(user).asJsonObject["token"].asString)
     }
 }
