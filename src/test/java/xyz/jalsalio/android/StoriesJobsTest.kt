@@ -220,6 +220,13 @@ class StoriesJobsTest : AppTest() {
         assertEquals(404, status("GET", "users/stories/1"))
     }
 
+    @Test fun aCoworkerIsOfferedNoDeleteOnAnothersClipOrStory() {
+        val page = openWeeklyWins(startMain("maya@acme.test"))
+        page.binding.moreBtn.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn) != null })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.deleteClipBtn, R.id.deleteStoryBtn).map { sheet()!!.findViewById<View>(it).visibility })
+    }
+
     @Test fun inviteACoworkerToAStory() {
         // story 1 invites only Omar: Maya is not invited yet
         storeRow("stories", 1).run {
@@ -371,8 +378,8 @@ class StoriesJobsTest : AppTest() {
         return null
     }
 
-    private fun startMain(): MainActivity {
-        storeUser("omar@acme.test")
+    private fun startMain(email: String = "omar@acme.test"): MainActivity {
+        storeUser(email)
         bindMediaServices()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
@@ -430,16 +437,14 @@ class StoriesJobsTest : AppTest() {
         return synchronized(store) { (all.invoke(store, table) as List<JsonObject>).toList() }
     }
 
-    private fun status(method: String, path: String): Int = signedIn(method, path).responseCode
+    private fun status(method: String, path: String): Int =
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; setRequestProperty("Authorization", "Bearer ${storedToken()}"); responseCode }
 
     /** A call to the server replacement as the signed-in user. */
-    private fun http(method: String, path: String): JsonObject =
-        JsonParser.parseString(signedIn(method, path).inputStream.bufferedReader().use { it.readText() }).asJsonObject
-
-    /** A request that carries the token of the user that the app stored. */
-    private fun signedIn(method: String, path: String) = (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).apply {
-        requestMethod = method
-        val user = android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).getString("user", null)
-        setRequestProperty("Authorization", "Bearer " + JsonParser.parseString(user).asJsonObject["token"].asString)
+    private fun http(method: String, path: String): JsonObject {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
+        return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
 }
