@@ -244,6 +244,7 @@ class OlderScreensJobsTest : AppTest() {
     @Test fun job54_playlistDetailsAndPlayer() {
         val details = open(PlaylistDetailsActivity::class.java, Intent().putExtra("EXTRA_PLAYLIST_ID", 1))
         assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))
+        Screen.show(details, "older-playlist-page")
         val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
             .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
         assertTrue(shows(player, "Leading small teams"))
