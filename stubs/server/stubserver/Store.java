@@ -113,13 +113,6 @@ final class Store {
         return id;
     }
 
-    JsonObject meta() {
-        if (!root.has("meta")) {
-            root.add("meta", new JsonObject());
-        }
-        return root.getAsJsonObject("meta");
-    }
-
     synchronized void save() throws IOException {
         File tmp = new File(dir, "state.json.tmp");
         Files.writeString(tmp.toPath(), new GsonBuilder().setPrettyPrinting().create().toJson(root));
@@ -282,7 +275,7 @@ final class Store {
         }
     }
 
-    /** Writes the seed's "media" entries: WAV tones and plain PNG covers. Nothing is fetched. */
+    /** Writes the seed's "media" entries: WAV tones and plain PNG (or JPEG) covers. Nothing is fetched. */
     private void makeMedia() throws IOException {
         for (JsonObject m : all("media")) {
             File f = new File(filesDir, str(m, "name"));
@@ -299,7 +292,7 @@ final class Store {
                         img.setRGB(x, y, (x + y) < 96 ? c.getRGB() : c.darker().getRGB());
                     }
                 }
-                ImageIO.write(img, "png", f);
+                ImageIO.write(img, f.getName().endsWith(".jpg") ? "jpg" : "png", f);
             }
         }
     }
