@@ -157,20 +157,29 @@ class OlderScreensJobsTest : AppTest() {
         assertEquals(4.0, podcast(1)["rating"].asJsonObject["rating"].asDouble, 0.0)
     }
 
-    @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun job49_exploreShowsCompanyTopicsAndSkills() {
         val m = main()
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
         assertTrue(shows(m, "Topics", "Skills", "Company news"))
+        Screen.show(m, "explore")
         val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))
     }
 
     @Test fun job50_authorTopicTagAndPublisherPagesAndFollow() {
-        assertTrue(shows(open(AuthorActivity::class.java, Intent().putExtra(AUTHOR_ID, "1")), "Leading small teams"))
+        // each page lists its podcasts below its header: the second row shows once the list is scrolled
+        fun second(page: Activity, list: Int, first: String, second: String) {
+            assertTrue(shows(page, first))
+            page.findViewById<androidx.recyclerview.widget.RecyclerView>(list).scrollToPosition(1)
+            assertTrue(shows(page, second))
+        }
+        second(open(AuthorActivity::class.java, Intent().putExtra(AUTHOR_ID, "1")), R.id.rvAuthorPodios, "Quarterly update", "Leading small teams")
         assertTrue(shows(open(TopicActivity::class.java, Intent().putExtra(TopicActivity.EXTRA_TOPIC_ID, 2)), "Sleep better in ten minutes"))
-        assertTrue(shows(open(TagActivity::class.java, Intent().putExtra(TagActivity.EXTRA_TAG,
-            Gson().toJson(Tag().apply { id = 1; name = "Management" }))), "Leading small teams"))
+        second(open(TagActivity::class.java, Intent().putExtra(TagActivity.EXTRA_TAG,
+            Gson().toJson(Tag().apply { id = 1; name = "Management" }))), R.id.recyclerView, "Quarterly update", "Leading small teams")
         val publisher = open(PublisherActivity::class.java, Intent().putExtra(PublisherActivity.EXTRA_PUBLISHER_ID, 2))
         assertTrue(shows(publisher, "Calm Minds", "Sleep better in ten minutes"))
         click(publisher, R.id.follow_button)
@@ -217,9 +226,12 @@ class OlderScreensJobsTest : AppTest() {
         click(recording, R.id.btn_next)
         idleUntil(3) { recording.findViewById<View>(R.id.btn_skip) != null }
         Screen.show(recording, "recording-cover")
-        println("DEBUG pic=" + ViewModelProvider(recording)[xyz.jalsalio.android.presentations.recording.RecordingViewModel::class.java].isUserHasProfilePic)
         click(recording, R.id.btn_skip)
-        println("DEBUG dest=" + Navigation.findNavController(recording, R.id.nav_host_fragment).currentDestination?.label + " finishing=" + recording.isFinishing)
+        // the profile photo step comes first while the user's picture is not known yet
+        if (!recording.isFinishing) {
+            Screen.show(recording, "recording-profile-photo")
+            click(recording, R.id.btn_skip)
+        }
         val next = follow(recording, NextActionActivity::class.java)
         idleUntil(1) { false }
         Screen.show(next, "recording-one-step-away")
