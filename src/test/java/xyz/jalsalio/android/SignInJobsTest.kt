@@ -200,6 +200,7 @@ class SignInJobsTest : AppTest() {
         val company = company("kim@unknown.test")
         val panel = company.findViewById<View>(R.id.companyNotRegistered)
         idleUntil { panel.visibility == View.VISIBLE }
+        Screen.show(company, "signin-not-registered")
         click(company, R.id.buttonRequestDemo)
         idleUntil { company.findViewById<View>(R.id.demoRequestedSuccessfully).visibility == View.VISIBLE }
 
@@ -291,5 +292,14 @@ class SignInJobsTest : AppTest() {
         idleUntil { field.error != null }
         assertEquals("The activation code is not valid", field.error?.toString())
         assertEquals(null, started(activation))
+
+        // an e-mailed link with a wrong code: the server's answer shows in a dialog
+        val link = Robolectric.buildActivity(AirshipDeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://app.jalsalio.example/verify_company_user?code=00000")).addCategory(Intent.CATEGORY_BROWSABLE)).setup().get()
+        val back = follow(link, CompanyActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val alert = Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(alert.toString(), alert.any { it.startsWith("4") })
+        assertEquals(null, started(back))
     }
 }
