@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -57,7 +58,8 @@ import xyz.jalsalio.android.presentations.topic.TopicActivity
 
 /** The older screens (jobs 36, 49-56): each started as the app starts it, against the server replacement. */
 @RunWith(AppRunner::class)
-@Config(shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp", shadows = [OlderScreensJobsTest.Microphone::class, OlderScreensJobsTest.SessionService::class])
 class OlderScreensJobsTest : AppTest() {
     /** Device stand-in for the microphone: the recorder writes a small real WAV file (1 s of a tone) on stop. */
     @Implements(MediaRecorder::class)
@@ -117,6 +119,7 @@ class OlderScreensJobsTest : AppTest() {
     private fun call(method: String, path: String, form: String? = null): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
@@ -131,14 +134,21 @@ class OlderScreensJobsTest : AppTest() {
 
     @Test fun job36_podcastPageLikesAndPlaysInTheOldPlayer() {
         // as the search opens a podcast hit
-        val page = open(AudioDetailsActivity::class.java, Intent().putExtra("PODIO_ITEM",
-            Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" }))
+        val pageController = Robolectric.buildActivity(AudioDetailsActivity::class.java, Intent(app, AudioDetailsActivity::class.java)
+            .putExtra("PODIO_ITEM", Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" })).setup()
+        val page = pageController.get()
         assertTrue(shows(page, "Leading small teams"))
+        Screen.show(page, "older-podcast-page")
         click(page, R.id.btnReaction)
         assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.any { it.asJsonObject["react_name"].asString == ":like:" && it.asJsonObject["is_reacted"].asBoolean } })
+        // a second tap takes the like back
+        click(page, R.id.btnReaction)
+        assertTrue(idleUntil { podcast(1)["reacts"].asJsonArray.none { it.asJsonObject["is_reacted"].asBoolean } })
         click(page, R.id.PodioDetailsPlayPodioBtn)
         val player = follow(page, PlayerActivity::class.java)
+        pageController.pause().stop()
         assertTrue(shows(player, "Leading small teams", "1.0X "))
+        Screen.show(player, "older-player")
         click(player, R.id.speedBtn)
         assertTrue(shows(player, "1.25X "))
         // more menu -> bookmark
@@ -155,22 +165,37 @@ class OlderScreensJobsTest : AppTest() {
         sheet.requireDialog().findViewById<View>(R.id.star4TextView).performClick()
         assertTrue(idleUntil { podcast(1)["rating"].asJsonObject["is_rated"].asBoolean })
         assertEquals(4.0, podcast(1)["rating"].asJsonObject["rating"].asDouble, 0.0)
+        // back on the page, its mini-player shows the podcast that plays
+        click(player, R.id.minimizePlayerButton)
+        pageController.restart().resume()
+        val miniPlayer = page.supportFragmentManager.findFragmentById(R.id.mini_player_fragment)!!
+        assertTrue(idleUntil { !miniPlayer.isHidden && Screen.texts(miniPlayer.requireView()).contains("Leading small teams") })
+        Screen.show(page, "older-podcast-page-mini-player")
     }
 
-    @Test fun job49_exploreShowsCompanyTopicsAndSkills() {
+    @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun job49_exploreShowsCompanyTopicsAndSkills() {
         val m = main()
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
         assertTrue(shows(m, "Topics", "Skills", "Company news"))
+        Screen.show(m, "explore")
         val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))
     }
 
     @Test fun job50_authorTopicTagAndPublisherPagesAndFollow() {
-        assertTrue(shows(open(AuthorActivity::class.java, Intent().putExtra(AUTHOR_ID, "1")), "Leading small teams"))
+        // each page lists its podcasts below its header: the second row shows once the list is scrolled
+        fun second(page: Activity, list: Int, first: String, second: String) {
+            assertTrue(shows(page, first))
+            page.findViewById<androidx.recyclerview.widget.RecyclerView>(list).scrollToPosition(1)
+            assertTrue(shows(page, second))
+        }
+        second(open(AuthorActivity::class.java, Intent().putExtra(AUTHOR_ID, "1")), R.id.rvAuthorPodios, "Quarterly update", "Leading small teams")
         assertTrue(shows(open(TopicActivity::class.java, Intent().putExtra(TopicActivity.EXTRA_TOPIC_ID, 2)), "Sleep better in ten minutes"))
-        assertTrue(shows(open(TagActivity::class.java, Intent().putExtra(TagActivity.EXTRA_TAG,
-            Gson().toJson(Tag().apply { id = 1; name = "Management" }))), "Leading small teams"))
+        second(open(TagActivity::class.java, Intent().putExtra(TagActivity.EXTRA_TAG,
+            Gson().toJson(Tag().apply { id = 1; name = "Management" }))), R.id.recyclerView, "Quarterly update", "Leading small teams")
         val publisher = open(PublisherActivity::class.java, Intent().putExtra(PublisherActivity.EXTRA_PUBLISHER_ID, 2))
         assertTrue(shows(publisher, "Calm Minds", "Sleep better in ten minutes"))
         click(publisher, R.id.follow_button)
@@ -217,9 +242,12 @@ class OlderScreensJobsTest : AppTest() {
         click(recording, R.id.btn_next)
         idleUntil(3) { recording.findViewById<View>(R.id.btn_skip) != null }
         Screen.show(recording, "recording-cover")
-        println("DEBUG pic=" + ViewModelProvider(recording)[xyz.jalsalio.android.presentations.recording.RecordingViewModel::class.java].isUserHasProfilePic)
         click(recording, R.id.btn_skip)
-        println("DEBUG dest=" + Navigation.findNavController(recording, R.id.nav_host_fragment).currentDestination?.label + " finishing=" + recording.isFinishing)
+        // the profile photo step comes first while the user's picture is not known yet
+        if (!recording.isFinishing) {
+            Screen.show(recording, "recording-profile-photo")
+            click(recording, R.id.btn_skip)
+        }
         val next = follow(recording, NextActionActivity::class.java)
         idleUntil(1) { false }
         Screen.show(next, "recording-one-step-away")
@@ -232,9 +260,14 @@ class OlderScreensJobsTest : AppTest() {
     @Test fun job54_playlistDetailsAndPlayer() {
         val details = open(PlaylistDetailsActivity::class.java, Intent().putExtra("EXTRA_PLAYLIST_ID", 1))
         assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))
+        Screen.show(details, "older-playlist-page")
         val player = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 1)
             .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":1,"title":"Start here"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
         assertTrue(shows(player, "Leading small teams"))
+        // its up-next list lists the playlist's next items
+        val upNext = player.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { (upNext.adapter?.itemCount ?: 0) > 0 } && shows(player, "Sleep better in ten minutes"))
+        Screen.show(player, "older-playlist-player")
     }
 
     @Test fun job55_profilePages() {

@@ -220,6 +220,13 @@ class StoriesJobsTest : AppTest() {
         assertEquals(404, status("GET", "users/stories/1"))
     }
 
+    @Test fun aCoworkerIsOfferedNoDeleteOnAnothersClipOrStory() {
+        val page = openWeeklyWins(startMain("maya@acme.test"))
+        page.binding.moreBtn.performClick()
+        assertTrue(idleUntil { sheet()?.findViewById<View>(R.id.deleteClipBtn) != null })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.deleteClipBtn, R.id.deleteStoryBtn).map { sheet()!!.findViewById<View>(it).visibility })
+    }
+
     @Test fun inviteACoworkerToAStory() {
         // story 1 invites only Omar: Maya is not invited yet
         storeRow("stories", 1).run {
@@ -371,8 +378,8 @@ class StoriesJobsTest : AppTest() {
         return null
     }
 
-    private fun startMain(): MainActivity {
-        storeUser("omar@acme.test")
+    private fun startMain(email: String = "omar@acme.test"): MainActivity {
+        storeUser(email)
         bindMediaServices()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
@@ -431,12 +438,13 @@ class StoriesJobsTest : AppTest() {
     }
 
     private fun status(method: String, path: String): Int =
-        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; responseCode }
+        (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run { requestMethod = method; setRequestProperty("Authorization", "Bearer ${storedToken()}"); responseCode }
 
     /** A call to the server replacement as the signed-in user. */
     private fun http(method: String, path: String): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
 }
