@@ -87,6 +87,7 @@ public final class StubServer {
                     System.err.println("stub-server: no route for " + req.method + " /" + req.path);
                     res = Http.err(404, "Not found");
                 } else if (req.user == null && !open(req.path)) {
+                    System.err.println("stub-server: no signed-in user for " + req.method + " /" + req.path);
                     res = Http.err(401, "Not authenticated");
                 } else {
                     res = h.handle(req);
