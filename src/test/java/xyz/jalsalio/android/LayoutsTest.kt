@@ -36,8 +36,9 @@ class LayoutsTest : AppTest() {
         for (field in R.layout::class.java.fields) {
             val id = field.getInt(null)
             if (DataBinderMapperImpl().getLayoutId("layout/${field.name}_0") != id) continue
-            // activity_main holds the NavHostFragment: MainActivity inflates it (StartTest)
-            if (field.name == "activity_main") continue
+            // the activity shells that host fragments (activity_main's NavHostFragment, the mini-player): their
+            // activities inflate them in the job tests
+            if ("<fragment" in File("src/main/res/layout/${field.name}.xml").readText()) continue
             try {
                 // null (a NullPointerException here) when DataBinderMapperImpl has no binding for the layout
                 val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, id, FrameLayout(context), false)
