@@ -249,6 +249,7 @@ class StoriesJobsTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shot(invite.dialog!!, "story-invite-sheet")
         row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
+        shot(invite.dialog!!, "story-invite-sheet-picked")
         invite.requireView().findViewById<View>(R.id.sendInviteBtn).performClick()
         assertTrue(idleUntil { !invite.isAdded })
         assertTrue(storeRow("stories", 1).getAsJsonArray("invited_users").any { it.asInt == 3 })
@@ -268,6 +269,7 @@ class StoriesJobsTest : AppTest() {
         assertTrue(dialogs(main).none { it is ShareOptionsBottomSheetDialogFragment })
         shot(send.dialog!!, "story-send-clip-sheet")
         row(send.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkbox_container).performClick()
+        shot(send.dialog!!, "story-send-clip-sheet-picked")
         send.requireView().findViewById<View>(R.id.sendClipBtn).performClick()
         assertTrue(idleUntil { !send.isAdded })
         assertTrue(storeAll("notifications").any {

@@ -266,12 +266,9 @@ fun StoriesScreen(
                         }
                     )
 
-                    Icon(
-                        painter = painterResource(R.drawable.archive),
-                        contentDescription = stringResource(R.string.view_archive),
+                    Row(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .aspectRatio(1f)
                             .clip(MaterialTheme.shapes.medium)
                             .border(
                                 width = 2.dp,
@@ -280,8 +277,21 @@ fun StoriesScreen(
                             )
                             .clickable { onNavigateToArchive() }
                             .padding(14.dp),
-                        tint = MaterialTheme.colors.primary
-                    )
+                        horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Icon(
+                            painter = painterResource(R.drawable.archive),
+                            contentDescription = null,
+                            tint = MaterialTheme.colors.primary
+                        )
+
+                        Text(
+                            text = stringResource(R.string.view_archive),
+                            color = MaterialTheme.colors.primary,
+                            style = MaterialTheme.typography.bodyMediumSemiBold
+                        )
+                    }
                 }
             }
         },
