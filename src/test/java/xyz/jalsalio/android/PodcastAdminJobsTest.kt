@@ -86,6 +86,8 @@ class PodcastAdminJobsTest : AppTest() {
         Screen.show(edit, "podcast-edit-covers")
         click(edit, R.id.one)
         idleUntil(2) { edit.findViewById<View>(R.id.btn_save) != null }
+        assertTrue(idleUntil { edit.findViewById<android.widget.ImageView>(R.id.thumbnail_imageView).drawable != null })
+        show(edit, "podcast-edit-cover-chosen")
         click(edit, R.id.btn_save)
         assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
         assertTrue(call("GET", "users/podios/3").toString().contains("cover-1629891807562-156583.jpg"))

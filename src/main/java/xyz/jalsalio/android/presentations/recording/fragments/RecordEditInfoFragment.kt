@@ -1,6 +1,7 @@
 package xyz.jalsalio.android.presentations.recording.fragments
 
 import android.app.Activity
+import android.content.ContentResolver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -121,11 +122,18 @@ class RecordEditInfoFragment : BaseFragment() {
                     (requireView().findViewById<TextInputLayout>(R.id.topic)?.editText as? AutoCompleteTextView)?.setText(
                         record.topic
                     )
-                    BindingUtils.loadRoundedImage(
-                        requireView().findViewById(R.id.thumbnail_imageView),
-                        record.recordCover,
-                        20
-                    )
+                    // A preset chosen on the cover grid previews from its bundled drawable
+                    // (coverUri); otherwise the record's own cover is shown.
+                    val preset = viewModel.coverUri?.takeIf { it.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE }
+                    if (preset != null) {
+                        BindingUtils.loadRoundedImage(requireView().findViewById(R.id.thumbnail_imageView), preset, 20)
+                    } else {
+                        BindingUtils.loadRoundedImage(
+                            requireView().findViewById(R.id.thumbnail_imageView),
+                            record.recordCover,
+                            20
+                        )
+                    }
 
                     // The loaded values are copied back into the ViewModel, so saving without
                     // editing a field keeps its current value.
