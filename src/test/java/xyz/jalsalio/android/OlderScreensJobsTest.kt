@@ -304,6 +304,7 @@ class OlderScreensJobsTest : AppTest() {
         idleUntil(2) { false }
         val sheet = m.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<PodioActionsBottomSheet>().single()
+        TapCheck.show(sheet.requireView(), "podcast-actions-sheet")
         sheet.requireView().findViewById<View>(R.id.bookmarkPodioBtn).performClick()
         assertTrue(idleUntil { podcast(3)["save_for_later"].asBoolean })
     }
