@@ -87,6 +87,8 @@ class PodcastAdminJobsTest : AppTest() {
         click(edit, R.id.one)
         idleUntil(2) { edit.findViewById<View>(R.id.btn_save) != null }
         assertTrue(idleUntil { edit.findViewById<android.widget.ImageView>(R.id.thumbnail_imageView).drawable != null })
+        // a first draw starts the preview's cross-fade; the screenshot after it shows the cover
+        Screen.screenshot(edit, "podcast-edit-cover-chosen")
         show(edit, "podcast-edit-cover-chosen")
         click(edit, R.id.btn_save)
         assertTrue(idleUntil { call("GET", "users/podios/3")["title"].asString == "Quarterly update, Q3" })
