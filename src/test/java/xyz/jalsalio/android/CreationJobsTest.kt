@@ -302,6 +302,7 @@ class CreationJobsTest : AppTest() {
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
             CropImage.ActivityResult(Uri.fromFile(picked), Uri.fromFile(picked), null, FloatArray(8), Rect(0, 0, 32, 32), 0, Rect(0, 0, 32, 32), 1)))
         idleUntil(2) { false }
+        Screen.show(main, "create-record-image")
         click(R.id.recordingButton)
         idleUntil(1) { false }
         click(R.id.recordingButton)
