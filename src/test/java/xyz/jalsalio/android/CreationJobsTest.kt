@@ -252,6 +252,27 @@ class CreationJobsTest : AppTest() {
         assertTrue(Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Weekly wins") })
     }
 
+    @Test fun job52_aClipRecordedFromTheStudiosAddAClipGridIsPostedToTheTappedStory() {
+        startMain()
+        val clipsBefore = clips().get("count").asInt
+        nav().navigate(R.id.dest_record_fragment)
+        click(R.id.addClipToStory)
+        reach(R.id.recordAddClipToStoryFragment2)
+        Screen.show(main, "studio-add-clip-grid")
+        TapCheck.tap(row(R.id.rvStoryTemplates, 0, 0, R.id.cardLayout))
+        reach(R.id.mediaSelectionFragment)
+        assertTrue(Screen.texts(main).contains("Let's add a clip to Weekly wins"))
+        click(R.id.audioBtn)
+        reach(R.id.recordClipFragment)
+        click(R.id.recordingButton)
+        idleUntil(1) { false }
+        click(R.id.recordingButton)
+        idleUntil(1) { false }
+        click(R.id.doneButton)
+        reach(R.id.storyPostedSuccessfullyFragment)
+        assertEquals(clipsBefore + 1, clips().get("count").asInt)
+    }
+
     @Test fun job21_aVideoFromTheCameraIsPostedAsAVideoClip() {
         startMain()
         openRecordFlow()

@@ -185,6 +185,18 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(shows(m, "Leadership"))
     }
 
+    @Test fun job49_anExpertsRowOpensThatPublishersPage() {
+        val m = main()
+        Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
+        assertTrue(shows(m, "Experts"))
+        TapCheck.tap(m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.view)
+        assertTrue(shows(m, "Calm Minds"))
+        Screen.show(m, "explore-experts")
+        val name = ArrayList<View>().apply { m.window.decorView.findViewsWithText(this, "Calm Minds", View.FIND_VIEWS_WITH_TEXT) }.first { it.isShown }
+        TapCheck.tap((name.parent as View).findViewById(R.id.card_layout))
+        assertTrue(shows(follow(m, PublisherActivity::class.java), "Calm Minds", "Sleep better in ten minutes"))
+    }
+
     @Test fun job50_authorTopicTagAndPublisherPagesAndFollow() {
         // each page lists its podcasts below its header: the second row shows once the list is scrolled
         fun second(page: Activity, list: Int, first: String, second: String) {

@@ -13,11 +13,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import xyz.jalsalio.android.R
+import xyz.jalsalio.android.new_section.extensions.navigateToMediaSelection
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.channels.ClipsEventData
 import xyz.jalsalio.android.presentations.channels.StoriesViewModel
 import xyz.jalsalio.android.presentations.channels.models.Stories
 import xyz.jalsalio.android.presentations.create_story_and_clip.adapters.StoriesGridToAddClipToStoryFromStudioAdapter
+import xyz.jalsalio.android.presentations.create_story_and_clip.view_models.models.CreationMode
 
 class StoriesGridToAddClipToStoryFromStudioFragment : BaseFragment(),
     StoriesGridToAddClipToStoryFromStudioAdapter.AddClipClickListener {
@@ -100,6 +102,14 @@ class StoriesGridToAddClipToStoryFromStudioFragment : BaseFragment(),
     }
 
     override fun onAddClipClick(story: Stories) {
+        findNavController().navigateToMediaSelection(
+            story.story_id,
+            story.story_name,
+            story.prompt,
+            CreationMode.AddClip,
+            story.story_thumbnail ?: "",
+            story.segmentInfo?.name ?: "",
+        )
     }
 
 }

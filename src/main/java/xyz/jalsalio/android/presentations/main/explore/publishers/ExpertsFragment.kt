@@ -1,5 +1,6 @@
 package xyz.jalsalio.android.presentations.main.explore.publishers
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,7 @@ import xyz.jalsalio.android.new_section.extensions.toggleVisibility
 import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 import xyz.jalsalio.android.presentations.base.listener.ConnectionUserActionListener
 import xyz.jalsalio.android.presentations.base.publisher.BasePublisherNewRecyclerViewAdapter
+import xyz.jalsalio.android.presentations.publisher.PublisherActivity
 
 /**
  * Lists publishers, backed by a PublishersViewModel taken from the activity's scope.
@@ -53,6 +55,10 @@ class ExpertsFragment : BaseFragment(){
 
         mViewDataBinding!!.viewModel = mViewModel
         mViewDataBinding!!.listener = getConnectionUserActionListener()
+        mViewModel!!.openPublisherEvent.observe(viewLifecycleOwner) {
+            startActivity(Intent(requireContext(), PublisherActivity::class.java)
+                .putExtra(PublisherActivity.EXTRA_PUBLISHER_ID, it.id))
+        }
 
         return mViewDataBinding!!.root
     }

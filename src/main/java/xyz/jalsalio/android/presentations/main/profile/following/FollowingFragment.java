@@ -59,6 +59,7 @@ public class FollowingFragment extends BaseFragment {
         mViewDataBinding.setViewModel(mViewModel);
         mViewDataBinding.setConnectionListener(getConnectionUserActionListener());
         mViewDataBinding.setListener(getUserActionListener());
+        mViewModel.getOpenPublisherEvent().observe(getViewLifecycleOwner(), ((ProfileActivity) getActivity())::openPublisher);
         // The cast assumes the host is ProfileActivity; any other host throws ClassCastException
         // when the button is tapped.
         mViewDataBinding.emptyFollowingView.btnStartExploring.setOnClickListener(v ->
