@@ -33,6 +33,7 @@ public class ItemPublisherFollowingBindingImpl extends ItemPublisherFollowingBin
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     private final View.OnClickListener followCallback;
+    private final View.OnClickListener rowCallback;
 
     public ItemPublisherFollowingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root layout, 1 to 4 are the tagged views, and 5 is cardView.
@@ -56,6 +57,7 @@ public class ItemPublisherFollowingBindingImpl extends ItemPublisherFollowingBin
         setRootTag(root);
         // listeners
         followCallback = new OnClickListener(this, 1);
+        rowCallback = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -200,6 +202,7 @@ public class ItemPublisherFollowingBindingImpl extends ItemPublisherFollowingBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.followButton.setOnClickListener(followCallback);
+            this.rootLayout.setOnClickListener(rowCallback);
             // The tint is resolved inline and only on a full pass, because it does not depend on
             // the item.
             xyz.jalsalio.android.utils.BindingUtils.setIndeterminateTint(this.progressBar, getColorFromResource(this.progressBar, R.color.aqua_blue_00ddd2));
@@ -222,7 +225,9 @@ public class ItemPublisherFollowingBindingImpl extends ItemPublisherFollowingBin
         // Clicks are dropped while no listener is set.
         if (listenerJavaLangObjectNull) {
 
-            listener.onFollowClicked(item);
+            // the row (2) opens the publisher, the follow button (1) toggles following
+            if (sourceId == 2) listener.onPublisherClicked(item);
+            else listener.onFollowClicked(item);
         }
     }
     // dirty flag
