@@ -7,9 +7,12 @@ import stubserver.Http.Part;
 import stubserver.Http.Req;
 import stubserver.Http.Res;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -341,12 +344,47 @@ final class AdminRoutes extends Routes {
         p.addProperty("pushed", true);
         s.add("pushes", obj("podio_id", num(p, "id"), "by", num(q.user, "id"), "body", b, "created_at", Store.now()));
         String title = str(b, "title") != null ? str(b, "title") : str(p, "title");
+        long at = scheduledAt(str(b, "date_time"));
+        if (at > System.currentTimeMillis()) {
+            // a push for later waits for its time: deliverDue sends it
+            JsonArray users = new JsonArray();
+            to.forEach(users::add);
+            s.add("scheduled_pushes", obj("podio_id", num(p, "id"), "by", num(q.user, "id"), "users", users,
+                    "title", title, "header", str(b, "header"), "at", Store.iso(at)));
+            return Http.msg("Success! Push scheduled");
+        }
         for (int uid : to) {
             if (user(uid) != null) {
                 notify(uid, "ARTICLE", q.user, null, null, num(p, "id"), title, str(b, "header"));
             }
         }
         return Http.msg("Success! Push sent");
+    }
+
+    /** The time of a push for later: the app sends the date and time the admin picked, "yyyy-MM-dd HH:mm:ss" (local). */
+    static long scheduledAt(String dateTime) {
+        if (dateTime == null) {
+            return 0;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(dateTime).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /** Delivers the pushes whose time has come (the server calls it before each request); true when it did. */
+    boolean deliverDue() {
+        List<JsonObject> due = s.where("scheduled_pushes", x -> Store.millis(str(x, "at")) <= System.currentTimeMillis());
+        for (JsonObject x : due) {
+            for (int uid : ints(x, "users")) {
+                if (user(uid) != null) {
+                    notify(uid, "ARTICLE", user(num(x, "by")), null, null, num(x, "podio_id"), str(x, "title"), str(x, "header"));
+                }
+            }
+        }
+        s.remove("scheduled_pushes", due::contains);
+        return !due.isEmpty();
     }
 
     // ---- studio ----

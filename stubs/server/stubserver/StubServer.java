@@ -22,11 +22,13 @@ public final class StubServer {
     private final ExecutorService pool;
     private final Store store;
     private final Http.Router router = new Http.Router();
+    private final AdminRoutes admin;
 
     private StubServer(int port, File dataDir) throws IOException {
         store = new Store(dataDir);
+        admin = new AdminRoutes(store);
         for (Routes r : new Routes[]{new AuthRoutes(store), new PodcastRoutes(store), new StoryRoutes(store),
-                new AdminRoutes(store), new MediaRoutes(store)}) {
+                admin, new MediaRoutes(store)}) {
             r.register(router);
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -81,6 +83,9 @@ public final class StubServer {
         try {
             Req req = new Req(ex, baseUrl());
             synchronized (store) {
+                if (admin.deliverDue()) {
+                    store.save();
+                }
                 resolveUser(req);
                 Http.Handler h = router.find(req);
                 if (h == null) {

@@ -1,16 +1,22 @@
 package xyz.jalsalio.android
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import xyz.jalsalio.android.data.modules.Podio
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -162,6 +169,34 @@ class PodcastAdminJobsTest : AppTest() {
         tap(push, R.id.btn_push_now)
         tap(push, R.id.doneNow)
         assertTrue(idleUntil { data.root.walk().first { it.name == "state.json" }.readText().contains("Just for you, Omar") })
+    }
+
+    @Test fun job35_aPushForLaterWaitsForItsTime() {
+        val share = share(3)
+        click(share, R.id.pushArticleLayout)
+        val push = follow(share, AdminPushFlowActivity::class.java)
+        tap(push, R.id.singleUserLayout)
+        tick(push, "Omar Haddad")
+        tap(push, R.id.next_button)
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Tomorrow at nine, Omar")
+        tap(push, R.id.next_button)
+        tap(push, R.id.btn_push_later)
+        // tomorrow at 09:00, in the date and time pickers
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        tap(push, R.id.tl_push_date)
+        val date = (push.supportFragmentManager.findFragmentByTag("datePicker") as DialogFragment).requireDialog() as DatePickerDialog
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(push, R.id.tl_push_time)
+        val time = ShadowDialog.getLatestDialog() as TimePickerDialog
+        time.updateTime(9, 0)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        show(push, "admin-push-later")
+        tap(push, R.id.done)
+        assertTrue(idleUntil { push.supportFragmentManager.fragments.last() is AdminPushMessageFlowFinishedFragment })
+        // Omar finds nothing before its time
+        val omar = call("POST", "users/google", "access_token=omar@acme.test")["token"].asString
+        assertFalse(call("GET", "users/notifications", token = omar).toString().contains("Tomorrow at nine, Omar"))
     }
 
     @Test fun job35_aRefusedPushSaysSoAndClosesTheFlow() {
