@@ -9,6 +9,9 @@ import androidx.media.MediaBrowserServiceCompat
 import xyz.jalsalio.android.media.service.MusicService
 import xyz.jalsalio.android.new_section.media.service.PodcastMediaService
 import android.os.Looper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -25,7 +28,11 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
 
 /**
@@ -52,6 +59,19 @@ abstract class AppTest {
                 Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.WAKE_LOCK,
                 Manifest.permission.FOREGROUND_SERVICE, Manifest.permission.VIBRATE
             ))
+        // A device on Wi-Fi: its network is connected, with internet (Coil loads http images only then).
+        // The shadow keeps the networks in statics, shared by every ConnectivityManager (the app is not made yet).
+        val connectivity = ShadowConnectivityManager()
+        val wifi = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI)
+        val wifiInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        connectivity.clearAllNetworks()
+        connectivity.addNetwork(wifi, wifiInfo)
+        connectivity.setActiveNetworkInfo(wifiInfo)
+        connectivity.setNetworkCapabilities(wifi, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
     }
 
     @After fun stopServer() {

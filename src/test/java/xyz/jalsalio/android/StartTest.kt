@@ -1,5 +1,6 @@
 package xyz.jalsalio.android
 
+import coil.Coil
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,12 @@ class StartTest : AppTest() {
         val main = follow(splash, MainActivity::class.java)
         // the stories row and the podcasts of the server replacement's seed
         idleUntil { Screen.texts(main).containsAll(listOf("Weekly wins", "Quarterly update")) }
+        // and the first podcast card's cover, which Coil loads from it only on a device that is online (laid out
+        // each round: Compose sizes an image, and so asks for it, only in a layout)
+        assertTrue(idleUntil { Screen.texts(main, layOut = true); Coil.imageLoader(main).memoryCache!!.keys.any { it.key.endsWith("/files/cover_3.png") } })
+        // a device draws a frame at each change: the first draw after the load starts the covers' crossfade
+        Screen.screenshot(main, "main-home")
+        idleUntil(1) { Screen.texts(main, layOut = true); false }
         assertTrue(Screen.show(main, "main-home").containsAll(listOf("Weekly wins", "Quarterly update")))
     }
 }
