@@ -907,7 +907,7 @@ private fun PodcastHeader(podcast: PodcastDomain, isPlaying: Boolean, onPlay: (P
             }
             VerticalDivider()
             Text(
-                text = "Letâ€™s Talk",
+                text = "Let’s Talk",
                 color = MaterialTheme.colors.primary,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

@@ -19,6 +19,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -110,7 +111,7 @@ class ProfileEditFragment : BaseFragment() {
 
     private fun initUIActions() {
         datePicker.addOnPositiveButtonClickListener {
-            val date = SimpleDateFormat("").format(it)
+            val date = SimpleDateFormat("MMMM dd", Locale.US).format(it)
             binding.birthdateEt.setText(date)
         }
 
