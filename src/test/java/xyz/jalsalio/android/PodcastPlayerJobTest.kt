@@ -197,7 +197,7 @@ class PodcastPlayerJobTest : AppTest() {
         click(main, "Leading small teams")
         val details = idleUntil { "How to run one-on-ones, give feedback and keep a small team moving." in texts(main) }
         assertTrue(texts(main).toString(), details)
-        clickAfter(main, "Let\u00e2\u20ac\u2122s Talk") // the details' play button
+        clickAfter(main, "Let\u2019s Talk") // the details' play button
         val connection = PodcastServiceConnection.getInstance(RuntimeEnvironment.getApplication())
         val player = ExoPlayerWrapper.getInstance(RuntimeEnvironment.getApplication())
         // loaded and paused: the speed shows 0.0x until it plays
