@@ -161,29 +161,28 @@ class PodcastAdminJobsTest : AppTest() {
         assertTrue(call("GET", "users/notifications", token = omar).toString().contains("Listen to the quarterly update"))
     }
 
-    @Test fun job35_pushAPodcastToOneCoworker() {
+    /** From the third podcast's share sheet: a push to Omar alone with [message], up to its "now or later" step. */
+    private fun pushToOmar(message: String): AdminPushFlowActivity {
         val share = share(3)
         click(share, R.id.pushArticleLayout)
         val push = follow(share, AdminPushFlowActivity::class.java)
         tap(push, R.id.singleUserLayout)
         tick(push, "Omar Haddad")
         tap(push, R.id.next_button)
-        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Just for you, Omar")
+        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText(message)
         tap(push, R.id.next_button)
+        return push
+    }
+
+    @Test fun job35_pushAPodcastToOneCoworker() {
+        val push = pushToOmar("Just for you, Omar")
         tap(push, R.id.btn_push_now)
         tap(push, R.id.doneNow)
         assertTrue(idleUntil { data.root.walk().first { it.name == "state.json" }.readText().contains("Just for you, Omar") })
     }
 
     @Test fun job35_aPushForLaterWaitsForItsTime() {
-        val share = share(3)
-        click(share, R.id.pushArticleLayout)
-        val push = follow(share, AdminPushFlowActivity::class.java)
-        tap(push, R.id.singleUserLayout)
-        tick(push, "Omar Haddad")
-        tap(push, R.id.next_button)
-        top(push).findViewById<EditText>(R.id.notificationMessageEditText).setText("Tomorrow at nine, Omar")
-        tap(push, R.id.next_button)
+        val push = pushToOmar("Tomorrow at nine, Omar")
         tap(push, R.id.btn_push_later)
         // tomorrow at 09:00, in the date and time pickers
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
