@@ -38,7 +38,7 @@ private class CreateClipBlock(
                     mediaId = clip.id,
                     thumbnailId = thumbnail.id,
                 ),
-            )
+            ).onFailure { return Result.failure(it) }
             // This call's result is what execute returns. For "a.b.mp4" it sends name "a.b" and
             // extension ".mp4"; isVideo is true only for names ending in "mp4".
             service.optimizeClip(
@@ -63,7 +63,7 @@ private class CreateClipBlock(
                     mediaId = clip.id,
                     thumbnailId = null,
                 ),
-            )
+            ).onFailure { return Result.failure(it) }
             // As in the thumbnail branch, this call's result becomes the return value of execute.
             service.optimizeClip(
                 OptimizeClipBody(
