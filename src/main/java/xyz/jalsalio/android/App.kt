@@ -10,6 +10,7 @@ import android.util.Log
 import androidx.multidex.MultiDex
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.instabug.library.Instabug
 import com.instabug.library.invocation.InstabugInvocationEvent
 import com.iterable.iterableapi.IterableActionContext
@@ -127,6 +128,13 @@ class App : Application(), HasAndroidInjector, IterableUrlHandler {
                         )
                     }
                 }
+            } catch (ex: JsonParseException) {
+                // Clears every default preference, including "user", so the next launch treats the
+                // user as new.
+                PreferenceManager.getDefaultSharedPreferences(this@App)
+                    .edit()
+                    .clear()
+                    .apply()
             } catch (ex: JSONException) {
                 // Clears every default preference, including "user", so the next launch treats the
                 // user as new.
