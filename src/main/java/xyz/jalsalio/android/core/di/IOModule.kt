@@ -18,6 +18,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -53,9 +54,9 @@ class IOModule {
     @Singleton
     fun provideGoon(): Gson {
         val gsonBuilder = GsonBuilder()
-        // Tries the full UTC form with milliseconds first, then a plain year-month-day string read
-        // as midnight UTC. If neither matches, both errors are logged and null is returned instead
-        // of throwing.
+        // Tries the full UTC form with milliseconds first, then the same form without them, or a
+        // plain year-month-day string read as midnight UTC, each matched whole. If neither
+        // matches, both errors are logged and null is returned instead of throwing.
         gsonBuilder.registerTypeAdapter(Date::class.java, JsonDeserializer<Date?> { json, type, context ->
             val dateStr = json.asString
 
@@ -67,10 +68,15 @@ class IOModule {
             try {
                 return@JsonDeserializer formatter.parse(dateStr)
             } catch (e: ParseException) {
-                formatter = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+                formatter = SimpleDateFormat(if (dateStr.contains('T')) "yyyy-MM-dd'T'HH:mm:ss'Z'" else "yyyy-MM-dd", Locale.ENGLISH)
                 formatter.timeZone = TimeZone.getTimeZone("UTC")
                 try {
-                    return@JsonDeserializer formatter.parse(dateStr)
+                    val pos = ParsePosition(0)
+                    val parsed = formatter.parse(dateStr, pos)
+                    if (parsed == null || pos.index != dateStr.length) {
+                        throw ParseException("Unparseable date: \"$dateStr\"", pos.index)
+                    }
+                    return@JsonDeserializer parsed
                 } catch (e1: ParseException) {
                     Log.d("DateDeserializer", e1.localizedMessage)
                     Log.d("DateDeserializer", e.localizedMessage)
