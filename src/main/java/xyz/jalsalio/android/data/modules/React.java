@@ -77,7 +77,7 @@ public class React implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.react_name);
-        dest.writeInt(this.total_count);
+        dest.writeValue(this.total_count);
         dest.writeByte(this.is_reacted ? (byte) 1 : (byte) 0);
     }
 
@@ -92,7 +92,7 @@ public class React implements Parcelable {
      */
     protected React(Parcel in) {
         this.react_name = in.readString();
-        this.total_count = in.readInt();
+        this.total_count = (Integer) in.readValue(Integer.class.getClassLoader());
         this.is_reacted = in.readByte() != 0;
     }
 
@@ -104,5 +104,10 @@ public class React implements Parcelable {
             flag = this.react_name.equals(reactModel.react_name);
         }
         return flag;
+    }
+
+    @Override
+    public int hashCode() {
+        return react_name != null ? react_name.hashCode() : 0;
     }
 }
