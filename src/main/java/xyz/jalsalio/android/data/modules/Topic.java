@@ -320,6 +320,7 @@ public class Topic implements Parcelable {
         isExpanded = (Boolean) in.readValue(Boolean.class.getClassLoader());
         isLoading = (Boolean) in.readValue(Boolean.class.getClassLoader());
         isStatic = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        companyId = in.readString();
     }
 
     /**
@@ -345,6 +346,7 @@ public class Topic implements Parcelable {
         dest.writeValue(isExpanded);
         dest.writeValue(isLoading);
         dest.writeValue(isStatic);
+        dest.writeString(companyId);
     }
 
     @Override
