@@ -10,6 +10,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -217,19 +218,21 @@ public class PodiosRepository {
     public Observable<File> download(final Podio podio, final Subscriber<ProgressEvent>
             observeProgress) {
 
-        // Subscribes as soon as download() is called, not when the returned Observable is
-        // subscribed. It forwards every event from the app-wide bus to observeProgress, and drops
-        // error and completion signals.
-        final Disposable disposable = App.getEventBus().observable().subscribe(event ->
-                observeProgress.onNext(event), throwable -> { }, () -> { });
+        // Subscribes when the returned Observable is subscribed. It forwards every event from the
+        // app-wide bus to observeProgress, and drops error and completion signals.
+        final SerialDisposable disposable = new SerialDisposable();
 
-        // Kept in compositeDisposable so the listener can still be disposed if the download never
-        // emits a file.
-        compositeDisposable.add(disposable);
+        // Kept in compositeDisposable while the download runs, and removed when it terminates or
+        // is disposed.
 
         // The file is fetched by the podio's S3 location and stored under its id. savePodio runs
         // only after saveFile has emitted.
         return mPodiosRemoteDataSource.download(podio.getAudioS3Location(), podio.getId())
+                .doOnSubscribe(d -> {
+                    compositeDisposable.add(disposable);
+                    disposable.set(App.getEventBus().observable().subscribe(event ->
+                            observeProgress.onNext(event), throwable -> { }, () -> { }));
+                })
                 .flatMap(responseBodyResponse -> {
                     try {
 
@@ -251,7 +254,8 @@ public class PodiosRepository {
                     // The podio is saved locally only after its file exists. This also increments
                     // playCount.
                     savePodio(podio);
-                });
+                })
+                .doFinally(() -> compositeDisposable.remove(disposable));
     }
 
     /**
