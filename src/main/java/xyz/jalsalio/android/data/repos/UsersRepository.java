@@ -154,7 +154,7 @@ public class UsersRepository {
      */
     public Observable<User> refreshToken() {
         User user = loadUserFromPreference();
-        if (user.getRefreshToken() == null)
+        if (user == null || user.getRefreshToken() == null)
             return null;
         return mAuthenticationWebservice.refreshToken(user.getEmailAddress(),
                 user.getRefreshToken()).
