@@ -108,7 +108,7 @@ public class PodiosLocalDataSource {
     /**
      * Streams the body into the cache dir under the bare id, then copies it to "podio<id>.mp3" in
      * the files dir. The cache copy is deleted afterwards. Emits the final file once, or an error
-     * if writing the cache copy fails.
+     * if writing the cache copy or copying it fails.
      */
     public Observable<File> saveFile(final BufferedSource source, int podioId) {
         return Observable.create(emitter -> {
@@ -116,8 +116,11 @@ public class PodiosLocalDataSource {
                 //create placeholder for a file in which to save the audio
                 File file = new File(mContext.getCacheDir(), String.valueOf(podioId));
                 BufferedSink bufferedSink = Okio.buffer(Okio.sink(file));
-                bufferedSink.writeAll(source);
-                bufferedSink.close();
+                try {
+                    bufferedSink.writeAll(source);
+                } finally {
+                    bufferedSink.close();
+                }
 
                 //move file to Podio's specific path in private internal storage
                 File callerFile = PodiosLocalDataSource.getPodioFile(mContext, podioId);
@@ -135,17 +138,24 @@ public class PodiosLocalDataSource {
     private void copyFile(File input, File output) {
         try {
             InputStream in = new FileInputStream(input);
-            OutputStream out = new FileOutputStream(output);
-
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try {
+                OutputStream out = new FileOutputStream(output);
+                try {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
+            output.delete();
+            throw new RuntimeException(e);
         }
     }
 
@@ -279,7 +289,7 @@ public class PodiosLocalDataSource {
         long refresh = 8;
         // Whole hours since the stored refresh time. If no time is stored yet, getLastDate()
         // returns 0, so the count runs from the epoch.
-        long elapsedTime = (lastDate.getTime() - getLastDate()) / (1000 * 60 * 60) % 24;
+        long elapsedTime = (lastDate.getTime() - getLastDate()) / (1000 * 60 * 60);
         if (getLastDate() == 0) {
             saveLastDate();
         }
