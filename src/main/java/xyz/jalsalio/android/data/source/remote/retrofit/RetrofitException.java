@@ -54,7 +54,6 @@ public class RetrofitException extends RuntimeException {
                                      Throwable exception,
                                      Retrofit retrofit) {
         super(message, exception);
-        FirebaseCrashlytics.getInstance().recordException(exception);
         // A null url is replaced by a fixed base address, so getUrl never returns null. The
         // non-HTTP factories always pass null here.
         this.url = url == null ? "https://api.service.example/" : url;
