@@ -358,7 +358,7 @@ public class ItemPodioBindingImpl extends ItemPodioBinding implements xyz.jalsal
                 // stopped position is kept in milliseconds, the seek bar works in seconds
                 seekBarProgress = (int) (itemStoppedPosition / 1000L);
                 titleMaxLines = itemExpandedUnboxed ? 5 : 4;
-                expandButtonText = expandButton.getResources().getString(itemExpandedUnboxed ? R.string.expand : R.string.collapse);
+                expandButtonText = expandButton.getResources().getString(itemExpandedUnboxed ? R.string.collapse : R.string.expand);
                 expandedVisibility = itemExpandedUnboxed ? View.VISIBLE : View.GONE;
                 titleTopMargin = titleTextView.getResources().getDimension(itemHasHeader ? R.dimen.padding8 : R.dimen.padding13);
                 thumbnailTopMargin = thumbnailLayout.getResources().getDimension(itemHasHeader ? R.dimen.padding10 : R.dimen.padding15);
