@@ -282,7 +282,7 @@ public class ItemPublisherFeaturedBindingImpl extends ItemPublisherFeaturedBindi
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                        listener.onFollowClicked(item);
+                        listener.onPublisherClicked(item);
                 }
                 break;
             }
