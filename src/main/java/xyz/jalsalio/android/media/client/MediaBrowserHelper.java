@@ -156,6 +156,12 @@ public class MediaBrowserHelper {
         }
     }
 
+    public void unregisterCallback(MediaControllerCompat.Callback callback) {
+        if (callback != null) {
+            mCallbackList.remove(callback);
+        }
+    }
+
     private void resetState() {
         performOnAllCallbacks(callback -> callback.onPlaybackStateChanged(null));
         Log.d(TAG, "resetState: ");
