@@ -169,7 +169,13 @@ public class MusicService extends MediaBrowserServiceCompat implements MediaInfo
 
         @Override
         public void onRemoveQueueItem(MediaDescriptionCompat description) {
-            mPlaylist.remove(new MediaSessionCompat.QueueItem(description, description.hashCode()));
+            for (int i = 0; i < mPlaylist.size(); i++) {
+                String id = mPlaylist.get(i).getDescription().getMediaId();
+                if (id != null && id.equals(description.getMediaId())) {
+                    mPlaylist.remove(i);
+                    break;
+                }
+            }
             mQueueIndex = mPlaylist.isEmpty() ? -1 : Math.min(mQueueIndex, mPlaylist.size() - 1);
             mSession.setQueue(mPlaylist);
         }
