@@ -127,6 +127,7 @@ class PodcastMediaService : MediaBrowserServiceCompat() {
             intent ?: return
             if (intent.getStringExtra("close") != null) {
                 this@PodcastMediaService.stopSelf()
+                return
             }
 
             currentMetadata = MediaMetadataCompat.Builder().apply {
@@ -134,8 +135,8 @@ class PodcastMediaService : MediaBrowserServiceCompat() {
                 putString("android.media.metadata.TITLE", intent.getStringExtra("title"))
                 putString("android.media.metadata.DISPLAY_TITLE", intent.getStringExtra("title"))
                 putString("android.media.metadata.DISPLAY_SUBTITLE", intent.getStringExtra("brief"))
-                putString("android.media.metadata.MEDIA_URI", intent.getStringExtra("url")?.let { Uri.parse(it) }.toString())
-                putString("android.media.metadata.ALBUM_ART_URI", intent.getStringExtra("thumbnail")?.let { Uri.parse(it) }.toString())
+                putString("android.media.metadata.MEDIA_URI", intent.getStringExtra("url")?.let { Uri.parse(it) }?.toString())
+                putString("android.media.metadata.ALBUM_ART_URI", intent.getStringExtra("thumbnail")?.let { Uri.parse(it) }?.toString())
                 putLong("android.media.metadata.DURATION", (intent.getStringExtra("length") ?: "0:00").parseDurationMillis())
             }.build()
 
