@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import xyz.jalsalio.android.R
@@ -31,6 +32,7 @@ internal class PodcastNotificationManager(
     private val scope = CoroutineScope(Dispatchers.Main + job)
 
     fun clearPlayer() {
+        job.cancelChildren()
         notificationManager.setPlayer(null)
     }
 
@@ -67,12 +69,15 @@ internal class PodcastNotificationManager(
             }
 
             lastUri = uri
+            currentBitmap = null
 
             // The scope runs on Main, so currentBitmap is written and the callback is invoked on
             // the main thread.
             scope.launch {
                 // Asynchronously get the bitmap for the icon.
-                currentBitmap = if (uri != null) resolveUriAsBitmap(uri) else null
+                val bitmap = if (uri != null) resolveUriAsBitmap(uri) else null
+                if (lastUri != uri) return@launch
+                currentBitmap = bitmap
 
                 // If non-null, invoke onBitmap with the bitmap value.
                 currentBitmap?.also {
