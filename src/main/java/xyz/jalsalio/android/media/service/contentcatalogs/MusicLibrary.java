@@ -178,6 +178,7 @@ public class MusicLibrary {
         music.remove(String.valueOf(podioId));
         thumbnailUrls.remove(String.valueOf(podioId));
         podioNames.remove(String.valueOf(podioId));
+        podiosPositions.remove(String.valueOf(podioId));
         podiosFrom.remove(String.valueOf(podioId));
         podiosPlayedFrom.remove(String.valueOf(podioId));
     }
