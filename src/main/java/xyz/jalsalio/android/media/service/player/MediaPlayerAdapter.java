@@ -7,6 +7,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
@@ -106,18 +107,17 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
     // built.
     if (mMediaPlayer != null) return;
 
-    // The source is built on the io scheduler and the player on the main thread. doFinally runs
-    // after both success and error, so prepareMediaPlayer is reached even if building the source
-    // threw.
+    // The source is built on the io scheduler and the player on the main thread. prepareMediaPlayer
+    // is reached only if building the source succeeded; otherwise the error is logged.
     Completable completable = Completable.fromAction(this::initializeMediaSource)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .doFinally(this::prepareMediaPlayer)
+      .doOnComplete(this::prepareMediaPlayer)
       .doOnError(throwable -> {
         Log.w("@@##", throwable.getMessage());
       });
 
-    mCompositeDisposable.add(completable.subscribe());
+    mCompositeDisposable.add(completable.subscribe(() -> {}, throwable -> {}));
   }
 
   private synchronized void initializeMediaSource() {
@@ -132,10 +132,11 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
       final FileDataSource fileDataSource = new FileDataSource();
       try {
         fileDataSource.open(dataSpec);
+        fileDataSource.close();
       } catch (FileDataSource.FileDataSourceException e) {
         e.printStackTrace();
       }
-      // Every call to this factory returns the same already-opened FileDataSource.
+      // Every call to this factory returns the same FileDataSource.
       dataSource = () -> fileDataSource;
     }
 
@@ -177,6 +178,7 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
       final FileDataSource fileDataSource = new FileDataSource();
       try {
         fileDataSource.open(dataSpec);
+        fileDataSource.close();
       } catch (FileDataSource.FileDataSourceException e) {
         e.printStackTrace();
       }
@@ -249,8 +251,8 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
 
       @Override
       public void onPlayerError(PlaybackException error) {
-        // Only errors with code 0 trigger a reload. Other errors leave the player as it is.
-        if (error.errorCode == 0) {
+        // Only source errors trigger a reload. Other errors leave the player as it is.
+        if (error instanceof ExoPlaybackException && ((ExoPlaybackException) error).type == ExoPlaybackException.TYPE_SOURCE) {
           if (error.getCause().getClass() == HttpDataSource.InvalidResponseCodeException.class) {
             // On an invalid HTTP response the "64_" part is removed from mFileUrl, which
             // initializeMediaSource reads on retry.
@@ -348,6 +350,8 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
 
     logPodioPlayedStartedEvent();
 
+    PlayListManager.getInstance().removeNewPlayListListner(this);
+    PlayListManager.getInstance().setNewPlayListListner(this);
     initializeMediaPlayer();
   }
 
@@ -630,7 +634,7 @@ public final class MediaPlayerAdapter extends PlayerAdapter implements NewPlayLi
       // Keeps only the playing entry by moving it to the front and dropping everything after it.
       // The new playlist is then appended behind it.
       if (((ConcatenatingMediaSource) mediaSource).getSize() > 1) {
-        int currentWindowIndex = podioMediaIndex.containsKey(mMediaPlayer.getCurrentWindowIndex()) ? podioMediaIndex.get(mMediaPlayer.getCurrentWindowIndex()) : 0;
+        int currentWindowIndex = mMediaPlayer.getCurrentWindowIndex();
         ((ConcatenatingMediaSource) mediaSource).moveMediaSource(currentWindowIndex, 0);
         ((ConcatenatingMediaSource) mediaSource).removeMediaSourceRange(1, ((ConcatenatingMediaSource) mediaSource).getSize());
       }
