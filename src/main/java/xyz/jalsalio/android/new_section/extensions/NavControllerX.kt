@@ -23,15 +23,16 @@ fun NavController.navigateToMediaSelection(
     // into newlines.
     val encodedStoryPrompt: String = URLEncoder.encode(storyPrompt.replace("\n", "***"), StandardCharsets.UTF_8.name())
     val encodedSegmentName: String = URLEncoder.encode(storySegment, StandardCharsets.UTF_8.name())
+    val encodedStoryThumbnail: String = URLEncoder.encode(storyThumbnail, StandardCharsets.UTF_8.name())
 
-    // Name, prompt and segment are URL-encoded; the id, creation mode and thumbnail go in as they
+    // Name, prompt, segment and thumbnail are URL-encoded; the id and creation mode go in as they
     // are.
     val fragmentNavigationUri =
         Uri.parse(
             "android-app://navigate.to.record.flow/$storyId" +
                     "?storyName=$encodedStoryName" +
                     "?creationMode=$creationMode" +
-                    "?storyThumbnail=$storyThumbnail" +
+                    "?storyThumbnail=$encodedStoryThumbnail" +
                     "?storyPrompt=$encodedStoryPrompt" +
                     "?storySegment=$encodedSegmentName"
         )
