@@ -257,6 +257,7 @@ class PodcastMediaService : MediaBrowserServiceCompat() {
                 // Only the presence of a "close" extra matters, not its value.
                 if (intent.getStringExtra("close") != null) {
                     stopSelf()
+                    return
                 }
 
                 currentMetaData = MediaMetadataCompat.Builder().apply {
@@ -278,11 +279,11 @@ class PodcastMediaService : MediaBrowserServiceCompat() {
                     )
                     putString(
                         MediaMetadataCompat.METADATA_KEY_MEDIA_URI,
-                        intent.getStringExtra("url")?.toUri().toString()
+                        intent.getStringExtra("url")?.toUri()?.toString()
                     )
                     putString(
                         MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
-                        intent.getStringExtra("thumbnail")?.toUri().toString()
+                        intent.getStringExtra("thumbnail")?.toUri()?.toString()
                     )
                     putLong(
                         MediaMetadataCompat.METADATA_KEY_DURATION,
