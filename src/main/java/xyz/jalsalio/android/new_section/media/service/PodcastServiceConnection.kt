@@ -42,6 +42,8 @@ class PodcastServiceConnection private constructor(
      */
     private lateinit var mediaController: MediaControllerCompat
 
+    private val mediaControllerCallback = MediaControllerCallback()
+
     val isConnected = MutableStateFlow(false)
 
     val playbackState = MutableStateFlow(EMPTY_PLAYBACK_STATE)
@@ -104,6 +106,9 @@ class PodcastServiceConnection private constructor(
         closeIntent.action = "xyz.jalsalio.android.PODCAST_SERVICE"
         closeIntent.putExtra("close", "close")
         context.sendBroadcast(closeIntent)
+        if (::mediaController.isInitialized) {
+            mediaController.unregisterCallback(mediaControllerCallback)
+        }
         mediaBrowser.disconnect()
         // Clearing the singleton makes the next getInstance build and connect a new instance,
         // since this one is now disconnected.
@@ -116,7 +121,7 @@ class PodcastServiceConnection private constructor(
         override fun onConnected() {
             // Get a MediaController for the MediaSession.
             mediaController = MediaControllerCompat(context, mediaBrowser.sessionToken).apply {
-                registerCallback(MediaControllerCallback())
+                registerCallback(mediaControllerCallback)
             }
 
             isConnected.update { true }
