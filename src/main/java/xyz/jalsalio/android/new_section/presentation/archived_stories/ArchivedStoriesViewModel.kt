@@ -29,7 +29,7 @@ class ArchivedStoriesViewModel @Inject constructor(private val getArchivedStorie
         executeSingle(
             singleBody = getArchivedStoriesUseCase.run(null),
             doOnSuccess = { response ->
-                _uiState.update { it.copy(stories = response.stories, isLoading = false) }
+                _uiState.update { it.copy(stories = response.stories, isLoading = false, error = null) }
             },
             doOnSubscribe = {
                 _uiState.update {
