@@ -197,7 +197,7 @@ class CelebrationsExtendDeadlineFragment : BaseFragment() {
 
     private fun materialDatePicker(): MaterialDatePicker<Long> {
         return MaterialDatePicker.Builder.datePicker()
-                .setSelection(deadline.timeInMillis)
+                .setSelection(deadline.timeInMillis + deadline.get(Calendar.ZONE_OFFSET) + deadline.get(Calendar.DST_OFFSET))
                 .setCalendarConstraints(
                         CalendarConstraints.Builder()
                                 .setValidator(
