@@ -86,13 +86,13 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
             viewModel.selectedUsers.collect {
                 // Each collector passes the other flow's current value, so the button state
                 // reflects users and segments together.
-                it.takeIf { it.isNotEmpty() }?.let { updateSendButtonStatus(it, viewModel.selectedSegments.value) }
+                updateSendButtonStatus(it, viewModel.selectedSegments.value)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedSegments.collect {
-                it.takeIf { it.isNotEmpty() }?.let { updateSendButtonStatus(viewModel.selectedUsers.value, it) }
+                updateSendButtonStatus(viewModel.selectedUsers.value, it)
             }
         }
 
@@ -262,8 +262,9 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
             viewModel.updateSelectedUsers(viewModel.selectedUsers.value.toMutableSet().apply {
                 removeIf { it.id == user.id }
             })
-            // Chips are matched by view id, which createChip sets to the user's id.
-            val chip = chipsList.find { it.id == user.id }
+            // Chips are matched by view id, which createChip sets to the user's id, and by the
+            // tag holding the user.
+            val chip = chipsList.find { it.id == user.id && it.tag is UserListDomain }
             binding.searchLayout.selectedInviteesCG.removeView(chip)
             chipsList.remove(chip)
         } else {
@@ -277,6 +278,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
                     removeIf { userDomain -> userDomain.id == user.id }
                 })
             }
+            chip.tag = user
             chipsList.add(chip)
             binding.searchLayout.selectedInviteesCG.addView(chip)
         }
@@ -291,7 +293,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
                 .apply {
                     removeIf { it.id == segment.id }
                 })
-            val chip = chipsList.find { it.id == segment.id }
+            val chip = chipsList.find { it.id == segment.id && it.tag is SegmentListDomain }
             binding.searchLayout.selectedInviteesCG.removeView(chip)
             chipsList.remove(chip)
         } else {
@@ -316,6 +318,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
                         removeIf { segmentDomain -> segmentDomain.id == segment.id }
                     })
             }
+            chip.tag = segment
             chipsList.add(chip)
             binding.searchLayout.selectedInviteesCG.addView(chip)
         }
@@ -356,6 +359,7 @@ class CelebrationsInviteContributorsFragment : BaseFragment() {
             // visibility is recomputed.
             onClose(id)
             binding.searchLayout.selectedInviteesCG.removeView(chip)
+            chipsList.remove(chip)
             showAndHideElements()
         }
 
