@@ -83,10 +83,7 @@ class CelebrationsInviteContributorsViewModel @Inject constructor(
             doOnSuccess = {
                 _invitedUsers.update { _ ->
                     it.users.map { user ->
-                        val isInvited = invitedUsers.value.any { invitedUser ->
-                            invitedUser.id == user.id
-                        }
-                        user.copy(isInvited = isInvited)
+                        user.copy(isInvited = true)
                     }
                 }
             },
