@@ -92,14 +92,15 @@ class SearchTextWatcher(
             fragment.binding.searchLayout.rvUsers.visibility = View.VISIBLE
             searchEditText.background = searchEditText.resources.getDrawable(R.drawable.search_edit_text_background, null)
         }
-        // Suggestion headers are shown only when both users and segments match the text
+        // Each suggestion header is shown only when its own list matches the text
         val matchesSearch =
-            (fragment.viewModel.users.value!!.any { it.name.contains(constraint ?: "", true) } &&
-                fragment.viewModel.segments.value!!.any { it.name.contains(constraint ?: "", true) })
-        // With empty or null text, contains("") is always true, so the headers show whenever both
-        // lists are non-empty.
+            fragment.viewModel.users.value!!.any { it.name.contains(constraint ?: "", true) }
+        val segmentsMatchSearch =
+            fragment.viewModel.segments.value!!.any { it.name.contains(constraint ?: "", true) }
+        // With empty or null text, contains("") is always true, so each header shows whenever its
+        // list is non-empty.
         fragment.binding.searchLayout.tvSuggestedUsers.visibility = if (matchesSearch) View.VISIBLE else View.GONE
-        fragment.binding.searchLayout.tvSuggestedSegments.visibility = if (matchesSearch) View.VISIBLE else View.GONE
+        fragment.binding.searchLayout.tvSuggestedSegments.visibility = if (segmentsMatchSearch) View.VISIBLE else View.GONE
     }
 
     override fun afterTextChanged(s: Editable?) {
