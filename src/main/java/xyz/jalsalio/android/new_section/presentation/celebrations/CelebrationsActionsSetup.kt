@@ -48,9 +48,9 @@ class CelebrationsActionsSetup(val binding: DialogCelebrationsActionsBinding, va
       // Every row cancels the sheet first, so it is gone before navigation or a confirmation
       // dialog appears.
       bottomSheet.cancel()
-      // Passes 0 as the clip argument, while the preview row passes domain.clipId.
+      // Passes domain.clipId as the clip argument, like the preview row.
       fragment.findNavController()
-        .navigate(CelebrationsFragmentDirections.actionGlobalStoryConsumptionGraph(domain.storyId, 0, true))
+        .navigate(CelebrationsFragmentDirections.actionGlobalStoryConsumptionGraph(domain.storyId, domain.clipId, true))
     }
     binding.deleteMyClip.setOnClickListener {
       bottomSheet.cancel()
