@@ -32,6 +32,10 @@ class CelebrationsAdapter(
 ) : ListAdapter<CelebrationDomain, CelebrationsAdapter.CelebrationsViewHolder>(CelebrationsDiffUtil) {
     inner class CelebrationsViewHolder(val binding: CelebrationsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
+        private val defaultMessageColors = binding.messageTv.textColors
+        private val defaultManageColors = binding.manageBtn.textColors
+
         /**
          * Both branches set the visibility of the shared layouts because holders are reused across
          * rows of either kind.
@@ -68,6 +72,9 @@ class CelebrationsAdapter(
                 }
             } else {
                 binding.textLayout.isVisible = true
+                binding.root.background = defaultBackground
+                binding.messageTv.setTextColor(defaultMessageColors)
+                binding.manageBtn.setTextColor(defaultManageColors)
                 binding.actionsCL.isVisible = true
                 binding.myCelebrationLayout.isVisible = false
                 binding.celebrationIconIv.isVisible = false
@@ -142,7 +149,7 @@ class CelebrationsAdapter(
                     }
                 }
             }
-            // A statusUpdate value matching none of these cases leaves actionDoneTv as it is.
+            // A statusUpdate value matching none of these cases hides actionDoneTv.
             when (celebration.statusUpdate) {
                 "CELEBRATION_REMINDER_SENT_RESULT" -> {
                     binding.actionDoneTv.text = binding.root.resources.getString(R.string.reminder_sent)
@@ -158,6 +165,8 @@ class CelebrationsAdapter(
                     binding.actionDoneTv.text = binding.root.resources.getString(R.string.celebration_sent)
                     binding.actionDoneTv.isVisible = true
                 }
+
+                else -> binding.actionDoneTv.isVisible = false
             }
             // This runs after the status switch, so a sent celebration always shows
             // celebration_sent, even over reminder_sent or due_date_extended.
