@@ -59,8 +59,8 @@ class CelebrationsFragment : BaseFragment() {
 
     private var notificationBadge: BadgeDrawable? = null
     /**
-     * Once set to true this is never reset here, so the header switch below runs at most once per
-     * fragment instance and later states cannot undo it.
+     * Reset when the view is destroyed, so the header switch below runs at most once per view and
+     * later states cannot undo it.
      */
     internal var isCelebrationOnly = false
 
@@ -198,7 +198,7 @@ class CelebrationsFragment : BaseFragment() {
 
         viewModel.uiState.onEach {
             // Skipped until the first lists are loaded and once celebration-only mode is on, so
-            // the header views are hidden only a single time.
+            // the header views are hidden only once per view.
             if (!isCelebrationOnly && it.isLoaded) {
                 // This local shadows the property. none() is also true for an empty list, so an
                 // empty result switches the screen into celebration-only mode as well.
@@ -394,6 +394,7 @@ class CelebrationsFragment : BaseFragment() {
         // The binding is dropped here because the fragment can outlive its view. The
         // view-lifecycle collectors stop with the view before this runs.
         _binding = null
+        isCelebrationOnly = false
     }
 
 }
