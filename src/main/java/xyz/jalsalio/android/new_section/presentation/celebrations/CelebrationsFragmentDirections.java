@@ -142,7 +142,7 @@ public class CelebrationsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNotificationId() {
-      return (int) arguments.get("notificationId");
+      return arguments.containsKey("notificationId") ? (int) arguments.get("notificationId") : 0;
     }
 
     @Override
