@@ -9,10 +9,12 @@ class ErrorCollector(private val fragment: CelebrationsFragment):FlowCollector<T
 
         // Null is the cleared state and is skipped.
         if (error != null) {
-            // The snackbar shows only when the message contains "400"; a null message shows
-            // nothing.
+            // A message containing "400" shows a specific snackbar; any other error shows a
+            // generic one.
             if ( error.message?.contains("400", ignoreCase = true ) == true ) {
                 Snackbar.make(fragment.binding.root, "Story already sent", Snackbar.LENGTH_SHORT).show()
+            } else {
+                Snackbar.make(fragment.binding.root, "Something went wrong", Snackbar.LENGTH_SHORT).show()
             }
             //The error is reset whether or not a message was shown
             fragment.viewModel.resetError()
