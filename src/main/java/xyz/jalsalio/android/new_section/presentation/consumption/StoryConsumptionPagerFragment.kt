@@ -50,6 +50,7 @@ class StoryConsumptionPagerFragment: BaseFragment() {
     internal val args: StoryConsumptionPagerFragmentArgs by navArgs()
     private var storyIdToPlayAfterDeletion: Int = 0
     private val deletedStories: MutableList<Int> = mutableListOf()
+    private val pageChangeCallback: ViewPager2.OnPageChangeCallback = onPageChangeCallback()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -229,8 +230,8 @@ class StoryConsumptionPagerFragment: BaseFragment() {
         binding.viewPager.setPageTransformer(transformer)
 
         //  ViewPager2 callback for page changes
-        binding.viewPager.registerOnPageChangeCallback(onPageChangeCallback())
-        binding.viewPager.unregisterOnPageChangeCallback(onPageChangeCallback())
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+        binding.viewPager.registerOnPageChangeCallback(pageChangeCallback)
     }
 
     private fun getNavArgsAsBundle(): Bundle =
