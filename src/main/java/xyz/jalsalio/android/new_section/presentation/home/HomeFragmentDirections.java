@@ -144,6 +144,9 @@ public class HomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNotificationId() {
+      if (!arguments.containsKey("notificationId")) {
+        return 0;
+      }
       return (int) arguments.get("notificationId");
     }
 
