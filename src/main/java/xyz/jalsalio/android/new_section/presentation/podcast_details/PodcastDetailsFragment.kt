@@ -138,6 +138,12 @@ class PodcastDetailsFragment : DaggerFragment() {
      */
     private var podcastId: Int = 0
 
+    /**
+     * Starts from the nav argument and turns false once a single podcast is clicked, so refresh
+     * events use the loader that matches podcastId.
+     */
+    private var isPlaylist: Boolean = false
+
     private lateinit var podcastServiceConnection: PodcastServiceConnection
 
     override fun onCreateView(
@@ -171,6 +177,7 @@ class PodcastDetailsFragment : DaggerFragment() {
         // Loading in onCreate runs once per fragment instance, not again each time the view is
         // recreated on returning from the back stack.
         podcastId = args.id
+        isPlaylist = args.isPlaylist
 
         // Load either a playlist or a single podcast, depending on the passed args.
         if (args.isPlaylist) viewModel.getPlaylist(podcastId)
@@ -193,7 +200,7 @@ class PodcastDetailsFragment : DaggerFragment() {
                     event.collect { event ->
                         when (event) {
                             PodcastsEvent.UpdatePodcasts -> {
-                                if (args.isPlaylist) viewModel.getPlaylist(
+                                if (isPlaylist) viewModel.getPlaylist(
                                     podcastId,
                                     showLoading = false
                                 )
@@ -223,6 +230,7 @@ class PodcastDetailsFragment : DaggerFragment() {
                         podcastServiceConnection = podcastServiceConnection,
                         onPodcastClick = { podcast ->
                             podcastId = podcast.id
+                            isPlaylist = false
                             // load new item to update UI.
                             viewModel.getPodcast(podcast.id)
                         },
