@@ -31,8 +31,7 @@ fun PlaybackSpeedBadge(playerState: PlaybackStateCompat) {
         val speed = (playerState.playbackSpeed.takeIf { it > 0 } ?: 1).toString() + "x"
         // Whole speeds are shown without the trailing ".0"
         val corrected = speed
-            .replace("1.0", "1")
-            .replace("2.0", "2")
+            .replace(".0x", "x")
 
         Text(
             text = corrected,
