@@ -51,6 +51,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -434,7 +435,8 @@ private fun PodcastPlayerContent(
         } else {
             playerState.position
         }
-        mutableStateOf(playBackPosition.toFloat() / parseDuration(podcast.audioFileLength))
+        val duration = parseDuration(podcast.audioFileLength)
+        mutableStateOf(if (duration > 0) playBackPosition.toFloat() / duration else 0f)
     }
 
     // Seeded from progress only once. It is not kept in step with later progress changes.
@@ -605,6 +607,9 @@ fun VideoPlayer(modifier: Modifier = Modifier) {
             resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
             this.player = player
         }
+    }
+    DisposableEffect(videoPlayer) {
+        onDispose { videoPlayer.player = null }
     }
     AndroidView(factory = { videoPlayer }, modifier = modifier)
 }
