@@ -74,7 +74,9 @@ class PodcastPlayerViewModel @Inject constructor(
             doOnSuccess = { data ->
                 _uiState.update { it.copy(user = data) }
             },
-            doOnError = {},
+            doOnError = { error ->
+                _uiState.update { it.copy(error = error) }
+            },
             singleBody = usecase
         )
     }
@@ -103,7 +105,7 @@ class PodcastPlayerViewModel @Inject constructor(
 
     /**
      * The playlist result goes into the podcast field. Its list is fetched by playListId with the
-     * default showLoading, so the list indicator shows even when showLoading is false here.
+     * same showLoading flag.
      */
     fun getPlaylist(id: Int, showLoading: Boolean = true) {
         val usecase = getPlaylistUseCase.run(id)
@@ -113,7 +115,7 @@ class PodcastPlayerViewModel @Inject constructor(
             },
             doOnSuccess = { data ->
                 _uiState.update { it.copy(podcast = data, isLoading = false) }
-                getPlaylistPodcasts(data.playListId)
+                getPlaylistPodcasts(data.playListId, showLoading)
             },
             doOnError = { error ->
                 _uiState.update { it.copy(isLoading = false, error = error) }
