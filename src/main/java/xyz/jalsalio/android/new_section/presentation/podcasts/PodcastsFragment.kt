@@ -542,7 +542,7 @@ fun PodcastCard(
         )
 
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .fillMaxSize(),
             verticalArrangement = Arrangement.SpaceBetween,
