@@ -112,7 +112,7 @@ public class PodcastsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNotificationId() {
-      return (int) arguments.get("notificationId");
+      return arguments.containsKey("notificationId") ? (int) arguments.get("notificationId") : 0;
     }
 
     @Override
