@@ -34,7 +34,7 @@ class PodiosMapper {
             publisher = podcast.publisher?.let { fromPublisherDomainToOldPublisher(it) }
             defaultTag = podcast.defaultTag?.let { toOldTag(it.name, it.id, it.topicId) }
             thumbnailPath = podcast.thumbnailPath
-            originallyPublishedAt = originallyPublishedAt
+            originallyPublishedAt = DateUtils.toDate(podcast.originallyPublishedAt)
             publishedAt = DateUtils.toDate(podcast.publishedAt)
             audioS3Location = podcast.audioS3Location
             audioFileLength = podcast.audioFileLength
