@@ -72,15 +72,18 @@ class PodioActionsBottomSheet : BaseRoundCornerBottomSheetDialogFragment() {
             // The delete call, its analytics event and the toast run only when the dialog's
             // confirm action is clicked. The sheet is popped right after the dialog is shown,
             // without waiting for that choice.
+            val viewModel = mViewModel
+            val ctx = requireContext()
+            val deletedMsg = getString(R.string.deleted_successfully)
             createConfirmationDialog(
                 getString(R.string.are_you_sure_you_want_to_delete_this_podcast),
                 getString(R.string.delete),
                 onDone = {
-                    mViewModel.deleteAudios(mViewModel.sharedPodio)
+                    viewModel.deleteAudios(viewModel.sharedPodio)
                     AnalyticsUtils.addEvent("E_DELETE_CARD")
                     Toast.makeText(
-                        requireContext(),
-                        getString(R.string.deleted_successfully),
+                        ctx,
+                        deletedMsg,
                         Toast.LENGTH_SHORT
                     ).show()
                 }).show()
