@@ -31,7 +31,7 @@ class ProfilePicturePreviewFragment : DaggerFragment() {
     private var _binding: FragmentProfilePicturePreviewBinding? = null
 
     /**
-     * Throws if used before onCreateView or after onDestroy clears it.
+     * Throws if used before onCreateView or after onDestroyView clears it.
      */
     private val binding: FragmentProfilePicturePreviewBinding get() = _binding!!
     private val args: ProfilePicturePreviewFragmentArgs by navArgs()
@@ -65,6 +65,11 @@ class ProfilePicturePreviewFragment : DaggerFragment() {
             false
         )
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
