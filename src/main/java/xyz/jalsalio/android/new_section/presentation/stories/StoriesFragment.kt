@@ -407,13 +407,13 @@ fun StoriesGrid(
                 // Personal stories are drawn as celebration cards. Every other story gets a
                 // regular story card.
                 CelebrationCard(
-                    modifier = modifier,
+                    modifier = Modifier,
                     domain = story,
                     onClick = onClick
                 )
             } else {
                 StoryCard(
-                    modifier = modifier,
+                    modifier = Modifier,
                     story = story,
                     onClick = onClick
                 )
@@ -433,14 +433,14 @@ fun StoryCard(
     // This picks the thumbnail of the last clip whose thumbnail is not blank. For thumbnails "a",
     // "b", " ", the result is "b". With no such clip the result is an empty string, which switches
     // the card to the icon layout below.
-    val thumbnail by remember {
+    val thumbnail by remember(story) {
         derivedStateOf {
             story.clips.clips
                 .lastOrNull { it.thumbnail.isNotBlank() }?.thumbnail.orEmpty()
         }
     }
 
-    val authors by remember {
+    val authors by remember(story) {
         derivedStateOf {
             // Takes authors from index 0 up to 3. AvatarsRow checks for a size of exactly 3 before
             // adding the overflow count.
