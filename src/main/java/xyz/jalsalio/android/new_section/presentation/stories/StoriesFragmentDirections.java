@@ -190,10 +190,12 @@ public class StoriesFragmentDirections {
     }
 
     /**
-     * setNotificationId must have been called first; unboxing an absent entry throws
-     * NullPointerException.
+     * Returns 0 when setNotificationId was never called, matching getArguments.
      */
     public int getNotificationId() {
+      if (!arguments.containsKey("notificationId")) {
+        return 0;
+      }
       return (Integer) arguments.get("notificationId");
     }
 
@@ -209,8 +211,7 @@ public class StoriesFragmentDirections {
       if (arguments.containsKey("notificationId") != that.arguments.containsKey("notificationId")) {
         return false;
       }
-      // Reads through getNotificationId, so comparing two actions requires both to have
-      // notificationId set.
+      // Reads through getNotificationId, so an unset notificationId compares as 0.
       if (getNotificationId() != that.getNotificationId()) {
         return false;
       }
@@ -223,7 +224,7 @@ public class StoriesFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // hashCode and toString also read the id through getNotificationId, so it must be set first.
+      // hashCode and toString also read the id through getNotificationId, so an unset id counts as 0.
       result = 31 * result + getNotificationId();
       result = 31 * result + getActionId();
       return result;
