@@ -67,7 +67,7 @@ class ImageSourceBottomSheet : BaseRoundCornerBottomSheetDialogFragment() {
             if (dataStream != null) {
                 // decodeStream returns null for data it cannot decode, and that value is stored
                 // unchanged.
-                val bitmap = BitmapFactory.decodeStream(dataStream)
+                val bitmap = dataStream.use { BitmapFactory.decodeStream(it) }
                 sharedViewModel.setSelectedClipImage(bitmap)
                 sharedViewModel.setAudioMode(AudioMode.IMAGE_ATTACHED)
             }
