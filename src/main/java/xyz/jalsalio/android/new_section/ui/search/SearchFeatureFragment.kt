@@ -52,7 +52,7 @@ class SearchFeatureFragment : DaggerFragment(),
     val timeUnit: TimeUnit = TimeUnit.MILLISECONDS
 
     private val viewModel by lazy {
-        viewModelFactory.create(SearchFeatureViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(SearchFeatureViewModel::class.java)
     }
 
     /**
@@ -82,11 +82,12 @@ class SearchFeatureFragment : DaggerFragment(),
 
     override fun onResume() {
         super.onResume()
+        if (this::searchDisposable.isInitialized && !searchDisposable.isDisposed) searchDisposable.dispose()
         // Re-subscribed on every resume and disposed in onStop. textChanges emits the field's
         // current text on subscribe, so each resume runs a search for whatever is already typed.
         searchDisposable = binding.searchQueryEt
             .textChanges()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 it.toString().trim()
@@ -100,10 +101,12 @@ class SearchFeatureFragment : DaggerFragment(),
             }
             .debounce(timeOut, timeUnit)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { query ->
+            .subscribe({ query ->
                 viewModel.search(query)
                 setCLearTextFieldIconVisibility(query)
-            }
+            }, {
+                Log.e("SearchFeatureFragment", "${it.message}")
+            })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -237,6 +240,10 @@ class SearchFeatureFragment : DaggerFragment(),
                 emptyList()
             }
         }
+        if (screenMode == SearchScreenMode.SHOW_RESULTS) {
+            binding.searchResultRv.visibility = View.VISIBLE
+            binding.searchResultFullItemsRv.visibility = View.GONE
+        }
         fullListAdapter.submitList(list)
         updateEmptyState()
     }
@@ -337,6 +344,9 @@ class SearchFeatureFragment : DaggerFragment(),
             }
             else -> {
                 binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0))
+                fullListAdapter.submitList(list)
+                binding.searchResultRv.visibility = View.GONE
+                binding.searchResultFullItemsRv.visibility = View.VISIBLE
             }
         }
         updateEmptyState()
