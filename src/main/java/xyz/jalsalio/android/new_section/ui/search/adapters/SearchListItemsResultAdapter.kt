@@ -87,6 +87,7 @@ class SearchListItemsResultAdapter(
                                 updateLayoutParams { width = 40.toPx.toInt() }
                             }.apply {
                                 scaleType = ImageView.ScaleType.CENTER_CROP
+                                setBackgroundColor(Color.TRANSPARENT)
                                 // A corner size of 20 is half the width of 40 set above, so the
                                 // ends are fully rounded.
                                 shapeAppearanceModel = findViewById<ShapeableImageView>(R.id.searchResultItemIv)
@@ -102,6 +103,8 @@ class SearchListItemsResultAdapter(
                             .text = item.title
                         findViewById<TextView>(R.id.searchResultItemSubTitleTv)
                             .text = "${item.authorName} • ${item.duration}"
+                        findViewById<TextView>(R.id.searchResultItemSubTitleTv)
+                            .visibility = View.VISIBLE
                         (findViewById<ShapeableImageView>(R.id.searchResultItemIv)).apply {
                             // Podio thumbnails get a wider 58 box with small 6 corners, unlike the
                             // 40 box used for users and stories.
@@ -109,6 +112,7 @@ class SearchListItemsResultAdapter(
                         }
                             .apply {
                                 scaleType = ImageView.ScaleType.CENTER_CROP
+                                setBackgroundColor(Color.TRANSPARENT)
                                 shapeAppearanceModel = findViewById<ShapeableImageView>(R.id.searchResultItemIv)
                                     .shapeAppearanceModel
                                     .toBuilder()
@@ -126,6 +130,8 @@ class SearchListItemsResultAdapter(
                             .text = item.name
                         findViewById<TextView>(R.id.searchResultItemSubTitleTv)
                             .text = "${item.segment} • ${item.clipsLength}"
+                        findViewById<TextView>(R.id.searchResultItemSubTitleTv)
+                            .visibility = View.VISIBLE
                         (findViewById<ShapeableImageView>(R.id.searchResultItemIv))
                             .apply {
                                 updateLayoutParams { width = 40.toPx.toInt() }
