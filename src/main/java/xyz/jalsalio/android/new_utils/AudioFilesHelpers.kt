@@ -7,12 +7,15 @@ import android.net.Uri
 fun String.getDuration(context: Context): String {
     val uri = Uri.parse(this)
     val mMetaRetriever = MediaMetadataRetriever()
-    mMetaRetriever.setDataSource(context, uri)
     // Whole seconds from milliseconds, for example 125400 becomes 125. A non-numeric value makes
     // toInt throw.
-    val duration =
+    val duration = try {
+        mMetaRetriever.setDataSource(context, uri)
         mMetaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             ?.toInt()?.div(1000)
+    } finally {
+        mMetaRetriever.release()
+    }
 
     // If the file reports no duration, the result is the text "null".
     return duration?.formatSecondsToMinutes().toString()
