@@ -19,7 +19,7 @@ import xyz.jalsalio.android.R
 
 /**
  * Saves the bitmap as a JPEG named from uptime millis. Returns the MediaStore uri on Q and later,
- * a file uri below Q, or null if the insert fails.
+ * a file uri below Q, or null if the insert or the write fails.
  */
 fun Bitmap.saveImage(context: Context): Uri? {
     val imageName = "img_${SystemClock.uptimeMillis()}"
@@ -41,7 +41,10 @@ fun Bitmap.saveImage(context: Context): Uri? {
         )
         return uri?.let {
             val stream = context.contentResolver.openOutputStream(it)
-            saveImageToStream(this, stream)
+            if (!saveImageToStream(this, stream)) {
+                context.contentResolver.delete(it, null, null)
+                return null
+            }
             // The same values are sent again, so the other columns are rewritten unchanged and
             // only IS_PENDING flips.
             values.put(MediaStore.Images.Media.IS_PENDING, false)
@@ -58,7 +61,10 @@ fun Bitmap.saveImage(context: Context): Uri? {
         }
         val fileName = "${imageName}.jpeg"
         val file = File(directory, fileName)
-        saveImageToStream(this, FileOutputStream(file))
+        if (!saveImageToStream(this, FileOutputStream(file))) {
+            file.delete()
+            return null
+        }
         if (file.absolutePath != null) {
             val values = ContentValues()
             // Registers the written file's path so the media index lists it.
@@ -112,7 +118,7 @@ fun File.saveMediaFile2(isVideo: Boolean, context: Context) {
     // fully written to the media store.
     val values = ContentValues().apply {
         put(MediaStore.MediaColumns.DISPLAY_NAME, this@saveMediaFile2.name)
-        put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+        put(MediaStore.MediaColumns.MIME_TYPE, if (isVideo) "video/mp4" else "image/jpeg")
         put(
             MediaStore.MediaColumns.RELATIVE_PATH,
             mediaCollectionType + "/" + context.getString(R.string.app_name) + "/"
@@ -172,16 +178,16 @@ fun File.saveMediaFile2(isVideo: Boolean, context: Context) {
 }
 
 /**
- * Writes at JPEG quality 100 and closes the stream. A null stream does nothing, and failures are
- * only printed.
+ * Writes at JPEG quality 100 and closes the stream. Returns false for a null stream or a failed
+ * write; failures are printed.
  */
-fun saveImageToStream(bitmap: Bitmap, outputStream: OutputStream?) {
+fun saveImageToStream(bitmap: Bitmap, outputStream: OutputStream?): Boolean {
     if (outputStream != null) {
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
-            outputStream.close()
+            return outputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
+    return false
 }
