@@ -114,7 +114,7 @@ class ArchivedStoryDetailsFragment : Fragment() {
                     Surface(modifier = Modifier.fillMaxSize()) {
                         ArchivedStoryDetailsScreen(
                             viewModel = viewModel,
-                            onReadMoreClick = { authorId, clip ->
+                            onSelect = { authorId, clip ->
                                 val transition = ArchivedStoryDetailsFragmentDirections.actionArchivedStoryDetailsToStory(
                                     storyId = authorId,
                                     initialClip = clip.id(),
@@ -195,7 +195,7 @@ private fun ArchivedStoryDetailsGrid(
     ) {
         itemsIndexed(
             items,
-            key = { _, story -> story.title },
+            key = { index, _ -> index },
         ) { index, story ->
             ArchivedClipsCard(
                 // Extra space above the first row and below the last item
