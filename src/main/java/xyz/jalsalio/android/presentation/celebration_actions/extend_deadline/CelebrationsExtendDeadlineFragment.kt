@@ -146,9 +146,11 @@ class CelebrationsExtendDeadlineFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This seeds the selected deadline from the navigation argument before any view exists, so
-        // the first composition and both pickers start from it.
-        viewModel.setDeadline(args.deadline)
+        // On first creation this seeds the selected deadline from the navigation argument before
+        // any view exists, so the first composition and both pickers start from it.
+        if (savedInstanceState == null) {
+            viewModel.setDeadline(args.deadline)
+        }
     }
 }
 
