@@ -199,15 +199,15 @@ class CelebrationsRemindInviteesFragment : StoryItem() {
                         // The result is set before navigating up so the previous screen receives
                         // it with the celebration id.
                         CelebrationsRemindInviteesScreen(
-                            state = state.value,
-                            navigateBack = { findNavController().navigateUp() },
-                            onRemind = { description: String ->
+                            uiState = state.value,
+                            onBack = { findNavController().navigateUp() },
+                            onSend = { description: String ->
                                 viewModel.remindInvitees(
                                     celebrationId = navArgs.celebrationId,
                                     description = description,
                                 )
                             },
-                            afterRemind = {
+                            onDone = {
                                 setFragmentResult(
                                     "CELEBRATION_RESULT_KEY",
                                     bundleOf(
