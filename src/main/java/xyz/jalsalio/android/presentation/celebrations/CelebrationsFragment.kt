@@ -172,7 +172,12 @@ class CelebrationsFragment : Fragment() {
                                 celebrationsViewModel.sendCelebrationToRecipient(celebration.id)
                             },
                             onSaveToRecipientAndDelete = { celebration ->
-                                celebrationsViewModel.deleteCelebration(celebration.id)
+                                // Deletes only after the send has succeeded, so a failed send keeps it.
+                                celebrationsViewModel.sendCelebrationToRecipient(celebration.id).invokeOnCompletion {
+                                    if (celebrationsViewModel.state.value.statusResult == Pair(celebration.id, "CELEBRATION_SENT_RESULT")) {
+                                        celebrationsViewModel.deleteCelebration(celebration.id)
+                                    }
+                                }
                             },
                             onOpenRecipientFilter = { celebration ->
                                 celebrationsViewModel.loadStoryUsers(celebration.id)
