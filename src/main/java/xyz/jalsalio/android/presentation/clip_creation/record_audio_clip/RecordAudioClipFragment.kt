@@ -111,7 +111,7 @@ class RecordAudioClipFragment : Fragment() {
                                     }
                                 }
                             },
-                            onLoadStoryUsers = viewModel::getStoryUsers,
+                            onLoadStoryUsers = viewModel::loadStoryUsers,
                             onPublishClip = { path ->
                                 AnalyticsTracker.track(
                                     name = AnalyticsEvent.E_STORY_CLIP_CREATION_PUBLISH,
