@@ -10,8 +10,8 @@ internal class HideSheet(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        // Same body as ShowSheet and CollapseSheet: launches j() without waiting.
-        scope.launch { sheetState.j() }
+        // Launches hide() without waiting.
+        scope.launch { sheetState.hide() }
     }
 
 }
