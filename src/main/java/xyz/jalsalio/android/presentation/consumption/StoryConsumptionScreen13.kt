@@ -137,8 +137,8 @@ class StoryConsumptionScreen13(
                 SheetContent.TAG_ACTIONS -> {
                     // Both actions act on the index stored when the tag sheet closed.
                     showActionBar(
-                        pause = { viewModel.playStory(tagIndexState.value) },
-                        resume = { viewModel.pauseStory(tagIndexState.value) },
+                        pause = { viewModel.pauseStory(tagIndexState.value) },
+                        resume = { viewModel.playStory(tagIndexState.value) },
                         close = {
                             scope.launch { sheetState.hide() }
                         }
