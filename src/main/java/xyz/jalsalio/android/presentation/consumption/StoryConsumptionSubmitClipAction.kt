@@ -22,7 +22,7 @@ private class StoryConsumptionSubmitClipAction(
         model.sendClip(
             storyId = story.id,
             clipId = clip.id,
-            request = CelebrationRequest2(
+            body = CelebrationRequest2(
                 userIds = users.map { it.id },
                 segmentIds = null,
                 message = message.takeIf { it.isNotBlank() },
