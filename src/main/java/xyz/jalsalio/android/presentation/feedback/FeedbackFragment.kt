@@ -116,7 +116,7 @@ internal fun FeedbackScreen(
                 ) {
                     Text(
                         text = stringResource(R.string.submit),
-                        color = if (input.isEmpty()) {
+                        color = if (input.isBlank()) {
                             MaterialTheme.colors.disabledText
                         } else {
                             MaterialTheme.colors.n()
