@@ -177,7 +177,7 @@ internal fun DrawContent(
             refreshing = pullToRefreshStateIsRefreshing.value,
             state = pullRefreshState,
             modifier = Modifier.align(Alignment.TopCenter),
-            contentColor = MaterialTheme.colors.surface
+            contentColor = MaterialTheme.colors.primary
         )
     }
 
