@@ -90,6 +90,7 @@ class MainActivity : BaseActivity() {
     private lateinit var navController: NavController
     private lateinit var podcastServiceConnection: PodcastServiceConnection
     private lateinit var deepLinkHandler: DeepLinkHandler
+    private var launchDeepLinkHandled = false
 
     private val mainViewModel: MainActivityViewModel by viewModels()
     private val notificationViewModel: NotificationSharedViewModel by viewModels()
@@ -140,15 +141,16 @@ class MainActivity : BaseActivity() {
             .registerReceiver(uploadProgressReceiver, IntentFilter("upload_progress_action"))
 
         // repeatOnLifecycle restarts this collection each time the activity returns to STARTED.
-        // The restarted collection first sees the current isLoaded value, so if loading is already
-        // done, the launch intent is handled again on every restart, not just once.
+        // The restarted collection first sees the current isLoaded value, so a flag keeps the
+        // launch intent from being handled again on every restart; it is handled just once.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mainViewModel.uiState
                     .map { it.isLoaded }
                     .distinctUntilChanged()
                     .collect { isLoaded ->
-                        if (isLoaded) {
+                        if (isLoaded && !launchDeepLinkHandled) {
+                            launchDeepLinkHandled = true
                             // The second argument tells the handler whether a profile is present.
                             deepLinkHandler.handle(intent, mainViewModel.uiState.value.profile != null)
                         }
