@@ -100,7 +100,7 @@ class NotRegisteredFragment : Fragment() {
                                 NotRegisteredFragmentDirections.actionNotRegisteredToRequestDemo()
                             )
                         },
-                        onBackClick = { findNavController().Y() },
+                        onBackClick = { findNavController().navigateUp() },
                     )
                 }
             }
