@@ -3,12 +3,15 @@ package xyz.jalsalio.android.presentation.not_registered
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.auth.use_case.RequestDemoUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class NotRegisteredViewModel(private val requestDemoUseCase: RequestDemoUseCase) : ViewModel() {
+@HiltViewModel
+class NotRegisteredViewModel @Inject constructor(private val requestDemoUseCase: RequestDemoUseCase) : ViewModel() {
 
     private val _state = MutableStateFlow(NotRegisteredState())
     val state = _state.asStateFlow()
