@@ -7,7 +7,9 @@ import com.taltevex.domain.datastore.use_case.GetUserUseCase
 import com.taltevex.domain.notifications.use_case.GetNotificationByIdUseCase
 import com.taltevex.domain.notifications.use_case.GetNotificationsUseCase
 import com.taltevex.domain.notifications.use_case.MarkNotificationAsSeenUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.TimeZone
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +22,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timezone.toZoneString
 
-class NotificationViewModel(
+@HiltViewModel
+class NotificationViewModel @Inject constructor(
     private val getNotificationsUseCase: GetNotificationsUseCase,
     private val getNotificationByIdUseCase: GetNotificationByIdUseCase,
     private val markNotificationAsSeenUseCase: MarkNotificationAsSeenUseCase,
@@ -79,6 +82,7 @@ class NotificationViewModel(
                     it.copy(
                         notifications = notifications.items,
                         isLoading = false,
+                        error = null,
                     )
                 }
             }.onFailure { exception ->
