@@ -54,10 +54,10 @@ class OnBoardingProfileImageFragment : Fragment() {
             setContent {
                 AppTheme {
                     OnBoardingProfileImageScreen(viewModel = viewModel, params = navArgs.params,
-                        onBack = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())} ,
+                        onBack = {findNavController().popBackStack()} ,
                         openPhotoPicker = {imageSelection.pickImage()},
                         navigateToMain = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
-                        onSkip = {findNavController().popBackStack()},
+                        onSkip = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
                     )
                 }
             }
