@@ -104,7 +104,7 @@ private fun OnBoardingProfileImageScreen(modifier: Modifier = Modifier, viewMode
       GradientButton(modifier = Modifier.fillMaxWidth(), enabled = uiState.file != null, onClick = {
         val file = uiState.file
         if (file != null) {
-          viewModel.uploadProfileImage(file)
+          viewModel.updateProfileImage(file)
         }
       }) {
         // The label colour follows the same condition as enabled.
