@@ -27,9 +27,8 @@ private class IndexedPodcastItem(
     @Composable
     fun LazyItemScope.composeIndexedItem(index: Int) {
         val item = items[index]
-        // The 16.dp bottom padding goes to the index equal to the playlist's last index, not the
-        // last index of items. An empty playlist gives -1, so no index gets it.
-        val lastIndex = playlist.lastIndex
+        // The 16.dp bottom padding goes to the last index of items.
+        val lastIndex = items.lastIndex
         // A selected id of 0 marks a playlist, matching the header's rule, so its items use the
         // playlist row.
         if (selected.id != 0) {
