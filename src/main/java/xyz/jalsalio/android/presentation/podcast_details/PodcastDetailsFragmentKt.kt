@@ -467,6 +467,7 @@ private fun PodcastsDetailsScreen(
                             else -> BottomSheetType.Actions
                         }
                         selectedPodcast = uiState.value.podcast
+                        if (actionId == 3) uiState.value.podcast?.let { model.loadTranscription(it.id) }
                         coroutineScope.launch { modalBottomSheetState.show() }
                     },
                     onBookmark = { model.bookmarkPodcast(it) },
