@@ -51,6 +51,7 @@ import androidx.compose.material.icons.filled.ThumbUpAlt
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -101,6 +102,9 @@ fun VideoPlayer(modifier: Modifier = Modifier) {
         }
     }
 
+    DisposableEffect(playerView) {
+        onDispose { playerView.player = null }
+    }
     // factory returns the remembered view, so the same view and player binding are reused rather
     // than rebuilt.
     AndroidView(
@@ -632,11 +636,10 @@ private fun PodcastPlayerContent(
                 isAdmin = user?.isAdmin() ?: false,
                 onLike = onLike,
                 onBookmark = onBookmark,
-                onPlay = onPlayPause,
+                onPlay = onPlayPodcast,
                 onMore = onShowActions
             ) {
-                // Tapping the row itself promotes the podcast to play next. The play control
-                // inside the row goes through onPlayPause instead.
+                // Tapping the row itself or its play control promotes the podcast to play next.
                 onPlayPodcast(podcast)
             }
             Divider()
@@ -658,11 +661,11 @@ fun formatTime(position: Long): String {
     }
 }
 
-// Parses a "minutes:seconds" text into milliseconds, 0 when it cannot be parsed
+// Parses a "minutes:seconds" or "hours:minutes:seconds" text into milliseconds, 0 when it cannot be parsed
 fun parseSongDuration(string: String): Long =
     runCatching {
-        // "12:30" gives 720000 + 30000 = 750000 ms. A value with two colons such as "1:02:03"
-        // leaves "02:03" after the first colon, which fails toLong, so the result is 0.
-        TimeUnit.MINUTES.toMillis(string.substringBefore(":").toLong()) +
-            TimeUnit.SECONDS.toMillis(string.substringAfter(":").toLong())
+        // "12:30" gives 750 s = 750000 ms. "1:02:03" gives 3723 s = 3723000 ms.
+        TimeUnit.SECONDS.toMillis(
+            string.split(":").fold(0L) { total, part -> total * 60 + part.toLong() }
+        )
     }.getOrDefault(0L)
