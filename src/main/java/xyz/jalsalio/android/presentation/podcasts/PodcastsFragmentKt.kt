@@ -302,10 +302,10 @@ fun PodcastsScreen(
     // every change in its value.
     val isBottomSheetOpened by remember { derivedStateOf { sheetState.currentValue != ModalBottomSheetValue.Hidden } }
 
-    // This reruns on each open or close, and passes true while the sheet is anything other than
+    // This reruns on each open or close, and passes false while the sheet is anything other than
     // Hidden.
     LaunchedEffect(isBottomSheetOpened) {
-        toggleNavigationBar(isBottomSheetOpened)
+        toggleNavigationBar(!isBottomSheetOpened)
     }
 
     LaunchedEffect(Unit) {
