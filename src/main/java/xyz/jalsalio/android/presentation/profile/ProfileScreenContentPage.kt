@@ -31,7 +31,7 @@ internal class ProfileScreenContentPage(
                 // Loading wins over both the empty prompt and the grid.
                 if (uiState.isStoriesLoading) {
                     LoadingCenter(Modifier.defaultMinSize(minWidth = 200.dp))
-                } else if (uiState.stories.isEmpty() && uiState.profile.clipCount != 0) {
+                } else if (uiState.stories.isEmpty() && uiState.profile.clipCount == 0) {
                     // The owner gets a prompt that calls onExploreStories; visitors get plain text
                     // with the profile name.
                     if (isMe) {
@@ -52,7 +52,7 @@ internal class ProfileScreenContentPage(
             tabs.value.indexOf(ProfileTab.PODCASTS) -> {
                 if (uiState.isPodcastsLoading) {
                     LoadingCenter(Modifier.defaultMinSize(minWidth = 200.dp))
-                } else if (uiState.podcasts.isEmpty() && uiState.profile.clipCount != 0) {
+                } else if (uiState.podcasts.isEmpty() && uiState.profile.clipCount == 0) {
                     if (isMe) {
                         emptyTabMeEntry(
                             title = stringResource(R.string.empty_profile_podcasts_me),
