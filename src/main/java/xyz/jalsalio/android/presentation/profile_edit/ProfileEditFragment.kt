@@ -135,13 +135,13 @@ class ProfileEditFragment : Fragment() {
                         // blocks dates from a day before now in UTC onward; a pick is stored as
                         // month and day only, e.g. "March 05", so the year is dropped.
                         ProfileEditScreen(
-                            state = state.value,
-                            birthday = birthday.value,
-                            onAvatarChange = {
+                            uiState = state.value,
+                            dateOfBirth = birthday.value,
+                            onPhotoClick = {
                                 imageSelection.selectImage()
                             },
-                            onDataChange = viewModel::updateProfile,
-                            onBirthdayClick = {
+                            onSaveClick = viewModel::updateProfile,
+                            onDateOfBirthPress = {
                                 showDatePicker(
                                     context = context,
                                     fragmentManager = childFragmentManager,
@@ -156,8 +156,8 @@ class ProfileEditFragment : Fragment() {
                                     )
                                 )
                             },
-                            onSaveSuccess = {
-                                findNavController().Y()
+                            onBackClick = {
+                                findNavController().navigateUp()
                                 viewModel.resetIsProfileUpdated()
                             }
                         )
@@ -210,8 +210,8 @@ private fun ProfileEditScreen(
     }
 
     // Navigate back once the flag is set
-    LaunchedEffect(uiState.isLoading) {
-        if (uiState.isLoading) {
+    LaunchedEffect(uiState.isProfileUpdated) {
+        if (uiState.isProfileUpdated) {
             onBackClick()
         }
     }
