@@ -109,10 +109,10 @@ class ProfilePicturePreviewFragment : Fragment() {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 AppTheme(darkTheme = true) {
                     ProfilePicturePreviewScreen(
-                        uri = state,
-                        oldUrl = args.profilePictureUrl,
-                        onChange = { imageSelection.pickImage() },
-                        onCancel = { findNavController().navigateUp() }
+                        state = state,
+                        showEditButton = true,
+                        onEditClick = { imageSelection.pickImage() },
+                        onBackClick = { findNavController().navigateUp() }
                     )
                 }
             }
