@@ -123,7 +123,7 @@ class SearchFeatureFragment : Fragment(), SearchResultsAdapter.Listener, SearchF
         // search runs only after the text has been quiet for debounceMs. RxBinding's textChanges
         // also emits the current text on subscribe, so a resume repeats the last query.
         searchDisposable = binding.searchQueryEt.textChanges()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .map(SearchQueryTrimmer)
             .filter(AcceptAllFilter)
@@ -133,7 +133,7 @@ class SearchFeatureFragment : Fragment(), SearchResultsAdapter.Listener, SearchF
                 }
             })
             .doOnError(ErrorLogger)
-            .debounce(debounceMs, debounceUnit)
+            .debounce(debounceMs, debounceUnit, AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<String> {
                 override fun accept(q: String) {
                     viewModel.search(q)
