@@ -22,7 +22,7 @@ internal fun SplashScreen(
     onHome:()->Unit,
     onLogin:()->Unit
 ) {
-    val token = viewModel.getToken().collectAsState()
+    val token = viewModel.token.collectAsState()
     // Keyed on the token, so the effect restarts whenever it changes; a null token means it is not
     // known yet and nothing runs.
     LaunchedEffect(key1 = token.value, block = {
