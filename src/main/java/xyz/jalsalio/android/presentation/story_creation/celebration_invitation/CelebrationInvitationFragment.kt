@@ -117,14 +117,14 @@ class CelebrationInvitationFragment : BaseFragment() {
                 val state by viewModel.getStateFlow().collectAsStateWithLifecycle()
                 AppTheme {
                     Surface {
-                        showCelebrationRecipientScreen(
-                            state = state,
-                            onBackClick = { findNavController().popBackStack() },
-                            onUsersSelected = { users, segments ->
+                        CelebrationRecipientScreen(
+                            uiState = state,
+                            onBack = { findNavController().popBackStack() },
+                            onConfirm = { users, segments ->
                                 viewModel.setUsers(users)
                                 viewModel.setSegments(segments)
                             },
-                            onSubmitClick = {
+                            onSendInvites = {
                                 // No invitees are sent when neither users nor segments were picked
                                 val invitees =
                                     if (state.selectedUsers.isEmpty() && state.selectedSegments.isEmpty()) null else
@@ -156,7 +156,7 @@ class CelebrationInvitationFragment : BaseFragment() {
                                     ),
                                 )
                             },
-                            onSuccess = {
+                            onInvitesSent = {
                                 AnalyticsTracker.track(
                                     AnalyticsEvent.E_STORY_CREATION_COMPLETED,
                                     mapOf(
@@ -221,10 +221,10 @@ private fun CelebrationRecipientScreen(
     }
     
     // Semua pengguna kecuali penerima perayaan
-    val allCoworkers by remember(users) {
-        // Recomputed only when users changes. Entries equal to uiState.currentUser are left out of
-        // the list.
-        mutableStateOf(users.filter { it != uiState.currentUser })
+    val allCoworkers by remember(users, uiState.currentUser, uiState.selectedUser) {
+        // Recomputed when users, uiState.currentUser or uiState.selectedUser changes. Both of those
+        // users are left out of the list.
+        mutableStateOf(users.filter { it != uiState.currentUser && it.id != uiState.selectedUser?.id })
     }
     
     // Pantau hasil pengiriman
@@ -323,7 +323,7 @@ private fun CelebrationRecipientScreen(
                         Text(
                             text = stringResource(R.string.send_invites),
                             style = MaterialTheme.typography.buttonLabel,
-                            color = if (uiState.currentUser != null) {
+                            color = if (canSendInvites) {
                                 MaterialTheme.colors.n()
                             } else {
                                 MaterialTheme.colors.inactiveText
