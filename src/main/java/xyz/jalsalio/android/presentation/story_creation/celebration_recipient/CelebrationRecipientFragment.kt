@@ -104,12 +104,12 @@ class CelebrationRecipientFragment : BaseFragment() {
                 val state by viewModel.celebrationRecipientState.collectAsStateWithLifecycle()
                 AppTheme {
                     Surface {
-                        celebrationRecipientScreen(
-                            viewState = state,
-                            popBack = { findNavController().Y() },
-                            onSelect = viewModel::setCelebrationUser,
-                            onDismissDialog = viewModel::clearCelebrationUser,
-                            toNext = {
+                        CelebrationRecipientScreen(
+                            state = state,
+                            onBackClick = { findNavController().navigateUp() },
+                            onRecipientPicked = viewModel::setCelebrationUser,
+                            onSelectClick = viewModel::clearCelebrationUser,
+                            onNextClick = {
                                 findNavController()
                                     .navigate(StoryCreationDirections.actionStoryCreationFragmentToCelebrationInvitationFragment())
                             }
