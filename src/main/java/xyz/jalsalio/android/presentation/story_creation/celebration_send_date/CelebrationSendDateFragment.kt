@@ -111,23 +111,23 @@ class CelebrationSendDateFragment : Fragment() {
                         // Pickers read stateFlow.value when opened so they start from the current
                         // date. Both write through setCelebrationSendDate, so the date and time
                         // pickers update one shared value.
-                        showCelebrationSendDateScreen(
-                            uiState = stateFlow.value,
-                            invalidateComposeView = { findNavController().Y() },
-                            dispatchAction = {
+                        CelebrationSendDateScreen(
+                            state = stateFlow.value,
+                            onBackClick = { findNavController().navigateUp() },
+                            onNextClick = {
                                 findNavController().navigate(CelebrationSendDateFragmentDirections.actionToNextStep())
                             },
-                            showDatePicker = {
+                            onDateClick = {
                                 context.showDatePickerDefault(
                                     childFragmentManager = childFragmentManager,
-                                    initDate = stateFlow.value.duration,
+                                    initDate = stateFlow.value.sendDate,
                                     onDateSelected = viewModel::setCelebrationSendDate
                                 )
                             },
-                            showTimePicker = {
+                            onTimeClick = {
                                 showTimePicker(
                                     childFragmentManager = childFragmentManager,
-                                    initDateTime = stateFlow.value.duration,
+                                    initDateTime = stateFlow.value.sendDate,
                                     onTimeSelected = viewModel::setCelebrationSendDate
                                 )
                             }
