@@ -116,7 +116,7 @@ class StoryTemplatesFragment : Fragment() {
                         // selection, whether a template or scratch was chosen.
                         StoryTemplatesScreen(
                             state = state,
-                            onTemplateSelected = { template ->
+                            onTemplateClick = { template ->
                                 AnalyticsTracker.track(
                                     event = AnalyticsEvent.E_STORY_CREATION_SELECT_TEMPLATE,
                                     params = mapOf(
@@ -129,13 +129,13 @@ class StoryTemplatesFragment : Fragment() {
                                     if (state.type.isCelebration()) StoryCreationNavDirections.toStoryCustomizeFromTemplatesFragment() else StoryCreationNavDirections.toNextCreateLocationStoryFragment()
                                 )
                             },
-                            onScratchSelected = {
+                            onNewStoryClick = {
                                 viewModel.setType(if (state.type.isCelebration()) StoryType.CelebrationFromScratch else StoryType.StoryFromScratch)
                                 findNavController().navigate(
                                     if (state.type.isCelebration()) StoryCreationNavDirections.toStoryCustomizeFromTemplatesFragment() else StoryCreationNavDirections.toNextCreateLocationStoryFragment()
                                 )
                             },
-                            onClose = {
+                            onBackClick = {
                                 findNavController().popBackStack()
                             },
                         )
