@@ -119,7 +119,7 @@ class StoryInvitationFragment : Fragment() {
                         )
                     },
                     onGotItClicked = {
-                        compose.findNavController().Y()
+                        compose.findNavController().navigateUp()
                     }
                 )
             }
@@ -196,7 +196,7 @@ private fun StoryInvitationScreen(
                 title = stringResource(R.string.add_a_clip),
                 navigationIcon = null,
                 actions = {
-                    IconButton(onClick = onViewStory) {
+                    IconButton(onClick = onNavigateBack) {
                         Icon(imageVector = Icons.Rounded.Close, contentDescription = null)
                     }
                 }
@@ -225,10 +225,10 @@ private fun StoryInvitationScreen(
                 style = MaterialTheme.typography.titleStyle
             )
             InvitationMessageBox(
-                name = message,
+                name = inviterName,
                 imageUrl = subtitle,
-                message = inviterName,
-                subtitle = name
+                message = message,
+                subtitle = subtitle
             )
             // The weighted spacer takes whatever height the column has left, which pushes the
             // three buttons to the bottom of the screen. Removing it would stack them directly
@@ -242,7 +242,7 @@ private fun StoryInvitationScreen(
             }
             OutlineGradientButton(
                 modifier = Modifier.fillMaxWidth(),
-                onClick = onGotIt
+                onClick = onViewStory
             ) {
                 Text(text = stringResource(R.string.view_story))
             }
