@@ -114,7 +114,8 @@ public abstract class MiniPlayerActivity extends BaseActivity implements PodioIt
     public void playPodio(Pair<List<Podio>, Integer> podio) {
 
         // A downloaded item can play offline; anything else needs a connection.
-        if (!InternetConnection.checkConnection(this) && !podio.first.get(podio.second).isDownloaded()) {
+        if (!InternetConnection.checkConnection(this) && podio.second != null && podio.second.intValue() >= 0
+                && !podio.first.get(podio.second.intValue()).isDownloaded()) {
             Toast.makeText(this, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
         } else {
             // The index must be non-null and non-negative, and must point to a non-null item.
