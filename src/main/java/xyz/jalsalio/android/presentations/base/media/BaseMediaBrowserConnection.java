@@ -3,6 +3,7 @@ package xyz.jalsalio.android.presentations.base.media;
 import android.content.Context;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.media.client.MediaBrowserHelper;
@@ -50,7 +51,9 @@ public class BaseMediaBrowserConnection extends MediaBrowserHelper implements Ne
         // id 42 gives "42".
         MediaDescriptionCompat description = MusicLibrary.getMediaItem(String.valueOf(podio.getId())).getDescription();
         if (mMediaController.getQueue() != null) {
-            mMediaController.getQueue().clear();
+            for (MediaSessionCompat.QueueItem item : mMediaController.getQueue()) {
+                mMediaController.removeQueueItem(item.getDescription());
+            }
         }
         mMediaController.addQueueItem(description);
         mMediaController.getTransportControls().prepare();
@@ -61,7 +64,9 @@ public class BaseMediaBrowserConnection extends MediaBrowserHelper implements Ne
         MediaControllerCompat mMediaController = getMediaController();
         MediaDescriptionCompat description = MusicLibrary.getMediaItem(String.valueOf(podio.getId())).getDescription();
         if (mMediaController.getQueue() != null) {
-            mMediaController.getQueue().clear();
+            for (MediaSessionCompat.QueueItem item : mMediaController.getQueue()) {
+                mMediaController.removeQueueItem(item.getDescription());
+            }
         }
         mMediaController.addQueueItem(description);
         mMediaController.getTransportControls().prepare();
