@@ -247,7 +247,7 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(it -> Log.d("TAG", "getError = " + it.getLocalizedMessage()))
-                .subscribe(this::onCelebrationComplete));
+                .subscribe(this::onCelebrationComplete, it -> { }));
     }
 
     /**
@@ -281,8 +281,8 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
     }
 
     /**
-     * Only CONNECTIVITY and NETWORK failures mark the list FAILED, and only after a 500 ms timer.
-     * Any other error leaves the network state as it is.
+     * CONNECTIVITY and NETWORK failures mark the list FAILED after a 500 ms timer.
+     * Any other error marks it FAILED at once.
      */
     protected void onPodiosLoadingError(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
@@ -293,9 +293,10 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
             ) {
                 Observable.timer(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(it -> noInternet());
-
+                return;
             }
         }
+        podios.networkState.set(NetworkState.FAILED);
     }
 
     private void noInternet() {
@@ -392,11 +393,11 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
     }
 
     /**
-     * With no reacts at all, a like is added directly. Otherwise every react named ":like:" is
+     * With no like react, a like is added directly. Otherwise every react named ":like:" is
      * toggled by its own is_reacted flag.
      */
     public void toggleLike(Podio podio) {
-        if(podio.getReacts().isEmpty())
+        if(!hasLikeReact(podio))
             addReactBase(podio, ":like:");
 
         for (React react : podio.getReacts()) {
@@ -410,6 +411,14 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
         }
     }
 
+    private boolean hasLikeReact(Podio podio) {
+        for (React react : podio.getReacts()) {
+            if (react.getReact_name().equals(":like:"))
+                return true;
+        }
+        return false;
+    }
+
     /**
      * The local flag and the list row are updated right away, without waiting for the server. The
      * shake-bookmarks preference and event fire on every bookmark.
@@ -419,7 +428,7 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
                 .bookmark(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> onBookmarkLoaded(podio), this::onBookmarkLoadingError));
+                .subscribe(integer -> onBookmarkLoaded(podio), throwable -> revertBookmark(podio, false)));
         AnalyticsUtils.addThreeParamEvent("E_PODIO_BOOKMARKED", "podio_title",
                 podio.getTitle(), "podio_id", String.valueOf(podio.getId()),
                 "bookmarked_from", "Card"
@@ -439,7 +448,7 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
                 .unbookmark(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onUnbookmarkLoaded, this::onBookmarkLoadingError));
+                .subscribe(this::onUnbookmarkLoaded, throwable -> revertBookmark(podio, true)));
         podio.setSaveforlater(false);
         replacePodio(podio);
 
@@ -472,6 +481,11 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
 
     private void onBookmarkLoadingError(Throwable throwable) {
         String error = throwable.getMessage();
+    }
+
+    private void revertBookmark(Podio podio, boolean saved) {
+        podio.setSaveforlater(saved);
+        replacePodio(podio);
     }
 
     /**
@@ -508,8 +522,11 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
     }
 
     public void deleteAudios(Podio podio) {
-        mCompositeDisposable.add(mPodiosRepository.deleteRecordedAudios(podio.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        mCompositeDisposable.add(mPodiosRepository.deleteRecordedAudios(podio.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onAudiosDeleted, it -> Log.d("TAG", "deleteError = " + it.getLocalizedMessage())));
         podios.items.remove(podio);
+    }
+
+    private void onAudiosDeleted(Object... ignored) {
     }
 
     /**
@@ -737,8 +754,8 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
     }
 
     /**
-     * HTTP 412 raises the incomplete-profile event instead of failing the list. Every other error
-     * marks the list FAILED.
+     * HTTP 412 raises the incomplete-profile event. Other errors leave the list state alone, since
+     * the list itself loaded.
      */
     private void onForYouLoadingError(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
@@ -746,11 +763,7 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
             if (e.getKind() == RetrofitException.Kind.HTTP &&
                 e.getResponse().code() == 412) {
                 mInCompleteProfileEvent.call();
-            } else {
-                podios.networkState.set(NetworkState.FAILED);
             }
-        } else {
-            podios.networkState.set(NetworkState.FAILED);
         }
     }
 
