@@ -72,8 +72,8 @@ public abstract class BasePublisherViewModel extends BaseViewModel {
   }
 
   /**
-   * Only connectivity and network failures set FAILED, after a 500 ms delay; other errors do not
-   * change networkState.
+   * Connectivity and network failures set FAILED after a 500 ms delay; other errors set it at
+   * once.
    */
   private void onLoadingError(Throwable throwable) {
     if (throwable instanceof RetrofitException) {
@@ -81,11 +81,14 @@ public abstract class BasePublisherViewModel extends BaseViewModel {
 
       if (retrofitException.getKind() == RetrofitException.Kind.CONNECTIVITY
           || retrofitException.getKind() == RetrofitException.Kind.NETWORK) {
-        Observable.timer(500, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io())
+        mCompositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(l -> noInternet());
+            .subscribe(l -> noInternet()));
+        return;
       }
     }
+    publishers.networkState.set(NetworkState.FAILED);
   }
 
   private void noInternet() {
@@ -109,6 +112,12 @@ public abstract class BasePublisherViewModel extends BaseViewModel {
   }
 
   protected abstract Observable<List<Publisher>> getPublishers(int pageNumber);
+
+  @Override
+  protected void onCleared() {
+    mCompositeDisposable.clear();
+    super.onCleared();
+  }
 
   @Override
   public void onRefresh() {
