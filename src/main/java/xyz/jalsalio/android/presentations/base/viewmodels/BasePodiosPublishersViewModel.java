@@ -77,8 +77,8 @@ public abstract class BasePodiosPublishersViewModel extends BasePodioViewModel {
     }
 
     /**
-     * Only connectivity or network failures set FAILED, and only after a 500 ms delay. That change
-     * is applied on the main thread.
+     * Connectivity or network failures set FAILED after a 500 ms delay, applied on the main thread.
+     * Other errors set it at once.
      */
     private void onLoadingError(Throwable throwable) {
         if (throwable instanceof RetrofitException) {
@@ -90,8 +90,10 @@ public abstract class BasePodiosPublishersViewModel extends BasePodioViewModel {
                         .subscribe(aLong ->
                                 noInternet()
                         );
+                return;
             }
         }
+        publishers.networkState.set(NetworkState.FAILED);
     }
 
     private void noInternet() {
@@ -115,6 +117,12 @@ public abstract class BasePodiosPublishersViewModel extends BasePodioViewModel {
     protected abstract Observable<List<Publisher>> getPublishers(int pageNumber);
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
+    @Override
     public void onRefresh() {
         // Going back to page 0 clears the list when the data arrives. Setting SUCCESS first lets
         // start() through its RUNNING check.
@@ -127,6 +135,7 @@ public abstract class BasePodiosPublishersViewModel extends BasePodioViewModel {
     public void onLoadMore() {
         // A next page is requested only when at least PAGE_SIZE (20) items are shown. For example,
         // 12 items means everything fit on one page, so paging stops.
+        if (publishers.networkState.get() == NetworkState.RUNNING) return;
         if (publishers.items.size() >= PAGE_SIZE) {
             publishers.pageNumber.set(publishers.pageNumber.get() + 1);
             start();
