@@ -52,7 +52,12 @@ public abstract class PlayerAwareViewModel extends UserAwareViewModel {
      * The timer must outlive the sheet's view model, so it is held statically.
      */
     private static final Handler sSleepTimerHandler = new Handler(Looper.getMainLooper());
-    private static final Runnable sSleepTimerRunnable = () -> EventBus.getDefault().post(new MusicService.StopAction());
+    private static Application sSleepTimerApplication;
+    private static final Runnable sSleepTimerRunnable = () -> {
+        UserPreferenceManager.setSleepTimerOption(sSleepTimerApplication, SLEEP_TIMER_OFF);
+        sSleepTimerApplication = null;
+        EventBus.getDefault().post(new MusicService.StopAction());
+    };
 
     public final Playlist playlist;
     public final DownloadProgress downloadProgress;
@@ -184,12 +189,14 @@ public abstract class PlayerAwareViewModel extends UserAwareViewModel {
             }
         }
         sSleepTimerHandler.removeCallbacks(sSleepTimerRunnable);
+        sSleepTimerApplication = getApplication();
         sSleepTimerHandler.postDelayed(sSleepTimerRunnable, mins * 60 * 1000L);
         setSleepTimerOption(option);
     }
 
     public void cancelTimer() {
         sSleepTimerHandler.removeCallbacks(sSleepTimerRunnable);
+        sSleepTimerApplication = null;
         setSleepTimerOption(SLEEP_TIMER_OFF);
     }
 
