@@ -183,6 +183,12 @@ public abstract class UserAwareViewModel extends BaseViewModel {
         return user;
     }
 
+    @Override
+    protected void onCleared() {
+        EventBus.getDefault().unregister(this);
+        super.onCleared();
+    }
+
     /**
      * Returns false when there is no user or no slack data. Otherwise it returns the slack status.
      */
