@@ -20,6 +20,7 @@ public class CustomToast {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
 
         View v = toast.getView();
+        if (v == null) { toast.show(); return; }
 
         // The cast expects the toast's default view to hold a TextView with the platform id
         // android.R.id.message.
@@ -40,6 +41,7 @@ public class CustomToast {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
 
         View v = toast.getView();
+        if (v == null) { toast.show(); return; }
 
         TextView tv = (TextView) v.findViewById(android.R.id.message);
         tv.setTextSize(12f);
@@ -56,6 +58,7 @@ public class CustomToast {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
 
         View v = toast.getView();
+        if (v == null) { toast.show(); return; }
 
         TextView tv = (TextView) v.findViewById(android.R.id.message);
         // No padding is set here, so this style keeps whatever padding the default message view
