@@ -68,6 +68,9 @@ public class MediaSeekBar extends AppCompatSeekBar {
      */
     public void setMediaController(final MediaControllerCompat mediaController) {
         if (mediaController != null) {
+            if (mMediaController != null) {
+                mMediaController.unregisterCallback(mControllerCallback);
+            }
             mControllerCallback = new ControllerCallback();
             mediaController.registerCallback(mControllerCallback);
         } else if (mMediaController != null) {
