@@ -58,6 +58,9 @@ public class MediaTextView extends AppCompatTextView {
      */
     public void setMediaController(final MediaControllerCompat mediaController) {
         if (mediaController != null) {
+            if (mMediaController != null) {
+                mMediaController.unregisterCallback(mControllerCallback);
+            }
             mControllerCallback = new ControllerCallback();
             mediaController.registerCallback(mControllerCallback);
         } else if (mMediaController != null) {
@@ -75,6 +78,10 @@ public class MediaTextView extends AppCompatTextView {
     }
 
     public void disconnectController(){
+        if (mProgressAnimator != null) {
+            mProgressAnimator.cancel();
+            mProgressAnimator = null;
+        }
         if(mMediaController != null) {
             mMediaController.unregisterCallback(mControllerCallback);
             mControllerCallback = null;
@@ -149,7 +156,7 @@ public class MediaTextView extends AppCompatTextView {
      */
     private String toString(long[] times) {
         if (times[0] > 0)
-            return String.format(Locale.ENGLISH, "%d:%d:%02d", times[0], times[1], times[2]);
+            return String.format(Locale.ENGLISH, "%d:%02d:%02d", times[0], times[1], times[2]);
         else
             return String.format(Locale.ENGLISH, "%d:%02d", times[1], times[2]);
     }
