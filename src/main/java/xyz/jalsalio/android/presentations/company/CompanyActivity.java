@@ -59,7 +59,9 @@ public class CompanyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_company);
         mViewModel = new ViewModelProvider(this, viewModelFactory).get(CompanyViewModel.class);
-        openCompaneyFragment();
+        if (savedInstanceState == null) {
+            openCompaneyFragment();
+        }
 
         mViewModel.getOpenWebViewEvent().observe(this, dummy -> openWebView());
         mViewModel.getOpenTabViewEvent().observe(this, dummy -> openCustom());
@@ -90,7 +92,7 @@ public class CompanyActivity extends BaseActivity {
         mWebview.addJavascriptInterface(new LoadListener(), "HTMLOUT");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         mWebview.setWebChromeClient(new WebChromeClient() {
@@ -110,13 +112,13 @@ public class CompanyActivity extends BaseActivity {
                     Log.v("deprecation", url + view.getUrl() + " ");
                 }
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 view.loadUrl((request.getUrl()).toString());
-                return false;
+                return true;
             }
 
             @Override
@@ -199,7 +201,7 @@ public class CompanyActivity extends BaseActivity {
     }
 
     public void openPodios() {
-        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
@@ -282,7 +284,6 @@ public class CompanyActivity extends BaseActivity {
             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
             customTabsIntent.intent.setPackage(packageName);
             customTabsIntent.launchUrl(activity, uri);
-            mViewModel.setLogs(packageName);
             System.out.println("packageName := " + packageName);
         } else {
             // No package for a Custom Tab; fall back to a plain view intent.
