@@ -58,10 +58,10 @@ class CompanyFragment : BaseFragment() {
         //initiate and bind listeners
         mViewDataBinding?.listener = getCompanyUserActionListener()
 
-        // && binds tighter than ||, so either an Enter key event or the IME Done action submits.
+        // && binds tighter than ||, so either an Enter key-down event or the IME Done action submits.
         // Returning false leaves the event unconsumed, so the default editor handling still runs.
         mViewDataBinding?.emailInput?.setOnEditorActionListener { _, actionId, event ->
-            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
+            if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN || actionId == EditorInfo.IME_ACTION_DONE) {
                 if(InternetConnection.checkConnection(context))
                     mViewModel.getCompanyInfo()
                else{
