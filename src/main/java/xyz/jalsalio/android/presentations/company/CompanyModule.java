@@ -20,7 +20,8 @@ public abstract class CompanyModule {
 
     @Provides
     static String provideCode(CompanyActivity activity) {
-        return activity.getIntent().getStringExtra(CompanyActivity.EXTRA_CODE);
+        String code = activity.getIntent().getStringExtra(CompanyActivity.EXTRA_CODE);
+        return code != null ? code : "";
     }
 
 
