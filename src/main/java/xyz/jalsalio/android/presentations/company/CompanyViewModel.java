@@ -187,7 +187,7 @@ public class CompanyViewModel extends UserAwareViewModel {
     }
 
     private void requestDemoError(Throwable throwable) {
-        mRequestADemoSuccessEvent.call();
+        mAlertDialogMessage.setValue(throwable.getLocalizedMessage());
     }
 
     private void requestDemoResponse() {
@@ -370,13 +370,12 @@ public class CompanyViewModel extends UserAwareViewModel {
         if (throwable instanceof RetrofitException) {
             RetrofitException error = (RetrofitException) throwable;
             List<String> errors=error.getErrors();
-            // For connectivity and network kinds the first server message is shown when there is
-            // one. All other kinds show the exception message.
+            // Connectivity and network kinds get the fixed no-internet text. Other kinds show the
+            // first server message when there is one, else the exception message.
             if(error.getKind() == RetrofitException.Kind.CONNECTIVITY || error.getKind() == RetrofitException.Kind.NETWORK) {
-                if (errors.size()>0)
-                    mAlertDialogMessage.setValue(errors.get(0));
-                else
-                    mAlertDialogMessage.setValue("");
+                mAlertDialogMessage.setValue(getApplication().getString(R.string.no_internet_connection));
+            } else if (errors.size()>0) {
+                mAlertDialogMessage.setValue(errors.get(0));
             } else {
                 mAlertDialogMessage.setValue(error.getLocalizedMessage());
             }
@@ -401,6 +400,12 @@ public class CompanyViewModel extends UserAwareViewModel {
     }
 
     private void onLogs(ApiMessage apiMessage) {
+    }
+
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
     }
 
 
