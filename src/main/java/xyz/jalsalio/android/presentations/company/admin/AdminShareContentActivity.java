@@ -136,7 +136,6 @@ public class AdminShareContentActivity extends BaseActivity implements AdminShar
         }
         AnalyticsUtils.addParamEvent("E_ADMIN_ACTION_SELECTED","action","publish");
         ActivityAnimationUtils.startActivityResultWithSlideInBottom(this, intent, RESULT_REQUEST_CODE);
-        finish();
     }
 
     @Override
