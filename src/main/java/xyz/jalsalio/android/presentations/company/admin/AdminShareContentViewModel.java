@@ -121,7 +121,12 @@ public class AdminShareContentViewModel extends UserAwareViewModel {
     }
 
     private void pushError(Throwable throwable) {
-        pushApiResponse.setValue(((RetrofitException) throwable).getErrors().get(0));
+        if (throwable instanceof RetrofitException
+                && !((RetrofitException) throwable).getErrors().isEmpty()) {
+            pushApiResponse.setValue(((RetrofitException) throwable).getErrors().get(0));
+        } else {
+            pushApiResponse.setValue(throwable.getMessage());
+        }
     }
 
 
