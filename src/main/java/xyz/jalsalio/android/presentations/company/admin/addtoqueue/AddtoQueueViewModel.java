@@ -59,6 +59,7 @@ public class AddtoQueueViewModel extends UserAwareViewModel {
      */
     Integer selectedIds;
     Integer selectedCompanyIds;
+    private AdminRoleCategory pendingCompanyRole;
 
     private CompanySegmentsModel companySegmentsModel;
     public RecordDataModel recordDataModel;
@@ -94,15 +95,22 @@ public class AddtoQueueViewModel extends UserAwareViewModel {
                 .subscribe(adminModel -> {
                             admin.set(adminModel);
                             selectedCompanyIds = adminModel.getAll_company_segment_id();
+                            if (pendingCompanyRole != null && selectedCompanyIds != null) {
+                                adminCompanyaddToQueue(pendingCompanyRole);
+                            }
                         },
                         this::addToQueueError));
     }
 
      /**
-      * selectedCompanyIds must already be loaded, since a null Integer unboxed into the int
+      * Waits until selectedCompanyIds is loaded, since a null Integer unboxed into the int
       * parameter throws. Without a recording, podio must be non-null.
       */
      public void adminCompanyaddToQueue(AdminRoleCategory role) {
+         if (selectedCompanyIds == null) {
+             pendingCompanyRole = role;
+             return;
+         }
          if(recordDataModel != null && podio == null){
              uploadAudio(recordDataModel, selectedCompanyIds);
          }else {
@@ -139,11 +147,10 @@ public class AddtoQueueViewModel extends UserAwareViewModel {
     }
 
     /**
-     * Errors routed here are expected to be RetrofitException; any other Throwable type fails the
-     * cast.
+     * Any error routed here reports its own message.
      */
     private void addToQueueError(Throwable throwable) {
-        addToQueueApiResponse.setValue(((RetrofitException) throwable).getMessage());
+        addToQueueApiResponse.setValue(throwable.getMessage());
         _IsSubmitAudio.setValue(true);
     }
 
