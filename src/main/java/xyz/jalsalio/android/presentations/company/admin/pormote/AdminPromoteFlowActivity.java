@@ -83,7 +83,11 @@ public class AdminPromoteFlowActivity extends BaseActivity implements OnPromoteS
         mViewModel.setRecordDataModel((RecordDataModel) getIntent().getParcelableExtra("AUDIO_DATA_MODEL"));
         // The first screen is itself on the back stack, so a back stack count of 1 means the first
         // screen is showing.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, AdminPromoteRoleCategoryFragment.newInstance()).addToBackStack("").commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, AdminPromoteRoleCategoryFragment.newInstance()).addToBackStack("").commit();
+        } else {
+            currentStateStep = savedInstanceState.getInt("CURRENT_STATE_STEP", currentStateStep);
+        }
         updateStateBar(currentStateStep);
         updateTextStateBar(currentStateStep);
         setupCallbacks();
@@ -95,6 +99,12 @@ public class AdminPromoteFlowActivity extends BaseActivity implements OnPromoteS
                 dialog.dismiss();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("CURRENT_STATE_STEP", currentStateStep);
     }
 
     private void setupCallbacks() {
@@ -113,7 +123,11 @@ public class AdminPromoteFlowActivity extends BaseActivity implements OnPromoteS
                 findViewById(R.id.progressBar).setVisibility(View.GONE);
             } else {
                 // Undoes the increment from onNextClick so a retry arrives at step 2 again.
-                currentStateStep--;
+                if (adminRole == AdminRoleCategory.PROMOTE_COMPANY) {
+                    currentStateStep--;
+                    updateTextStateBar(currentStateStep);
+                    updateStateBar(currentStateStep);
+                }
                 Toast.makeText(AdminPromoteFlowActivity.this, promoteApiResponse, Toast.LENGTH_SHORT).show();
             }
         });
