@@ -122,12 +122,12 @@ public class AdminPromoteFlowViewModel extends UserAwareViewModel {
 
 
     /**
-     * Same branching as adminCompanyPromote, but a podio without a playlist is promoted to the
-     * checked segments in selectedIds.
+     * Same branching as adminCompanyPromote, but a new recording or a podio without a playlist is
+     * promoted to the checked segments in selectedIds.
      */
     public void adminPromote(AdminRoleCategory adminRoleCategory) {
          if (recordDataModel!= null  && podio==null){
-             uploadAudio(recordDataModel,selectedCompanyIds);
+             uploadAudio(recordDataModel,selectedIds);
          }
          else{
              try {
@@ -238,10 +238,14 @@ public class AdminPromoteFlowViewModel extends UserAwareViewModel {
     }
 
     private void promoteError(Throwable throwable) {
-        // Expects every error to be a RetrofitException with at least one message; only the first
-        // message is shown.
-        String error = ((RetrofitException) throwable).getErrors().get(0);
-        promoteApiResponse.setValue(error);
+        // Only the first message of a RetrofitException is shown; any other error shows its own
+        // message.
+        if (throwable instanceof RetrofitException
+                && !((RetrofitException) throwable).getErrors().isEmpty()) {
+            promoteApiResponse.setValue(((RetrofitException) throwable).getErrors().get(0));
+        } else {
+            promoteApiResponse.setValue(throwable.getMessage());
+        }
         _IsSubmitAudio.setValue(true);
     }
 
