@@ -13,7 +13,7 @@ import xyz.jalsalio.android.presentations.company.admin.push.OnStatusChangeListe
 
 /**
  * Lists segments for promotion. A podio with no playlist gives multi-select, with checks kept by
- * row position in mCheckedItems. A podio with a playlist gives single-select, kept by segment id
+ * segment id in mCheckedItems. A podio with a playlist gives single-select, kept by segment id
  * in currentSelectedIndex.
  */
 public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<Segment, AdminPromoteFlowViewModel, AdminPromoteSearchSegmentViewAdapter.SearchSegmentViewHolder> {
@@ -74,11 +74,15 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(currentSelectedIndex == ((Segment) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                    binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                    ((ItemSearchSegmentBinding) binding).userName.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
+                    ((ItemSearchSegmentBinding) binding).iconUser.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                 }
             } catch (NullPointerException e) {
-                // A null podio falls back to the multi-select state by position.
-                binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                // A null podio falls back to the multi-select state.
+                binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                ((ItemSearchSegmentBinding) binding).userName.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
+                ((ItemSearchSegmentBinding) binding).iconUser.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                 System.out.println("NullPointerException thrown!");
             }
             // The base bind runs after the selection flag is set.
@@ -114,9 +118,9 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
         public void onSearchClicked(boolean isChecked, int id) {
             try {
                 if (((AdminPromoteFlowViewModel) mViewModel).getPodio().getPlaylist_id() == 0) {
-                    // Multi-select: records the check by position, forwards it to the view model,
+                    // Multi-select: records the check by segment id, forwards it to the view model,
                     // then updates the views.
-                    mCheckedItems.put(getLayoutPosition(), isChecked);
+                    mCheckedItems.put(id, isChecked);
                     ((AdminPromoteFlowViewModel) mViewModel).onSearchItemChecked(isChecked, id);
                     if (isChecked) {
                         ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
@@ -137,7 +141,7 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
                     }
                 }
             } catch (NullPointerException e) {
-                mCheckedItems.put(getLayoutPosition(), isChecked);
+                mCheckedItems.put(id, isChecked);
                 ((AdminPromoteFlowViewModel) mViewModel).onSearchItemChecked(isChecked, id);
                 if (isChecked) {
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
