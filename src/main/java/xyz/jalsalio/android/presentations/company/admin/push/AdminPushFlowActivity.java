@@ -223,7 +223,7 @@ public class AdminPushFlowActivity extends BaseActivity implements OnStatusChang
         } else {
             // Company pushes lower the counter by two here but pop one fragment. Other roles lower
             // it by one.
-            if (currentStateStep == 4 && adminRole == AdminRoleCategory.PUSH_COMPANY) {
+            if (currentStateStep == 3 && adminRole == AdminRoleCategory.PUSH_COMPANY) {
                 currentStateStep -= 2;
                 updateTextStateBar(currentStateStep);
                 updateStateBar(currentStateStep);
