@@ -185,7 +185,6 @@ public class AdminPushFlowViewModel extends UserAwareViewModel {
                 .subscribe(it -> {
                     studioRecordingRepository.deleteRecord(recordDataModel);
                     push(adminRoleCategory, it.getId());
-                    _IsSubmitAudio.setValue(true);
                 }, this::pushError));
     }
 
