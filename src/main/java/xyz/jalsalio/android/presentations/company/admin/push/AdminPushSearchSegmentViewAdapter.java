@@ -13,14 +13,14 @@ import xyz.jalsalio.android.presentations.company.admin.AdminRoleCategory;
 /**
  * Lists Segment rows with a single layout for every position, loading included. The view model's
  * playlist id picks the selection mode: with a playlist set, one choice tracked by segment id;
- * otherwise several choices tracked per row position.
+ * otherwise several choices tracked by segment id.
  */
 public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<Segment,
         AdminPushFlowViewModel,
         AdminPushSearchSegmentViewAdapter.SearchSegmentViewHolder> {
 
     /**
-     * Multi-choice state, keyed by layout position rather than by segment id. A position that was
+     * Multi-choice state, keyed by segment id. An id that was
      * never stored reads as false.
      */
     private SparseBooleanArray mCheckedItems = new SparseBooleanArray();
@@ -84,13 +84,13 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(
                             currentSelectedIndex == ((Segment) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                    binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
                 }
 
             } catch (NullPointerException e) {
                 // If getPodio() or anything on that path is null, the row falls back to the
-                // per-position multi-choice state.
-                binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                // multi-choice state.
+                binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
                 System.out.println("NullPointerException thrown!");
             }
 
@@ -121,9 +121,9 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
         public void onSearchClicked(boolean isChecked, int id) {
             try {
                 if (mViewModel.getPodio().getPlaylist_id() == 0) {
-                    // The state is stored under the row's current layout position, so it stays
-                    // with that position and not with the item.
-                    mCheckedItems.put(getLayoutPosition(), isChecked);
+                    // The state is stored under the segment id, so it stays
+                    // with the item and not with the position.
+                    mCheckedItems.put(id, isChecked);
                     mViewModel.onSearchItemChecked(isChecked, id);
                     if (isChecked) {
                         ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
@@ -145,7 +145,7 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
 
             } catch (NullPointerException e) {
                 // On a null, the tap is handled as in multi-choice mode.
-                mCheckedItems.put(getLayoutPosition(), isChecked);
+                mCheckedItems.put(id, isChecked);
                 mViewModel.onSearchItemChecked(isChecked, id);
                 if (isChecked) {
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
