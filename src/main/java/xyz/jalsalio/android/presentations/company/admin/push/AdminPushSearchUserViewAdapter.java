@@ -13,14 +13,14 @@ import xyz.jalsalio.android.presentations.company.admin.AdminRoleCategory;
 /**
  * Lists CompanyUser rows with a single layout for every position, loading included. The view
  * model's playlist id picks the selection mode: with a playlist set, one choice tracked by user
- * id; otherwise several choices tracked per row position.
+ * id; otherwise several choices tracked per user id.
  */
 public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<CompanyUser,
         AdminPushFlowViewModel,
         AdminPushSearchUserViewAdapter.SearchUserViewHolder> {
 
     /**
-     * Multi-choice state, keyed by layout position rather than by user id. A position that was
+     * Multi-choice state, keyed by user id rather than by layout position. An id that was
      * never stored reads as false.
      */
     private SparseBooleanArray mCheckedItems = new SparseBooleanArray();
@@ -84,13 +84,13 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
                     ((ItemSearchUserBinding) binding).iconUser.setSelected(
                             currentSelectedIndex == ((CompanyUser) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                    binding.setVariable(5, mCheckedItems.get(((CompanyUser) item).getId(), false));
                 }
 
             } catch (NullPointerException e) {
                 // If getPodio() or anything on that path is null, the row falls back to the
-                // per-position multi-choice state.
-                binding.setVariable(5, mCheckedItems.get(getLayoutPosition(), false));
+                // multi-choice state.
+                binding.setVariable(5, mCheckedItems.get(((CompanyUser) item).getId(), false));
                 System.out.println("NullPointerException thrown!");
             }
 
@@ -121,9 +121,9 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
         public void onSearchClicked(boolean isChecked, int id) {
             try {
                 if (mViewModel.getPodio().getPlaylist_id() == 0) {
-                    // The state is stored under the row's current layout position, so it stays
-                    // with that position and not with the item.
-                    mCheckedItems.put(getLayoutPosition(), isChecked);
+                    // The state is stored under the user id, so it stays with the item and not
+                    // with the row position.
+                    mCheckedItems.put(id, isChecked);
                     mViewModel.onSearchItemChecked(isChecked, id);
                     if (isChecked) {
                         ((ItemSearchUserBinding) binding).userName.setSelected(true);
@@ -144,7 +144,7 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
                 }
             } catch (NullPointerException e) {
                 // On a null, the tap is handled as in multi-choice mode.
-                mCheckedItems.put(getLayoutPosition(), isChecked);
+                mCheckedItems.put(id, isChecked);
                 mViewModel.onSearchItemChecked(isChecked, id);
                 if (isChecked) {
                     ((ItemSearchUserBinding) binding).userName.setSelected(true);
