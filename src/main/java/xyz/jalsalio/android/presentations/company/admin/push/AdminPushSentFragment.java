@@ -111,6 +111,7 @@ public class AdminPushSentFragment extends BaseFragment {
             mViewDataBinding.groupPushLater.setVisibility(View.VISIBLE);
             mViewDataBinding.groupPushNow.setVisibility(View.GONE);
             mViewModel.setContinueStatus(false);
+            mViewModel.checkPushReadiness();
         });
 
         return mViewDataBinding.getRoot();
@@ -140,7 +141,7 @@ public class AdminPushSentFragment extends BaseFragment {
         mViewDataBinding.tlPushTime.setOnClickListener(view -> {
             hideKeyboard();
             CustomTimePickerDialog mTimePicker;
-            // Opens at the Calendar.HOUR field, a 12-hour value, and at the current minute plus 15
+            // Opens at the Calendar.HOUR_OF_DAY field, a 0-23 value, and at the current minute plus 15
             // before getRoundedMinute. For example, minute 40 passes 55.
             mTimePicker = new CustomTimePickerDialog(getContext(),
                     (timePicker, hour, minute) -> {
@@ -171,7 +172,7 @@ public class AdminPushSentFragment extends BaseFragment {
                         } else {
                             Toast.makeText(getContext(), "Select date first!", Toast.LENGTH_SHORT).show();
                         }
-                    }, Calendar.getInstance().get(Calendar.HOUR),
+                    }, Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
                     CustomTimePickerDialog.getRoundedMinute(Calendar.getInstance().get(Calendar.MINUTE) + 15),false);
             mTimePicker.setTitle("Select Time");
             mTimePicker.show();
