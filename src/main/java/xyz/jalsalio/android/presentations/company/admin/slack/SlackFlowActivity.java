@@ -109,7 +109,7 @@ public class SlackFlowActivity extends BaseActivity implements OnSlackStatusChan
 
     private void setupCallbacks() {
         // Success is detected by substring match on the response text. Any other text is shown as
-        // a toast, and the step counter moves back one.
+        // a toast.
         mViewModel.pushApiResponse.observe(this, s -> {
             if (s.contains("Bingo")
                     || s.contains("Hooray")
@@ -117,7 +117,6 @@ public class SlackFlowActivity extends BaseActivity implements OnSlackStatusChan
                 // adminRole here is the role that onDone stored.
                 onNextClick(adminRole);
             } else {
-                currentStateStep--;
                 Toast.makeText(SlackFlowActivity.this, s, Toast.LENGTH_SHORT).show();
             }
         });
@@ -223,8 +222,8 @@ public class SlackFlowActivity extends BaseActivity implements OnSlackStatusChan
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             finish();
         } else {
-            // a selected channel skips a step going forward, so going back returns to step 1
-            if (currentStateStep == 3 && adminRole == AdminRoleCategory.SLACK_SELECTED_CHANNEL) {
+            // a selected channel skips a step going forward, so going back returns to step 2
+            if (currentStateStep == 4 && adminRole == AdminRoleCategory.SLACK_SELECTED_CHANNEL) {
                 currentStateStep -= 2;
                 updateTextStateBar(currentStateStep);
                 updateStateBar(currentStateStep);
