@@ -255,8 +255,7 @@ public class SlackFlowViewModel extends UserAwareViewModel {
      * event as a success.
      */
     private void pushError(Throwable throwable) {
-        RetrofitException retrofitException = (RetrofitException) throwable;
-        pushApiResponse.setValue(retrofitException.getMessage());
+        pushApiResponse.setValue(throwable.getMessage());
         _IsSubmitAudio.setValue(true);
     }
 
@@ -300,12 +299,11 @@ public class SlackFlowViewModel extends UserAwareViewModel {
     }
 
     /**
-     * Continue is enabled only while at least one id is selected. Checking the same id twice adds
-     * it twice, and unchecking removes one copy.
+     * Continue is enabled only while at least one id is selected. Each id is kept once.
      */
     public void onSearchItemChecked(boolean checked, String id) {
         if (checked) {
-            selectedIds.add(id);
+            if (!selectedIds.contains(id)) selectedIds.add(id);
         } else {
             selectedIds.remove(id);
         }
