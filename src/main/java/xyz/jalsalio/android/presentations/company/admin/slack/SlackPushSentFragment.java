@@ -94,6 +94,7 @@ public class SlackPushSentFragment extends BaseFragment {
             mViewDataBinding.groupPushNow.setVisibility(View.GONE);
             // Pushing later waits until checkPushReadiness sees both a date and a time.
             mViewModel.setContinueStatus(false);
+            mViewModel.checkPushReadiness();
         });
         return mViewDataBinding.getRoot();
     }
