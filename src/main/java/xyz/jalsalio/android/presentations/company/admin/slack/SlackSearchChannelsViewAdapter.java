@@ -76,7 +76,7 @@ public class SlackSearchChannelsViewAdapter
 
         @Override
         public void bind(Object item) {
-            boolean selected = mCheckedItems.equals(((Channel) item).getId());
+            boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((Channel) item).getId());
             binding.setVariable(5, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
