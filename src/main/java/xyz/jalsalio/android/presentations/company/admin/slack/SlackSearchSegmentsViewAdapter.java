@@ -75,7 +75,7 @@ public class SlackSearchSegmentsViewAdapter
 
         @Override
         public void bind(Object item) {
-            boolean selected = mCheckedItems.equals(((SlackSegment) item).getId());
+            boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((SlackSegment) item).getId());
             binding.setVariable(5, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
