@@ -75,7 +75,7 @@ public class SlackSearchUsersViewAdapter
 
         @Override
         public void bind(Object item) {
-            boolean selected = mCheckedItems.equals(((SlackUsers) item).getId());
+            boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((SlackUsers) item).getId());
             binding.setVariable(5, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
