@@ -402,7 +402,7 @@ class CameraFragment : BaseFragment() {
                 }
 
                 if (imageStream != null) {
-                    val bitmap = BitmapFactory.decodeStream(imageStream)
+                    val bitmap = imageStream.use { BitmapFactory.decodeStream(it) }
                     sharedViewModel.clipImage = bitmap
                     sharedViewModel.audioMediaMode = AudioMode.IMAGE_ATTACHED
                 }
@@ -487,14 +487,14 @@ class CameraFragment : BaseFragment() {
             val wholeID = DocumentsContract.getDocumentId(uri)
 
             // Split at colon, use second item in the array
-            val id = wholeID.split(":".toRegex()).toTypedArray()[1]
-            val column = arrayOf(MediaStore.Audio.Media.DATA)
+            val id = wholeID.split(":".toRegex()).toTypedArray().getOrNull(1) ?: return null
+            val column = arrayOf(MediaStore.Video.Media.DATA)
 
             // where id is equal to
-            val sel = MediaStore.Audio.Media._ID + "=?"
+            val sel = MediaStore.Video.Media._ID + "=?"
             val cursor: Cursor? = context.contentResolver
                 .query(
-                    MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     column, sel, arrayOf(id), null
                 )
             val columnIndex = cursor?.getColumnIndex(column[0])
@@ -510,11 +510,11 @@ class CameraFragment : BaseFragment() {
 
     private fun setSegment(segmentName: String, companyName: String, isPersonalStory: Boolean) {
         // When the segment is the whole company, the audience is shown as "everyone"; otherwise it
-        // is shown as the company name.
+        // is shown as the segment name.
         val segment = if (segmentName == companyName) {
             getString(R.string.everyone)
         } else {
-            companyName
+            segmentName.ifEmpty { getString(R.string.everyone) }
         }
         // Both celebration creation modes pass true here and get the fixed celebration privacy
         // text.
