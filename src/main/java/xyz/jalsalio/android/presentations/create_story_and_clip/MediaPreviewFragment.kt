@@ -60,6 +60,7 @@ class MediaPreviewFragment : BaseFragment() {
     private val sharedViewModel by navGraphViewModels<CreateStoryAddClipSharedViewModel>(R.id.storyCreation) { viewModelFactory }
     private var drawingTimer: Timer = Timer()
     private var progressBarJob: Job? = null
+    private val playerListener = playbackListener()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -248,7 +249,7 @@ class MediaPreviewFragment : BaseFragment() {
             it.playWhenReady = true
             it.repeatMode = Player.REPEAT_MODE_ALL
             it.prepare()
-            it.addListener(playbackListener())
+            it.addListener(playerListener)
         }
     }
 
@@ -293,11 +294,11 @@ class MediaPreviewFragment : BaseFragment() {
 
     private fun setSegment(segment: String, company: String, personalStory: Boolean) {
         // When the segment name equals the company name, the label reads "everyone"; otherwise it
-        // shows the company name.
+        // shows the segment name.
         val extractSegment = if (segment == company) {
             getString(R.string.everyone)
         } else {
-            company
+            segment.ifEmpty { getString(R.string.everyone) }
         }
         if (personalStory) {
             binding.privacyTv.text = getString(R.string.celebration_clip_privacy)
@@ -327,7 +328,7 @@ class MediaPreviewFragment : BaseFragment() {
 
     private fun releasePlayer() {
         exoPlayer?.let {
-            it.removeListener(playbackListener())
+            it.removeListener(playerListener)
             it.release()
         }
         exoPlayer = null
@@ -347,6 +348,7 @@ class MediaPreviewFragment : BaseFragment() {
         // The player is released before the binding is cleared. exoPlayer is then set to null, so
         // any pass of the polling loop still running skips its progress updates.
         releasePlayer()
+        drawingTimer.cancel()
         _binding = null
     }
 }
