@@ -75,12 +75,6 @@ class MediaSelectionFragment : BaseFragment() {
 
     // init UI for add new clip
     private fun initAddClipUI(user: User, creationMode: CreationMode) = with(binding) {
-        setSegment(
-            sharedViewModel.segmentsDetailsUIModel.segment_name,
-            user.companyName,
-            creationMode == CreationMode.CreateCelebrationFromScratch || creationMode == CreationMode.CreateCelebrationFromTemplate
-        )
-
         val bundle = arguments
         // With non-empty arguments the story comes from the caller. Otherwise the title and
         // thumbnail come from the shared templateUI.
@@ -152,6 +146,12 @@ class MediaSelectionFragment : BaseFragment() {
             }
 
         }
+
+        setSegment(
+            sharedViewModel.segmentsDetailsUIModel.segment_name,
+            user.companyName,
+            creationMode == CreationMode.CreateCelebrationFromScratch || creationMode == CreationMode.CreateCelebrationFromTemplate
+        )
 
     }
 
@@ -286,9 +286,9 @@ class MediaSelectionFragment : BaseFragment() {
 
     private fun setSegment(segmentName: String, companyName: String, isPersonalStory: Boolean) {
         val segmentNameConverted = run {
-            // A segment named like the company is shown as "everyone". Any other segment shows the
-            // company name.
-            if (segmentName == companyName) getString(R.string.everyone) else companyName
+            // A segment named like the company is shown as "everyone". Any other segment shows its
+            // own name.
+            if (segmentName == companyName) getString(R.string.everyone) else segmentName.ifEmpty { getString(R.string.everyone) }
         }
 
         if(isPersonalStory){
