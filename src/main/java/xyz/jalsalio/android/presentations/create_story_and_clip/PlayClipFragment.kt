@@ -47,7 +47,7 @@ import xyz.jalsalio.android.utils.toFile
  * prepareAndPlayAudio.
  */
 class PlayClipFragment : BaseFragment() {
-    private var player: MediaPlayer? = MediaPlayer()
+    private var player: MediaPlayer? = null
     private var mediaManager: AudioManager? = null
     private var drawingTimer: Timer? = null
 
@@ -81,6 +81,7 @@ class PlayClipFragment : BaseFragment() {
         // Releases and nulls the player, so after returning to the screen the play button must
         // rebuild it.
         stopPlaying()
+        drawingTimer?.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -168,7 +169,7 @@ class PlayClipFragment : BaseFragment() {
                     requireView().findViewById<ImageView>(R.id.playingButton).setDrawable(R.drawable.ic_pause_gradient_circle)
                 }
             } else {
-                prepareAndPlayAudio(sharedViewModel.recordPath)
+                prepareAndPlayAudio(sharedViewModel.recordPath, true)
             }
         }
 
@@ -250,7 +251,7 @@ class PlayClipFragment : BaseFragment() {
         }.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_SLIDE).show()
     }
 
-    private fun prepareAndPlayAudio(audioPath: String) {
+    private fun prepareAndPlayAudio(audioPath: String, start: Boolean = false) {
         val mediaPlayer = MediaPlayer()
         mediaPlayer.setDataSource(audioPath)
         // The prepared, seek and completion callbacks arrive later through the main thread's
@@ -265,6 +266,10 @@ class PlayClipFragment : BaseFragment() {
             showRecordEqualizer()
             requireView().findViewById<WaveformSeekBar>(R.id.waveFormPB)
                 .setMaxProgress(mediaPlayer.duration)
+            if (start) {
+                mediaPlayer.start()
+                requireView().findViewById<ImageView>(R.id.playingButton).setDrawable(R.drawable.ic_pause_gradient_circle)
+            }
         }
         // The player is released and nulled at the end, so the next play tap builds a new one.
         mediaPlayer.setOnCompletionListener {
@@ -282,6 +287,7 @@ class PlayClipFragment : BaseFragment() {
             mp.stop()
             mp.reset()
             mp.release()
+            if (player === mp) player = null
             // Returning true marks the error as handled, so MediaPlayer does not go on to call the
             // completion listener.
             return@setOnErrorListener true
