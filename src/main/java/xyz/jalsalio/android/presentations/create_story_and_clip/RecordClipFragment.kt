@@ -178,7 +178,10 @@ class RecordClipFragment : BaseFragment() {
     }
 
     private fun prepareAndPlayAudio(audioPath: String) {
-        // Each call builds a new player and replaces the field.
+        // Each call releases any previous player, then builds a new one and replaces the field.
+        if (::exoPlayer.isInitialized) {
+            exoPlayer.release()
+        }
         exoPlayer = ExoPlayer.Builder(requireContext()).build()
         exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(audioPath)))
         // playWhenReady is set before prepare, so playback starts as soon as the media is ready.
@@ -293,12 +296,15 @@ class RecordClipFragment : BaseFragment() {
         }
 
         // Request code 200 must match the check in onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(requireActivity(), permissions, 200)
+        requestPermissions(permissions, 200)
         // The max is in milliseconds so it matches the timer length and the 200 ms steps added in
         // onTick.
         binding.circularProgressBar.max = (30 * 1000)
         binding.playRecordedClipIv.setOnClickListener {
-            if (exoPlayer.isPlaying) pausePlaying() else {
+            if (exoPlayer.isPlaying) pausePlaying() else if (exoPlayer.playbackState == Player.STATE_READY) {
+                binding.playRecordedClipIv.setDrawable(R.drawable.ic_pause_ligh_blue)
+                exoPlayer.play()
+            } else {
                 prepareAndPlayAudio(sharedViewModel.recordPath)
             }
         }
@@ -543,6 +549,8 @@ class RecordClipFragment : BaseFragment() {
                     prepare()
                     start()
                 } catch (e: IOException) {
+                    release()
+                    return
                 }
             }
         } catch (e: RuntimeException) {
@@ -555,7 +563,10 @@ class RecordClipFragment : BaseFragment() {
 
     private fun stopRecording() {
         recorder?.apply {
-            stop()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+            }
             release()
         }
         timer.cancel()
@@ -574,11 +585,11 @@ class RecordClipFragment : BaseFragment() {
         isPersonalStory: Boolean
     ) {
         // When the segment name equals the company name, the story is labelled as visible to
-        // everyone; otherwise the company name is shown.
+        // everyone; otherwise the segment name is shown.
         val segment = if (segmentName == companyName)
             getString(R.string.everyone)
         else
-            companyName
+            segmentName.ifEmpty { getString(R.string.everyone) }
         if (isPersonalStory) {
             val privacyText = getString(R.string.celebration_clip_privacy)
             binding.privacyTv.text = privacyText
