@@ -26,7 +26,7 @@ class SelectCompanyStoryTemplateFragment : BaseFragment() {
 
     private var _binding: FragmentSelectCompanyStoryTemplateBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears _binding.
+     * Throws if read before onCreateView or after onDestroyView clears _binding.
      */
     private val binding get() = _binding!!
 
@@ -74,6 +74,12 @@ class SelectCompanyStoryTemplateFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        binding.rvStoryTemplates.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
