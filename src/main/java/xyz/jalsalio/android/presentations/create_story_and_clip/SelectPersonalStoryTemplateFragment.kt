@@ -26,7 +26,7 @@ class SelectPersonalStoryTemplateFragment : BaseFragment() {
 
     private var _binding: FragmentSelectPersonalStoryTemplateBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy.
+     * Throws if used before onCreateView or after onDestroyView.
      */
     private val binding get() = _binding!!
     /**
@@ -83,6 +83,12 @@ class SelectPersonalStoryTemplateFragment : BaseFragment() {
             this::onTemplateClicked
         )
         binding.rvStoryTemplates.adapter = adapter
+    }
+
+    override fun onDestroyView() {
+        binding.rvStoryTemplates.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
