@@ -17,7 +17,7 @@ import xyz.jalsalio.android.presentations.base.fragments.BaseFragment
 class SelectTemplateFragment : BaseFragment() {
     private var _binding: FragmentSelectTemplateBinding? = null
     /**
-     * Valid only while _binding is set, from onCreateView until onDestroy clears it; any other
+     * Valid only while _binding is set, from onCreateView until onDestroyView clears it; any other
      * access throws a NullPointerException.
      */
     private val binding get() = _binding!!
@@ -94,6 +94,11 @@ class SelectTemplateFragment : BaseFragment() {
         )
 
         binding.viewPager.adapter = StoriesPagerAdapter(this, fragments)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
