@@ -33,7 +33,7 @@ class StoriesGridToAddClipToStoryFromStudioFragment : BaseFragment(),
      * Lazy, so the injected factory is used only on first access, which happens in onViewCreated.
      */
     private val viewModel: StoriesViewModel by lazy {
-        viewModelFactory.create(StoriesViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(StoriesViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -63,7 +63,9 @@ class StoriesGridToAddClipToStoryFromStudioFragment : BaseFragment(),
                     storiesGridToAddClipToStoryFromStudioAdapter =
                         StoriesGridToAddClipToStoryFromStudioAdapter(storyList!!, this)
                     rvStoryTemplates.adapter = storiesGridToAddClipToStoryFromStudioAdapter
-                    rvStoryTemplates.addItemDecoration(SpacesItemDecoration())
+                    if (rvStoryTemplates.itemDecorationCount == 0) {
+                        rvStoryTemplates.addItemDecoration(SpacesItemDecoration())
+                    }
                     // The adapter is still attached when rows are empty; only the empty image and
                     // the title visibility switch.
                     if (it.response.rows.isEmpty()){
