@@ -55,6 +55,11 @@ class StoryDetailsFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -219,7 +224,7 @@ class StoryDetailsFragment : BaseFragment() {
                         }
                     }
                     // A null sequence counts as empty, so the full limit of 84 is shown.
-                    val number = storyDescriptionCharLimit - (s?.length ?: 0)
+                    val number = storyDescriptionCharLimit - (binding.StorySubTitleET.text?.length ?: 0)
                     binding.subTitleCounterTV.text =
                         String.format(getString(R.string.number_characters_remaining), number, storyDescriptionCharLimit)
                 }
