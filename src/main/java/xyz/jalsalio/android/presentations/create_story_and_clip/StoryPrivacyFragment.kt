@@ -30,7 +30,7 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
 
     private var _binding: FragmentStoryPrivacyBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy has cleared it.
+     * Throws if used before onCreateView or after onDestroyView has cleared it.
      */
     private val binding get() = _binding!!
 
@@ -71,13 +71,18 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding?.privacyRV?.adapter = null
         _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.privacyRV.adapter = adapter
+        binding.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
         sharedViewModel.getUser()
         // A real template is used only outside create-template mode. Both other cases request
         // segments with -1.
@@ -89,8 +94,8 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
         sharedViewModel.storiesCreation.observe(viewLifecycleOwner){
             when(it){
                 is CreateStoryEventData.UserRetrievedSuccessfully->{
-                    // The adapter is attached to the list only once the user arrives, so segments
-                    // submitted earlier stay hidden until then.
+                    // The adapter and back button are already set up above; init sets them
+                    // again once the user arrives.
                     init(it.user.companyName)
                 }
                 is CreateStoryEventData.SegmentsByTemplateIdRetrievedSuccessfully->{
@@ -101,7 +106,8 @@ class StoryPrivacyFragment : BaseFragment() ,StoryPrivacyAdapter.OnStoryCardClic
                 }
                 is CreateStoryEventData.ErrorState-> {
                     Snackbar.make(requireView().findViewById<ConstraintLayout>(R.id.privacyCl), "Failed to Get Segments", Snackbar.LENGTH_SHORT).setAction("retry"){
-                        sharedViewModel.getStoriesTemplates()
+                        sharedViewModel.getUser()
+                        sharedViewModel.getSegmentsByTemplateId(if (args.templateId != -1 && !args.isCreateTemplateMode) args.templateId else -1)
                     }.setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show()
                 }
                 else -> {
