@@ -66,6 +66,8 @@ class StoriesGridToAddClipToStoryFromStudioAdapter @Inject constructor(
                 // INVISIBLE rather than GONE, so the avatar strip keeps its space in the layout.
                 itemView.storyAuthorsImgs.visibility = View.INVISIBLE
                 itemView.storyThumbnailIconIv.visibility = View.GONE
+                itemView.storyThumbnail.visibility = View.GONE
+                itemView.shadow.visibility = View.GONE
                 itemView.plusUsersTv.visibility = View.GONE
                 itemView.celebrationAuthorAvatarIv.visibility = View.VISIBLE
                 itemView.celebrationIconIv.visibility = View.VISIBLE
@@ -93,6 +95,7 @@ class StoriesGridToAddClipToStoryFromStudioAdapter @Inject constructor(
                     //Check if Story is company story with all users segment > show everyone instead
                     if (stories.segmentInfo.isAllCompany) {
                         itemView.storyPrivacyTv.text = itemView.context.getString(R.string.everyone)
+                        itemView.storyPrivacyTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     } else {
                         itemView.storyPrivacyTv.text = stories.segmentInfo.name
                         itemView.storyPrivacyTv.setCompoundDrawablesWithIntrinsicBounds(
