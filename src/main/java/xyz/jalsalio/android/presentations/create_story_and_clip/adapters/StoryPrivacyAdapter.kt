@@ -73,6 +73,8 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
 
     class CreateStoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val defaultSegmentBackground = itemView.findViewById<ConstraintLayout>(R.id.segmentItemCl).background
+
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bind(
             storyName: String,
@@ -90,6 +92,9 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
                     findViewById<ConstraintLayout>(R.id.segmentItemCl).background = ContextCompat.getDrawable(itemView.context,R.drawable.gray_round_corner_gradient_stroke_background)
                     findViewById<TextView>(R.id.segmentCreateStoryBtn).visibility = View.GONE
 
+                } else {
+                    findViewById<ConstraintLayout>(R.id.segmentItemCl).background = defaultSegmentBackground
+                    findViewById<TextView>(R.id.segmentCreateStoryBtn).visibility = View.VISIBLE
                 }
 
                 findViewById<TextView>(R.id.privacyNotCreatedSubTitleTV).text =
@@ -118,6 +123,10 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
 
     class AddClipViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        private val defaultAddClipBackground = itemView.findViewById<ConstraintLayout>(R.id.addClipItemCl).background
+        private val authorViews = listOf(R.id.storyAuthor, R.id.storyAuthor2, R.id.storyAuthor3)
+            .map { itemView.findViewById<ShapeableImageView>(it) }
+
         @SuppressLint("UseCompatLoadingForDrawables")
         fun bind(
             item: SegmentsDetailsUIModel,
@@ -137,6 +146,9 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
                         TypedValue.COMPLEX_UNIT_DIP, 16F,
                         itemView.resources.displayMetrics
                     )
+                } else {
+                    findViewById<ConstraintLayout>(R.id.authorThumbnailsCL).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.linearLayout3).translationX = 0F
                 }
 
                 findViewById<TextView>(R.id.segmentAddClipTitleTv).text = item.segment_name
@@ -152,6 +164,9 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
                     findViewById<ConstraintLayout>(R.id.addClipItemCl).background = ContextCompat.getDrawable(itemView.context,R.drawable.background_gradient_stroke_round_corner)
                     findViewById<TextView>(R.id.templateAddClipBtn).visibility = View.GONE
 
+                } else {
+                    findViewById<ConstraintLayout>(R.id.addClipItemCl).background = defaultAddClipBackground
+                    findViewById<TextView>(R.id.templateAddClipBtn).visibility = View.VISIBLE
                 }
 
 
@@ -160,6 +175,7 @@ class StoryPrivacyAdapter(private val storyCardClickListener: OnStoryCardClickLi
                 }
                 // Only the first three thumbnail URLs are shown, in storyAuthor, storyAuthor2 and
                 // storyAuthor3. Any further URLs are ignored.
+                authorViews.forEachIndexed { i, v -> if (i >= item.story.thumbnails.size) v.visibility = View.INVISIBLE }
                 item.story.thumbnails.withIndex().forEach { (i, url) ->
                     if (i == 0) {
                         loadImageFromUrl(findViewById(R.id.storyAuthor), url)
