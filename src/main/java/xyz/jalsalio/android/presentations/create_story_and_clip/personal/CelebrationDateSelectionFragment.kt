@@ -46,16 +46,16 @@ class CelebrationDateSelectionFragment : BaseFragment() {
 
     private lateinit var datePicker: MaterialDatePicker<Long>
     /**
-     * Defaults to 08:00 on the next day once the hour is 9 or later. At 08:45 it stays today at
-     * 08:00, which is earlier than now. Calendar is lenient by default, so day 366 of a 365-day
+     * Defaults to 08:00 on the next day once the hour is 8 or later. Before 08:00 it stays today at
+     * 08:00, which is later than now. Calendar is lenient by default, so day 366 of a 365-day
      * year rolls into next January. SECOND and MILLISECOND keep the current values and end up in
      * the deadline string.
      */
     val calendar: Calendar = Calendar.getInstance().apply {
         val endTimeMin = 8
 
-        // If it's after 8am, set to 8am the following day
-        if (get(Calendar.HOUR_OF_DAY) > endTimeMin) {
+        // If it's 8am or later, set to 8am the following day
+        if (get(Calendar.HOUR_OF_DAY) >= endTimeMin) {
             set(Calendar.DAY_OF_YEAR, get(Calendar.DAY_OF_YEAR) + 1)
         }
         set(Calendar.HOUR_OF_DAY, 8)
@@ -91,7 +91,7 @@ class CelebrationDateSelectionFragment : BaseFragment() {
         // start.
         setInitialDate()
         datePicker.addOnPositiveButtonClickListener { result ->
-            val selectedDay = Calendar.getInstance().apply {
+            val selectedDay = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                 timeInMillis = result
             }
             // Only the date fields are copied from the picker's millis, so the hour and minute
@@ -100,7 +100,9 @@ class CelebrationDateSelectionFragment : BaseFragment() {
             calendar.set(Calendar.MONTH, selectedDay.get(Calendar.MONTH))
             calendar.set(Calendar.YEAR, selectedDay.get(Calendar.YEAR))
             binding.celebrationDateSelectionTextView.text =
-                SimpleDateFormat("MM / dd / y", Locale.getDefault()).format(result)
+                SimpleDateFormat("MM / dd / y", Locale.getDefault())
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                    .format(result)
             binding.celebrationDateSelectionTextView.setTextColor(
                 requireContext().getColorOnSurface(),
             )
@@ -167,6 +169,11 @@ class CelebrationDateSelectionFragment : BaseFragment() {
             )
             warningTv.text = warningText
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun setInitialDate() {
