@@ -109,19 +109,19 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
 
 
     datePicker.addOnPositiveButtonClickListener { selection: Long ->
-      val localCalendar = Calendar.getInstance().apply {
+      val localCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
         timeInMillis = selection
       }
 
       // Copies only the date fields, so the hour and minute already in the field are kept.
-      calendar.set(Calendar.DAY_OF_YEAR, localCalendar.get(Calendar.DAY_OF_YEAR))
+      calendar.set(Calendar.DAY_OF_MONTH, localCalendar.get(Calendar.DAY_OF_MONTH))
       calendar.set(Calendar.MONTH, localCalendar.get(Calendar.MONTH))
       calendar.set(Calendar.YEAR, localCalendar.get(Calendar.YEAR))
 
       // Shows the date at once, so tvDate is non-empty and Next can enable even if the time dialog
       // is dismissed.
       binding.tvDate.text =
-        SimpleDateFormat("MM/dd/y — hh:mm a", Locale.getDefault()).format(selection)
+        SimpleDateFormat("MM/dd/y — hh:mm a", Locale.getDefault()).format(calendar.timeInMillis)
 
       // The lambda's calendar only supplies hour and minute. this.calendar is the field that keeps
       // the chosen date.
@@ -130,7 +130,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
         this.calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY))
         this.calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE))
         binding.tvDate.text =
-          SimpleDateFormat("MM/dd/y", Locale.getDefault()).format(calendar.timeInMillis)
+          SimpleDateFormat("MM/dd/y", Locale.getDefault()).format(this.calendar.timeInMillis)
         binding.tvDate.text =
           binding.tvDate.text.toString() + " — " + SimpleDateFormat(
             "hh:mm a",
@@ -196,7 +196,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
       ) {
         text?.let { txt ->
 
-          binding.etDescription.setSelection(txt.length)
+          if (start == 0 && count == txt.length) binding.etDescription.setSelection(txt.length)
           // Allows only one line break. If a new trailing newline follows an earlier one, all
           // trailing newlines are removed, so "a\nb\n" becomes "a\nb". The setText re-enters this
           // watcher, which stops because the text no longer ends in '\n'.
@@ -241,7 +241,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
             storyPromptCharLimit,
           )
           // setText moves the cursor to the start, so the re-entered call puts it back at the end.
-          binding.etPrompt.setSelection(txt.length)
+          if (start == 0 && count == txt.length) binding.etPrompt.setSelection(txt.length)
           if (txt.isNotEmpty()) {
             // Uppercases the first character and any letter typed right after a newline. Each
             // setText re-enters the watcher, and the new text no longer matches, so it stops.
@@ -274,7 +274,7 @@ class ConfirmPersonalStoryDetailsFragment : BaseFragment() {
     binding.etName.setText(
       sharedViewModel.templateUI.title.replace(
         "!",
-        ", ${sharedViewModel.recipient?.name?.substringBefore(" ")}!",
+        sharedViewModel.recipient?.name?.substringBefore(" ")?.let { ", $it!" } ?: "!",
       ),
     )
     binding.etDescription.setText(sharedViewModel.templateUI.subTitle)
