@@ -68,19 +68,19 @@ internal class SearchTextWatcher(
             editText.background =
                 editText.resources.getDrawable(R.drawable.search_edit_text_background, null)
         }
-        // With empty text, contains("") matches every name, so both headers show whenever both
-        // lists are non-empty.
+        // With empty text, contains("") matches every name, so each header shows whenever its
+        // list is non-empty.
         val searchText = s.orEmpty()
         val usersContainsSearchText =
             fragment.sharedViewModel.users.value.any { it.name.contains(searchText, true) }
         val segmentsContainsSearchText =
             fragment.sharedViewModel.segments.value.any { it.name.contains(searchText, true) }
-        // Both headers show only if users and segments each have a name containing the text,
+        // Each header shows only if its own list has a name containing the text,
         // ignoring case.
         fragment.binding.tvSuggestedUsers.visibility =
-            if (usersContainsSearchText && segmentsContainsSearchText) View.VISIBLE else View.GONE
+            if (usersContainsSearchText) View.VISIBLE else View.GONE
         fragment.binding.tvSuggestedSegments.visibility =
-            if (usersContainsSearchText && segmentsContainsSearchText) View.VISIBLE else View.GONE
+            if (segmentsContainsSearchText) View.VISIBLE else View.GONE
     }
 
     override fun afterTextChanged(s: Editable?) {}
