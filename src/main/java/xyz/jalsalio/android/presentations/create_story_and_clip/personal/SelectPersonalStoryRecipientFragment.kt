@@ -223,6 +223,12 @@ class SelectPersonalStoryRecipientFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding.rvSearched.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
