@@ -58,6 +58,11 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
         return _binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObservables()
@@ -94,8 +99,9 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
                         )
                     )
                     dialog.dismiss()
-                    // Both modes are reset before the result bundle is built, so its
-                    // "creationMode" entry is always the CreateStoryFromScratch name.
+                    val creationModeName = sharedViewModel.creationMode.name
+                    // Both modes are reset after the current mode name is captured, so the
+                    // result bundle's "creationMode" entry keeps the mode used for creation.
                     sharedViewModel.creationMode = CreationMode.CreateStoryFromScratch
                     sharedViewModel.creationMode = CreationMode.CreateStoryFromScratch
                     val result = bundleOf(
@@ -103,7 +109,7 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
                         "story_name" to sharedViewModel.templateUI.title,
                         "story_thumbnail" to it.thumbnail,
                         "segment_name" to sharedViewModel.segmentsDetailsUIModel.segment_name,
-                        "creationMode" to sharedViewModel.creationMode.name
+                        "creationMode" to creationModeName
                     )
                     // The result must be set before popping back, so that the listener registered
                     // under this key receives it once the home screen resumes.
