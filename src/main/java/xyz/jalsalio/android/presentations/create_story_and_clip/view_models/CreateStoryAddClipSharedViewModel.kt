@@ -283,7 +283,7 @@ class CreateStoryAddClipSharedViewModel @Inject constructor(
                 templateUI.title,
                 templateUI.subTitle,
                 templateUI.prompt,
-                templateUI.thumbnail,
+                thumbnailUrl,
                 segmentsDetailsUIModel.segment_id,
                 templateUI.id,
                 templateUI.iconName.ifEmpty { "generic" }
