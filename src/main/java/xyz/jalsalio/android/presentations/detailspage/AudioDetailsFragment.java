@@ -271,6 +271,7 @@ public class AudioDetailsFragment extends BaseFragment {
      * read-all button.
      */
     private void collapse() {
+        expandable = true;
         mViewDataBinding.descriptionView.detailDescriptionContent.setText(mViewModel.podio.get().getBrief());
         mViewDataBinding.descriptionView.detailDescriptionContent.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             // The listener fires on every layout. The trim runs only while expandable is true and
@@ -363,9 +364,9 @@ public class AudioDetailsFragment extends BaseFragment {
     }
 
     private void setupScrollView() {
-        // Observed with the fragment as owner rather than its view lifecycle. The null check skips
+        // Observed with the view lifecycle as owner. The null check skips
         // the scroll when no binding is set.
-        mViewModel.getScrollToTopEvent().observe(this, unused -> {
+        mViewModel.getScrollToTopEvent().observe(getViewLifecycleOwner(), unused -> {
             if(mViewDataBinding!= null){
 
                 mViewDataBinding.scrollView.scrollTo(0, 0);
