@@ -216,7 +216,7 @@ public class AudioDetailsViewModel extends BasePodioViewModel{
         mCompositeDisposable.add(mPodiosRepository.adminUnpromote(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(result -> {}, Throwable::getMessage));
         // Handler() binds to the calling thread's looper, so adminUnpromote must be called on a
         // looper thread such as the main thread. The toast appears after 3000 ms whatever the
         // request result.
