@@ -163,6 +163,7 @@ public class PlaylistDetailsFragment extends BaseFragment {
      * past 4.
      */
     private void collapse() {
+        expandable = true;
         mViewDataBinding.descriptionView.detailDescriptionContent.setText(mViewModel.getPodio().getBrief());
         mViewDataBinding.descriptionView.detailDescriptionContent.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             if (expandable) {
