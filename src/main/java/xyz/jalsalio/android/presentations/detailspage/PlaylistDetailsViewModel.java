@@ -89,6 +89,7 @@ public class PlaylistDetailsViewModel extends BasePodioViewModel {
                     getPodio().setTitle(details.getTitle());
                     getPodio().setMinutes_count(details.getMinutes_count());
                     setPodio(podio);
+                    onPlaylistLoaded(details);
                     // The up-next list is requested only once
                     if (shouldLoadUpNext) {
                         // The event carries the podio after it has been updated from the details.
