@@ -119,7 +119,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
         // 0 means the extra is absent. If both a story id and a notification id are present, both
         // navigations run and the notification screen ends up on top.
-        val storyId = intent.getIntExtra("EXTRA_STORY_ID", 0)
+        val storyId = if (savedInstanceState == null) intent.getIntExtra("EXTRA_STORY_ID", 0) else 0
         if (storyId != 0) {
             val directions = StoryConsumptionGraphDirections.actionGlobalStoryConsumptionGraph(
                 storyId,
@@ -129,7 +129,7 @@ class MainActivity : DaggerAppCompatActivity() {
             navController.navigate(directions)
         }
 
-        val notificationId = intent.getIntExtra("EXTRA_NOTIFICATIONS_ID", 0)
+        val notificationId = if (savedInstanceState == null) intent.getIntExtra("EXTRA_NOTIFICATIONS_ID", 0) else 0
         if (notificationId != 0) {
             val directions = StoryConsumptionGraphDirections.actionGlobalNotificationFragment(
                 notificationId
@@ -137,7 +137,7 @@ class MainActivity : DaggerAppCompatActivity() {
             navController.navigate(directions)
         }
 
-        when (intent.getStringExtra(DESTINATION)) {
+        when (if (savedInstanceState == null) intent.getStringExtra(DESTINATION) else null) {
             DESTINATION_PODCAST_PLAYER -> {
                 val directions =
                     NavGraphMainDirections.actionGlobalPodcastPlayerFragment(intent.getIntExtra(PODCAST_ID, 0))
