@@ -73,7 +73,6 @@ public class BookmarksViewModel extends BasePodioViewModel {
 		// The next page is requested only while paging is on and the tab holds at least 20 items.
 		// Otherwise paging stops for this tab.
 		if (podioLists.get(selectedTab).isPaging.get() && podioLists.get(selectedTab).items.size() >= 20) {
-			podioLists.get(selectedTab).pageNumber.set(podioLists.get(selectedTab).pageNumber.get() + 1);
 			loadPodios(false, selectedTab);
 		} else {
 			podioLists.get(selectedTab).isPaging.set(false);
@@ -95,8 +94,8 @@ public class BookmarksViewModel extends BasePodioViewModel {
         mCompositeDisposable.add(getPodios(pageNumber, index)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(podios -> onPodiosLoaded(podios, index),
-						this::onLoadingError)
+				.subscribe(podios -> onPodiosLoaded(podios, index, pageNumber),
+						throwable -> onLoadingError(throwable, index))
 		);
 
 		// Pushes the RUNNING state to the shared listing right away, before any result arrives.
@@ -118,9 +117,10 @@ public class BookmarksViewModel extends BasePodioViewModel {
         }
 	}
 
-    private void onPodiosLoaded(List<Podio> podios, int index) {
-        podioLists.get(index).items.clear();
+    private void onPodiosLoaded(List<Podio> podios, int index, int page) {
         ObservableListing<Podio> observableList = podioLists.get(index);
+        // A first page replaces the items; the stored downloads send their whole list again on every change.
+        if (page == 0) observableList.items.clear();
         // The page number advances after each result. A request made at page 0 leaves it at 1,
         // which marks a first page, so paging is switched on.
         observableList.pageNumber.set(observableList.pageNumber.get() + 1);
@@ -163,18 +163,12 @@ public class BookmarksViewModel extends BasePodioViewModel {
         }
 	}
 
-	/**
-	 * Every load error is handled as lost connectivity. The selected tab, not the one that failed,
-	 * is marked FAILED and reset to page 0.
-	 */
-	private void onLoadingError(Throwable throwable) {
-        noInternet();
-    }
-
-	private void noInternet() {
-        podioLists.get(selectedTab).networkState.set(NetworkState.FAILED);
-        podioLists.get(selectedTab).pageNumber.set(0);
-		podios.networkState.set(NetworkState.FAILED);
+	private void onLoadingError(Throwable throwable, int index) {
+		podioLists.get(index).networkState.set(NetworkState.FAILED);
+		podioLists.get(index).pageNumber.set(0);
+		if (index == selectedTab) {
+			podios.networkState.set(NetworkState.FAILED);
+		}
 	}
 
 }
