@@ -125,6 +125,7 @@ class ExploreFragment : BaseFragment() {
                 setupTabLayout(titles)
             }
             UserExploreType.NORMAL_TALTEVEX_USER -> {
+                titles.clear()
                 titles.add(resources.getString(R.string.skills))
                 titles.add(resources.getString(R.string.experts))
                 fragments.add(SkillsFragment.newInstance())
@@ -219,19 +220,19 @@ class ExploreFragment : BaseFragment() {
                     ) {
                         // Index 2 is assumed to be the profile item in the toolbar menu, so
                         // reordering the menu moves the avatar to another item.
-                        binding.exploreToolBar.menu.getItem(2).icon = resource
+                        _binding?.exploreToolBar?.menu?.getItem(2)?.icon = resource
                     }
 
                     // When the load is cleared, the placeholder icon goes back on, so the menu
                     // never keeps a drawable the loader has released.
                     override fun onLoadCleared(placeholder: Drawable?) {
-                        binding.exploreToolBar.menu.getItem(2)
-                            .setIcon(R.drawable.ic_profile_user)
+                        _binding?.exploreToolBar?.menu?.getItem(2)
+                            ?.setIcon(R.drawable.ic_profile_user)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        binding.exploreToolBar.menu.getItem(2)
-                            .setIcon(R.drawable.ic_profile_user)
+                        _binding?.exploreToolBar?.menu?.getItem(2)
+                            ?.setIcon(R.drawable.ic_profile_user)
                     }
                 })
         }
