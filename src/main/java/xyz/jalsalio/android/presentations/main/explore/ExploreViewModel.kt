@@ -47,7 +47,7 @@ class ExploreViewModel @Inject constructor(
                             _userData.value = user
                         },
                         { error ->
-                            Log.e(javaClass.simpleName, error.localizedMessage)
+                            Log.e(javaClass.simpleName, error.localizedMessage ?: error.toString(), error)
                         }
                     )
             )
