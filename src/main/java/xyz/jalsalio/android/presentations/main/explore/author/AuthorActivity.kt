@@ -40,7 +40,7 @@ class AuthorActivity : MiniPlayerActivity() {
 
         // Each emitted author rebinds the header and replaces the list adapter.
         viewModel.author.observe(this) { it ->
-            setLayouts(it)
+            if (::users.isInitialized) setLayouts(it)
         }
 
         viewModel.networkError.observe(this) {
@@ -49,6 +49,7 @@ class AuthorActivity : MiniPlayerActivity() {
 
         viewModel.users.observe(this){
             this.users = it
+            viewModel.author.value?.let { author -> setLayouts(author) }
         }
 
         setToolBar()
@@ -59,6 +60,7 @@ class AuthorActivity : MiniPlayerActivity() {
      * adapter reads it.
      */
     lateinit var users : User
+    private var podiosScrollListener: RecyclerView.OnScrollListener? = null
     private fun setToolBar() {
         findViewById<Toolbar>(R.id.tbAuthor).setNavigationOnClickListener { onBackPressed() }
     }
@@ -94,15 +96,18 @@ class AuthorActivity : MiniPlayerActivity() {
         findViewById<RecyclerView>(R.id.rvAuthorPodios).adapter = adapter
         adapter.submitList(podiosList)
         // Request the next page of podios once the list is scrolled far enough
-        findViewById<RecyclerView>(R.id.rvAuthorPodios).addOnScrollListener(object: RecyclerView.OnScrollListener(){
+        podiosScrollListener?.let { findViewById<RecyclerView>(R.id.rvAuthorPodios).removeOnScrollListener(it) }
+        val listener = object: RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                if (linearLayoutManager.findLastVisibleItemPosition() == recyclerView.childCount){
+                if (linearLayoutManager.findLastVisibleItemPosition() == linearLayoutManager.itemCount - 1){
                     viewModel.loadMorePodios()
                 }
 
             }
-        })
+        }
+        podiosScrollListener = listener
+        findViewById<RecyclerView>(R.id.rvAuthorPodios).addOnScrollListener(listener)
     }
 
     private fun setNetworkErrorLayout() {
