@@ -168,7 +168,7 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
         reactionsPopUp.isOutsideTouchable = true
 
 
-        locateView(it.findViewById(R.id.show_reactions_btn), reactionsPopUp)
+        locateView(it, reactionsPopUp)
 
         reactionsGrid.adapter = ReactionsAdapter(context, Emojis.values())
         reactionsGrid.setOnItemClickListener { _, _, position, _ ->
@@ -195,8 +195,8 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
         // drops 15 px below.
         val H = appRoot * 2 / 3
         println("Height:$H")
-        if (location[1] > H) changeSortPopUp.showAsDropDown(v.findViewById(R.id.show_reactions_btn), 0, -450, Gravity.START)
-        else changeSortPopUp.showAsDropDown(v.findViewById(R.id.show_reactions_btn), 0, 15, Gravity.START)
+        if (location[1] > H) changeSortPopUp.showAsDropDown(v, 0, -450, Gravity.START)
+        else changeSortPopUp.showAsDropDown(v, 0, 15, Gravity.START)
     }
 
 
@@ -288,11 +288,11 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
             }
         }
 
-        // A null adminId passes the != 0 test here, unlike in setActionsBar, so it gets an admin
+        // As in setActionsBar, only a non-null, non-zero adminId gets an admin
         // menu. Private podios get card_admin_ic with no title changes.
-        if(user.adminId != 0 && podio.is_private){
+        if(user.adminId != null && user.adminId != 0 && podio.is_private){
             popupMenu.inflate(R.menu.card_admin_ic)
-        }else  if(user.adminId != 0 && !podio.is_private){
+        }else  if(user.adminId != null && user.adminId != 0 && !podio.is_private){
             popupMenu.inflate(R.menu.card_admin_menu)
             // Titles are set only after inflate, because findItem finds nothing in an empty menu.
             // Both branches set a title, so the label always matches the current flags.
