@@ -103,9 +103,9 @@ class AuthorViewModel @Inject constructor(
      * Nothing in this class sets it back to false.
      */
     private fun onLoadingError(throwable: Throwable) {
-        Log.e(javaClass.simpleName, throwable.localizedMessage)
+        Log.e(javaClass.simpleName, throwable.toString())
         if (throwable is RetrofitException) {
-            Log.e(javaClass.simpleName, (throwable as RetrofitException).localizedMessage)
+            Log.e(javaClass.simpleName, (throwable as RetrofitException).toString())
             if ((throwable as RetrofitException).kind == RetrofitException.Kind.CONNECTIVITY || (throwable as RetrofitException).kind == RetrofitException.Kind.NETWORK) {
                 _networkError.value = true
             }
@@ -131,7 +131,7 @@ class AuthorViewModel @Inject constructor(
                 }, { e: Throwable ->
                     Log.e(
                         javaClass.simpleName,
-                        e.localizedMessage
+                        e.toString()
                     )
                 })
         )
@@ -186,8 +186,9 @@ class AuthorViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ _: Int? -> onBookmarkLoaded(podio) }, { e: Throwable ->
+                podio.saveforlater = false
                 Log.e(
-                    javaClass.simpleName, e.localizedMessage
+                    javaClass.simpleName, e.toString()
                 )
             })
         )
@@ -205,9 +206,12 @@ class AuthorViewModel @Inject constructor(
             podiosRepository.unbookmark(podio.id!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ id: Int -> onUnbookmarkLoaded(id) }, { e: Throwable ->
+                .subscribe({ id: Int ->
+                    podio.saveforlater = false
+                    onUnbookmarkLoaded(id)
+                }, { e: Throwable ->
                     Log.e(
-                        javaClass.simpleName, e.localizedMessage
+                        javaClass.simpleName, e.toString()
                     )
                 })
         )
@@ -260,12 +264,14 @@ class AuthorViewModel @Inject constructor(
     }
 
     /**
-     * Neither success nor error handler is attached.
+     * No success handler is attached; errors are only logged.
      */
     fun adminUnpromote(podio: Podio) {
         mCompositeDisposable.add(
             podiosRepository.adminUnpromote(podio.id!!).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe({}, { e: Throwable ->
+                    Log.e(javaClass.simpleName, e.toString())
+                })
         )
     }
 
