@@ -37,7 +37,7 @@ public class BasePublishersViewCardAdapter extends BaseRecyclerViewAdapter<Podio
         // viewType is a layout id, so it can be inflated directly.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
 
-        if (itemTybe==2)
+        if (viewType == getLayoutIdForPosition(0))
             return new PodioViewHolder(binding);
         else
             return new ShowMoreViewHolder(binding);
