@@ -96,9 +96,9 @@ class ExpertsFragment : BaseFragment(){
         mAdapter = BasePublisherNewRecyclerViewAdapter(ArrayList(0), this@ExpertsFragment.mViewModel)
         recyclerView.adapter = mAdapter
         // Show the explore toolbar when scrolling up, hide it when scrolling down
-        recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            val dy = scrollY - oldScrollY
-            // For example, scrollY 300 with oldScrollY 420 gives dy -120, which means scrolling
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            // For example, dy -120 means scrolling
             // up. Toggling only on a visibility mismatch avoids flipping on every scroll event. dy
             // 0 changes nothing.
             if (dy<0&&activity?.findViewById<MaterialToolbar>(R.id.explore_tool_bar)?.visibility == View.GONE){
@@ -108,7 +108,8 @@ class ExpertsFragment : BaseFragment(){
                 activity?.findViewById<MaterialToolbar>(R.id.explore_tool_bar)?.toggleVisibility()
                 activity?.findViewById<ImageView>(R.id.toolBar_scrolledExploreFragmentBar)?.toggleVisibility()
             }
-        }
+            }
+        })
     }
 
     companion object {
