@@ -33,9 +33,9 @@ public class BaseTopicsViewCardAdapter extends BaseRecyclerViewAdapter<Podio, To
 
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
 
-        // Chooses by the kind recorded in the last getItemViewType call, so loading and show-more
+        // Chooses by the passed layout id, so loading and show-more
         // positions both get a ShowMoreViewHolder.
-        if (itemTybe==2)
+        if (viewType == getLayoutIdForPosition(0))
             return new PodioViewHolder(binding);
         else
             return new ShowMoreViewHolder(binding);
