@@ -46,6 +46,12 @@ public class TopicsViewModel extends BasePodioViewModel {
     private final SingleLiveEvent<Topic> mOpenTopicEvent = new SingleLiveEvent<>();
     private final SingleLiveEvent<String> mErrorMessage = new SingleLiveEvent<>();
 
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
+    }
+
     @Inject
     TopicsViewModel(Application application,
                     UsersRepository usersRepository,
@@ -91,22 +97,25 @@ public class TopicsViewModel extends BasePodioViewModel {
     }
 
     /**
-     * Only connectivity and network errors switch to the retry state, after a 500 ms delay. Other
-     * errors are only logged, and the flags are left as they are.
+     * Connectivity and network errors switch to the retry state after a 500 ms delay. Other
+     * errors switch to it at once.
      */
     private void onLoadingError(Throwable throwable) {
-        Log.e(this.getClass().getSimpleName(), throwable.getLocalizedMessage());
+        Log.e(this.getClass().getSimpleName(), String.valueOf(throwable.getLocalizedMessage()));
         if (throwable instanceof RetrofitException) {
             RetrofitException retrofitException = (RetrofitException) throwable;
             if (retrofitException.getKind() == RetrofitException.Kind.CONNECTIVITY
                     || retrofitException.getKind() == RetrofitException.Kind.NETWORK) {
-                Observable.timer(500, TimeUnit.MILLISECONDS)
+                mCompositeDisposable.add(Observable.timer(500, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(aLong -> noInternet());
+                        .subscribe(aLong -> noInternet()));
+                return;
             }
 
         }
+        dataLoading.set(false);
+        retryLoading.set(true);
     }
 
     /**
