@@ -109,8 +109,9 @@ class CompanyTopicsFragment : BaseFragment() {
 
         // Shows the explore toolbar when scrolling up and hides it when scrolling down
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
-            .setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                val yDiff = scrollY - oldScrollY
+            .addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val yDiff = dy
                 // yDiff is the scroll step, e.g. 300 to 280 gives -20, which is scrolling up. The
                 // visibility checks only toggle the two bars when the toolbar is not already in
                 // the target state, so repeated events in one direction change nothing.
@@ -125,6 +126,7 @@ class CompanyTopicsFragment : BaseFragment() {
                     }
                 }
             }
+            })
     }
 
     private fun setEmptyLayout() {
