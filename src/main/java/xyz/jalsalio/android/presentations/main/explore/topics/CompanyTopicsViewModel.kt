@@ -54,13 +54,13 @@ class CompanyTopicsViewModel @Inject constructor(
     }
 
     /**
-     * Only CONNECTIVITY and NETWORK failures raise networkError. Other errors, including HTTP
-     * ones, are only logged.
+     * Every load failure raises networkError so a retry can be offered. Errors are also logged.
      */
     private fun onLoadingError(throwable: Throwable) {
-        Log.e(this::class.java.simpleName, throwable.localizedMessage)
+        Log.e(this::class.java.simpleName, throwable.toString())
+        _networkError.value = true
         if (throwable is RetrofitException) {
-            Log.e(this::class.java.simpleName, throwable.localizedMessage)
+            Log.e(this::class.java.simpleName, throwable.toString())
             if (throwable.kind == RetrofitException.Kind.CONNECTIVITY || throwable.kind == RetrofitException.Kind.NETWORK) {
                 _networkError.value = true
 
