@@ -43,8 +43,7 @@ public class TokenAuthenticator implements Authenticator {
         }
         String token;
         try {
-            // refreshToken() gives null without a stored refresh token, and throws without a
-            // stored user.
+            // refreshToken() gives null without a stored user or refresh token.
             Observable<User> refresh = mUsersRepository.get().refreshToken();
             if (refresh == null) {
                 return null;
