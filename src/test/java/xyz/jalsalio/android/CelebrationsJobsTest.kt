@@ -332,6 +332,11 @@ class CelebrationsJobsTest : AppTest() {
     @Test fun previewOpensTheCelebrationAtTheManagersClip() {
         val (main, f) = openCelebrations("omar@acme.test")
         val clipId = rowsOf(f, R.id.forYouRv).single().clipId
+        // "View my clip" opens it at the user's own clip too; back to the list.
+        tap(actionSheet(f).findViewById(R.id.viewMyClip))
+        assertEquals(clipId, f.findNavController().currentBackStackEntry!!.arguments!!.getInt("clipId"))
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(main, CelebrationsFragment::class.java)
         tap(actionSheet(f).findViewById(R.id.previewCelebration))
         val entry = f.findNavController().currentBackStackEntry!!
         assertEquals(R.id.story_consumption_graph, entry.destination.parent?.id ?: entry.destination.id)
