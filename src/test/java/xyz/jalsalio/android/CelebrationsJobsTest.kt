@@ -157,6 +157,13 @@ class CelebrationsJobsTest : AppTest() {
         assertEquals(listOf("Welcome Omar"), rowsOf(f, R.id.otherCelebrationsRv).map { it.storyName })
         val texts = Screen.show(main, "celebrations-dana")
         assertTrue(texts.containsAll(listOf("For you", "Maya Cohen", "PENDING", "Wish Maya a happy birthday!", "Other celebrations", "Omar Haddad")))
+        // She manages none: no creation in the header, also once back from another screen.
+        assertFalse(f.requireView().find(R.id.createStoryBtn).isShown)
+        click(f.requireView().find(R.id.item_user_notification))
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(main, CelebrationsFragment::class.java)
+        idleUntil(1) { false }
+        assertFalse(f.requireView().find(R.id.createStoryBtn).isShown)
     }
 
     // ---- job 23 ----
