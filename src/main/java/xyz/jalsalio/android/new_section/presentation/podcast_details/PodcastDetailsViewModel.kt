@@ -120,8 +120,7 @@ class PodcastDetailsViewModel @Inject constructor(
 
     /**
      * Loads the playlist into podcast, then loads its podcasts using the playListId
-     * returned by the server. That follow-up request always runs with the default showLoading =
-     * true.
+     * returned by the server, passing the caller's showLoading on to it.
      */
     fun getPlaylist(id: Int, showLoading: Boolean = true) {
         getPlaylistUseCase.run(id)
@@ -140,7 +139,7 @@ class PodcastDetailsViewModel @Inject constructor(
                             isLoading = false
                         )
                     }
-                    getPlaylistPodcasts(playlist.playListId)
+                    getPlaylistPodcasts(playlist.playListId, showLoading)
                 },
                 onError = { error ->
                     _uiState.update { state ->
