@@ -33,6 +33,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.util.DataSource
@@ -321,5 +322,13 @@ class OlderScreensJobsTest : AppTest() {
         TapCheck.show(sheet.requireView(), "podcast-actions-sheet")
         sheet.requireView().findViewById<View>(R.id.bookmarkPodioBtn).performClick()
         assertTrue(idleUntil { podcast(3)["save_for_later"].asBoolean })
+        // delete asks first and closes the sheet; confirming in the dialog deletes with a toast
+        nav.navigate(R.id.podioActionsBottomSheet)
+        idleUntil(2) { false }
+        TapCheck.tap(m.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<PodioActionsBottomSheet>().single().requireView().findViewById(R.id.deletePodioBtn))
+        idleUntil(1) { false }
+        TapCheck.tap(ShadowDialog.getLatestDialog().findViewById(R.id.deleteBtn))
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == m.getString(R.string.deleted_successfully) })
     }
 }
