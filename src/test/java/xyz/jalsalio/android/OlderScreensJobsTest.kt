@@ -117,10 +117,10 @@ class OlderScreensJobsTest : AppTest() {
     }
 
     /** A request to the server replacement as the signed-in user; the JSON answer. */
-    private fun call(method: String, path: String, form: String? = null): JsonObject {
+    private fun call(method: String, path: String, form: String? = null, token: String? = storedToken()): JsonObject {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer ${storedToken()}")
+        c.setRequestProperty("Authorization", "Bearer $token")
         if (form != null) { c.doOutput = true; c.outputStream.use { it.write(form.toByteArray()) } }
         return JsonParser.parseString(c.inputStream.bufferedReader().use { it.readText() }).asJsonObject
     }
@@ -134,6 +134,9 @@ class OlderScreensJobsTest : AppTest() {
     private fun podcast(id: Int) = call("GET", "users/podios/$id")
 
     @Test fun job36_podcastPageLikesAndPlaysInTheOldPlayer() {
+        // a colleague has clapped for the podcast, so it holds a reaction but no like yet
+        val omar = call("POST", "users/google", "access_token=omar@acme.test", token = null)["token"].asString
+        call("PUT", "users/react/1?react_name=:clap:", token = omar)
         // as the search opens a podcast hit
         val pageController = Robolectric.buildActivity(AudioDetailsActivity::class.java, Intent(app, AudioDetailsActivity::class.java)
             .putExtra("PODIO_ITEM", Podio().apply { id = 1; title = "Leading small teams"; author = "Dana Levin" })).setup()
