@@ -298,7 +298,7 @@ class SignInJobsTest : AppTest() {
         val back = follow(link, CompanyActivity::class.java)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val alert = Screen.texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(alert.toString(), alert.any { it.startsWith("4") })
+        assertTrue(alert.toString(), alert.contains("The activation code is not valid"))
         assertEquals(null, started(back))
     }
 }
