@@ -144,7 +144,16 @@ class PodcastAdminJobsTest : AppTest() {
         val push = follow(share, AdminPushFlowActivity::class.java)
         show(push, "admin-push-to")
         tap(push, R.id.segmentArticleLayout)
+        // a tick made in a narrowed list stays with its segment once the search is cleared
+        val list = { top(push).findViewById<RecyclerView>(R.id.rcItems) }
+        idleUntil { list().childCount == 3 }
+        top(push).findViewById<EditText>(R.id.et_search).setText("Eng")
+        idleUntil { list().childCount == 1 }
         tick(push, "Engineering")
+        top(push).findViewById<EditText>(R.id.et_search).setText("")
+        idleUntil { list().childCount == 3 }
+        assertEquals(listOf("Engineering"), (0 until list().childCount).map { list().getChildAt(it) }
+            .filter { it.findViewById<android.widget.CheckBox>(R.id.checkboxContainer).isChecked }.map { it.findViewById<TextView>(R.id.userName).text.toString() })
         show(push, "admin-push-segments")
         tap(push, R.id.next_button)
         top(push).findViewById<EditText>(R.id.nameEditText).setText("New this week")
@@ -246,6 +255,10 @@ class PodcastAdminJobsTest : AppTest() {
         tap(slack, R.id.pushArticleLayout)
         tick(slack, "general")
         show(slack, "admin-slack-channels")
+        tap(slack, R.id.next_button)
+        // back from the message step shows the channels again, and going on shows the message step
+        slack.onBackPressed()
+        idleUntil(1) { false }
         tap(slack, R.id.next_button)
         top(slack).findViewById<EditText>(R.id.nameEditText).setText("Our quarter in ten minutes")
         show(slack, "admin-slack-message")
