@@ -305,6 +305,10 @@ class CreationJobsTest : AppTest() {
         assertEquals("Weekly wins", story.get("name").asString)
         assertEquals("What went well for you this week?", story.get("prompt").asString)
         assertEquals("Engineering", story.getAsJsonObject("segment_info").get("name").asString)
+        // "Add a clip" goes on to the new story: its privacy line names the story's segment
+        click(R.id.inviteContributorsBtn)
+        reach(R.id.mediaSelectionFragment)
+        assertTrue(Screen.texts(main).contains("This story will be visible to Engineering"))
     }
 
     @Test fun job21_anImageClipUploadsThePickedImageAsTheClipThumbnail() {
