@@ -169,6 +169,12 @@ class CelebrationsJobsTest : AppTest() {
     // ---- job 23 ----
 
     @Test fun createCelebrationForARecipientWithADeadlineAndInvitees() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))   // a device west of UTC
+        try { createCelebration() } finally { java.util.TimeZone.setDefault(zone) }
+    }
+
+    private fun createCelebration() {
         // Maya manages a celebration already: the tab's header offers the creation on its first display.
         call("POST", "users/stories", token("maya@acme.test"),
             """{"name":"Welcome Omar","prompt":"Say hi","template_id":4,"assigned_to":2,"deadline":"2031-05-01T09:00:00.000Z"}""")
@@ -193,6 +199,12 @@ class CelebrationsJobsTest : AppTest() {
 
         val date = awaitScreen(main, CelebrationDateSelectionFragment::class.java)
         Screen.show(main, "celebration-date")
+        // the picker opens on the default day: its OK keeps that day
+        val day = date.requireView().find(R.id.celebrationDateSelectionTextView) as android.widget.TextView
+        val shown = day.text.toString()
+        click(day)
+        click(openDialog()!!.findViewById(com.google.android.material.R.id.confirm_button))
+        assertEquals(shown, day.text.toString())
         click(date.requireView().find(R.id.celebratedDateSelectionNextBtn))
         val details = awaitScreen(main, ConfirmPersonalStoryDetailsFragment::class.java)
         assertTrue(Screen.show(main, "celebration-details").containsAll(listOf("Work anniversary", "Omar Haddad")))
