@@ -9,7 +9,6 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import xyz.jalsalio.android.data.modules.Author
 import xyz.jalsalio.android.data.repos.PodiosRepository
-import xyz.jalsalio.android.data.source.remote.retrofit.RetrofitException
 
 class VoicesViewModel @Inject constructor(private val podiosRepository: PodiosRepository): ViewModel() {
 
@@ -32,16 +31,9 @@ class VoicesViewModel @Inject constructor(private val podiosRepository: PodiosRe
     }
 
     private fun onLoadingError(throwable: Throwable) {
-        // Only Retrofit failures are handled; any other error is dropped without touching either
-        // LiveData.
-        if (throwable !is RetrofitException) return
-        Log.e(javaClass.simpleName, throwable.localizedMessage)
-        // Only connectivity and network kinds set networkError; other Retrofit kinds are just
-        // logged.
-        if (throwable.getKind() === RetrofitException.Kind.CONNECTIVITY
-                || throwable.getKind() === RetrofitException.Kind.NETWORK) { //Internet connection error
-            networkError.value = true
-        }
+        // Every load failure raises networkError so a retry can be offered.
+        Log.e(javaClass.simpleName, throwable.toString())
+        networkError.value = true
     }
 
     /**
