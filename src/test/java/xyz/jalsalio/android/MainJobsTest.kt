@@ -24,6 +24,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,6 +72,12 @@ class MainJobsTest : AppTest() {
         idleUntil(3) { false }
         assertEquals(R.id.podcastPlayerFragment, destination(controller.get()))
         assertEquals(View.GONE, controller.get().findViewById<View>(R.id.bottomNavLayout).visibility)
+        // a recreation (as the night-mode switch does) keeps the place and opens the player no second time
+        controller.recreate()
+        idleUntil(3) { false }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idleUntil(1) { false }
+        assertNotEquals(R.id.podcastPlayerFragment, destination(controller.get()))
         controller.newIntent(Intent().putExtra(MainActivity.DESTINATION, MainActivity.DESTINATION_PODCAST_DETAILS).putExtra(MainActivity.PLAYLIST_ID, 1))
         idleUntil(3) { false }
         assertEquals(R.id.podcastDetailsFragment, destination(controller.get()))
