@@ -10,7 +10,7 @@ internal class CollapseSheet(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        // Same body as ShowSheet and HideSheet; j() runs on scope.
+        // Same body as ShowSheet; j() runs on scope.
         scope.launch { sheetState.j() }
     }
 
