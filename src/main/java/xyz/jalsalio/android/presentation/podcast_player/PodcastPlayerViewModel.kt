@@ -18,7 +18,9 @@ import com.taltevex.domain.podcasts.use_cases.GetUpNextPodcastsUseCase
 import com.taltevex.domain.podcasts.use_cases.LikePodcastUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastBookmarkUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastPinUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import events.PodcastPlayerEvent
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -27,7 +29,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PodcastPlayerViewModel(
+@HiltViewModel
+class PodcastPlayerViewModel @Inject constructor(
     private val getPodcastUseCase: GetPodcastUseCase,
     private val getUpNextPodcastsUseCase: GetUpNextPodcastsUseCase,
     private val likePodcastUseCase: LikePodcastUseCase,
