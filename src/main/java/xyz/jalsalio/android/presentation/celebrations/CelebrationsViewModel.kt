@@ -9,6 +9,8 @@ import com.taltevex.domain.stories.use_case.clip.DeleteClipUseCase
 import com.taltevex.domain.stories.use_case.story.DeleteStoryUseCase
 import com.taltevex.domain.stories.use_case.story.InviteToStoryUseCase
 import com.taltevex.domain.stories.use_case.users.GetStoryUsersUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +20,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import us.CelebrationRequest
 
-class CelebrationsViewModel(
+@HiltViewModel
+class CelebrationsViewModel @Inject constructor(
     private val getCelebrationsUseCase: GetCelebrationsUseCase,
     private val sendCelebrationToRecipientUseCase: SendCelebrationToRecipientUseCase,
     private val deleteStoryUseCase: DeleteStoryUseCase,
