@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.auth.use_case.GetCompanyUseCase
 import com.taltevex.domain.auth.use_case.RegisterCompanyUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.UnknownHostException
 import java.util.TimeZone
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.toTimeZoneString
 
-class SSOLoginViewModel(
+@HiltViewModel
+class SSOLoginViewModel @Inject constructor(
     private val getCompanyUseCase: GetCompanyUseCase,
     private val registerCompanyUseCase: RegisterCompanyUseCase
 ) : ViewModel() {
