@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.datastore.use_case.GetUserUseCase
 import com.taltevex.domain.profile.use_cases.UpdateProfileImageUseCase
 import com.taltevex.domain.stories.use_case.users.GetStoryUsersUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +20,8 @@ import state.ClipCreationUiState
 import xyz.jalsalio.android.presentation.clip_creation.enums.ClipType
 import xyz.jalsalio.android.presentation.clip_creation.enums.StoryType
 
-class ClipCreationViewModel(
+@HiltViewModel
+class ClipCreationViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val updateProfileImageUseCase: UpdateProfileImageUseCase,
     private val getStoryUsersUseCase: GetStoryUsersUseCase,
