@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import invites.GetStoryInvitedUsersUseCase
 import com.taltevex.domain.datastore.use_case.GetUserUseCase
 import com.taltevex.domain.stories.use_case.clip.DeleteClipUseCase
@@ -24,6 +25,7 @@ import com.taltevex.domain.stories.use_case.story.InviteToStoryUseCase
 import com.taltevex.domain.stories.use_case.story.MarkStoryAsSeenUseCase
 import com.taltevex.domain.stories.use_case.users.GetStoryUsersUseCase
 import com.taltevex.domain.stories.use_case.users.GetUsersUseCase
+import javax.inject.Inject
 import onboarding.IsStoryConsumptionOnBoardingShownUseCase
 import onboarding.SetStoryConsumptionOnBoardingShownUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -34,7 +36,8 @@ import login.LoginResponse
 import requests.CelebrationRequest2
 import stories.Story
 
-class StoryConsumptionViewModel(
+@HiltViewModel
+class StoryConsumptionViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getStoryUseCase: GetStoryUseCase,
     private val getStoryWithSingleClipUseCase: GetStoryWithSingleClipUseCase,
