@@ -4,13 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.datastore.use_case.GetUserUseCase
 import com.taltevex.domain.stories.use_case.story.GetStoriesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class StoriesFragmentViewModel(
+@HiltViewModel
+class StoriesFragmentViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getStoriesUseCase: GetStoriesUseCase,
 ) : ViewModel() {
