@@ -3,6 +3,8 @@ package xyz.jalsalio.android.presentation.search_feature.view_model
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.search.use_case.SearchUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +12,8 @@ import kotlinx.coroutines.launch
 import mapper.SearchResultMapper
 import model.SearchResultItem
 
-class SearchFeatureViewModel(
+@HiltViewModel
+class SearchFeatureViewModel @Inject constructor(
     private val searchUseCase: SearchUseCase,
     private val mapper: SearchResultMapper
 ) : ViewModel() {
