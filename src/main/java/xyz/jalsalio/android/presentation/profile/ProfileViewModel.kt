@@ -15,8 +15,10 @@ import com.taltevex.domain.profile.use_cases.UpdateProfileUseCase
 import auth.LogoutUseCase
 import analytics.AnalyticsTracker
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -30,7 +32,8 @@ import xyz.jalsalio.android.utils.PushNotificationsUtil
  * update, which retries on conflict, so the clips and podcasts coroutines can change state at the
  * same time without losing each other's fields.
  */
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
     private val updateProfileUseCase: UpdateProfileUseCase,
     private val getUserClipsUseCase: GetUserClipsUseCase,
     private val getUserPodcastsUseCase: GetUserPodcastsUseCase,
