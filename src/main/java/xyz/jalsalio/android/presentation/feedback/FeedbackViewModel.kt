@@ -3,13 +3,16 @@ package xyz.jalsalio.android.presentation.feedback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.profile.use_cases.SendFeedbackUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class FeedbackViewModel(private val sendFeedbackUseCase: SendFeedbackUseCase) : ViewModel() {
+@HiltViewModel
+class FeedbackViewModel @Inject constructor(private val sendFeedbackUseCase: SendFeedbackUseCase) : ViewModel() {
     private val mutableState = MutableStateFlow(ConsumptionEvent())
     val state: StateFlow<ConsumptionEvent> = mutableState.asStateFlow()
 
