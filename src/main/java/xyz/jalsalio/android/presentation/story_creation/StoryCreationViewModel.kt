@@ -13,6 +13,8 @@ import com.taltevex.domain.stories.use_case.story.GetSegmentsByTemplateIdUseCase
 import com.taltevex.domain.stories.use_case.story.GetStoryTemplatesUseCase
 import com.taltevex.domain.stories.use_case.users.GetUsersUseCase
 import com.taltevex.domain.celebrations.model.CelebrationRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -20,7 +22,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.presentation.clip_creation.enums.StoryType
 
-class StoryCreationViewModel(
+@HiltViewModel
+class StoryCreationViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getUsersUseCase: GetUsersUseCase,
     private val getStoryTemplatesUseCase: GetStoryTemplatesUseCase,
