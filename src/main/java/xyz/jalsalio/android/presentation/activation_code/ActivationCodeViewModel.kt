@@ -3,7 +3,9 @@ package xyz.jalsalio.android.presentation.activation_code
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.auth.use_case.LoginCompanyUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.UnknownHostException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,8 @@ import usecase.LogoutUseCase
 import xyz.jalsalio.android.utils.AnalyticsEvent
 import xyz.jalsalio.android.utils.PushNotificationsUtil
 
-class ActivationCodeViewModel(
+@HiltViewModel
+class ActivationCodeViewModel @Inject constructor(
     private val loginCompanyUseCase: LoginCompanyUseCase,
     private val logoutUseCase: LogoutUseCase
 ) : ViewModel() {
