@@ -4,12 +4,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.podcasts.use_cases.GetPodcastsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class NotificationSharedViewModel(private val getPodcastsUseCase: GetPodcastsUseCase) :ViewModel(){
+@HiltViewModel
+class NotificationSharedViewModel @Inject constructor(private val getPodcastsUseCase: GetPodcastsUseCase) :ViewModel(){
 
     private val _notificationCount= MutableStateFlow<Int>(0)
     val notificationCount = _notificationCount.asStateFlow()
