@@ -22,6 +22,8 @@ import com.taltevex.domain.podcasts.use_cases.LikePodcastUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastBookmarkUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastPinUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -32,7 +34,8 @@ import kotlinx.coroutines.launch
 
 import events.UiEvent
 
-class PodcastsViewModel(
+@HiltViewModel
+class PodcastsViewModel @Inject constructor(
     private val getPodcastsUseCase: GetPodcastsUseCase,
     private val getBookmarkedPodcastsUseCase: GetBookmarkedPodcastsUseCase,
     private val getPodcastsByTopicUseCase: GetPodcastsByTopicUseCase,
