@@ -3,6 +3,8 @@ package xyz.jalsalio.android.presentation.sso_webview
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.auth.use_case.GetSSOUserBySessionIdUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import usecase.LogoutUseCase
 import java.net.UnknownHostException
 import java.util.TimeZone
@@ -18,7 +20,8 @@ import xyz.jalsalio.android.utils.PushNotificationsUtil
 import tracking.AnalyticsTracker
 import tracking.UserTracker
 
-class SSOWebViewViewModel(
+@HiltViewModel
+class SSOWebViewViewModel @Inject constructor(
     private val getSSOUserBySessionIdUseCase: GetSSOUserBySessionIdUseCase,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
