@@ -2,6 +2,8 @@ package xyz.jalsalio.android.presentation.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -43,7 +45,8 @@ import xyz.jalsalio.android.presentation.clip_creation.enums.StoryType
  * Each public StateFlow is a read-only view of a private MutableStateFlow, and all changes go
  * through update, so concurrent coroutines cannot overwrite each other's fields with stale copies.
  */
-class HomeViewModel(
+@HiltViewModel
+class HomeViewModel @Inject constructor(
     private val getStoriesUseCase: GetStoriesUseCase,
     private val getCelebrationBannersUseCase: GetCelebrationBannersUseCase,
     private val getPodcastsUseCase: GetPodcastsUseCase,
