@@ -3,13 +3,16 @@ package xyz.jalsalio.android.presentation.archived_stories
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.stories.use_case.story.GetArchivedStoriesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import stories.StoryItem
 
-class ArchivedStoriesViewModel(
+@HiltViewModel
+class ArchivedStoriesViewModel @Inject constructor(
     private val getArchivedStoriesUseCase: GetArchivedStoriesUseCase
 ) : ViewModel() {
 
