@@ -3,13 +3,16 @@ package xyz.jalsalio.android.presentation.celebration_actions.extend_deadline
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.stories.use_case.story.UpdateStoryUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import story.StoryUpdateRequest
 
-class CelebrationsExtendDeadlineViewModel(
+@HiltViewModel
+class CelebrationsExtendDeadlineViewModel @Inject constructor(
     private val updateStoryUseCase: UpdateStoryUseCase
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(ExtendDeadlineUiState())
