@@ -3,12 +3,15 @@ package xyz.jalsalio.android.presentation.celebration_actions.remind_invitees
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.celebrations.use_case.RemindCelebrationInviteesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CelebrationsRemindInviteesViewModel(
+@HiltViewModel
+class CelebrationsRemindInviteesViewModel @Inject constructor(
     private val remindInviteesUseCase: RemindCelebrationInviteesUseCase
 ) : ViewModel() {
 
