@@ -22,6 +22,8 @@ import com.taltevex.domain.podcasts.use_cases.LikePodcastUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastBookmarkUseCase
 import com.taltevex.domain.podcasts.use_cases.TogglePodcastPinUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -36,7 +38,8 @@ import event.PodcastEvent
  * coroutine in viewModelScope and returns that Job, so the calls run concurrently and are
  * cancelled when the ViewModel is cleared.
  */
-class PodcastDetailsViewModel(
+@HiltViewModel
+class PodcastDetailsViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getPodcastUseCase: GetPodcastUseCase,
     private val getUpNextPodcastsUseCase: GetUpNextPodcastsUseCase,
