@@ -5,13 +5,16 @@ import androidx.lifecycle.viewModelScope
 import com.taltevex.domain.datastore.use_case.GetUserUseCase
 import com.taltevex.domain.profile.use_cases.GetProfileUseCase
 import com.taltevex.domain.profile.use_cases.SendSubscriptionUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class MainActivityViewModel(
+@HiltViewModel
+class MainActivityViewModel @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val getProfileUseCase: GetProfileUseCase,
     private val sendSubscriptionUseCase: SendSubscriptionUseCase,
