@@ -6,6 +6,8 @@ import analytics.AnalyticsTracker
 import analytics.UserTracker
 import auth.LogoutUseCase
 import com.taltevex.domain.auth.use_case.LoginWithGoogleUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +18,8 @@ import xyz.jalsalio.android.utils.AnalyticsEvent
 import xyz.jalsalio.android.utils.PushNotificationsUtil
 import java.util.TimeZone
 
-class OnBoardingViewModel(
+@HiltViewModel
+class OnBoardingViewModel @Inject constructor(
     private val loginWithGoogleUseCase: LoginWithGoogleUseCase,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
