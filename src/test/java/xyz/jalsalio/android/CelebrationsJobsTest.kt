@@ -33,6 +33,7 @@ import xyz.jalsalio.android.new_section.presentation.celebrations.CelebrationsAd
 import xyz.jalsalio.android.new_section.presentation.celebrations.CelebrationsFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.SelectPersonalStoryTemplateFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.StoryPostedSuccessfullyFragment
+import xyz.jalsalio.android.presentations.create_story_and_clip.adapters.SelectPersonalStoryRecipientAdapter
 import xyz.jalsalio.android.presentations.create_story_and_clip.personal.CelebrationDateSelectionFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.personal.ConfirmPersonalStoryDetailsFragment
 import xyz.jalsalio.android.presentations.create_story_and_clip.personal.InvitePersonalStoryContributorsFragment
@@ -214,6 +215,8 @@ class CelebrationsJobsTest : AppTest() {
         val invitees = invite.requireView().find(R.id.rvUsers) as RecyclerView
         idleUntil { (invitees.adapter?.itemCount ?: 0) > 0 }
         Screen.show(main, "celebration-invite")
+        // Omar, the celebrated coworker, is not offered as an invitee of his own celebration.
+        assertTrue((invitees.adapter as SelectPersonalStoryRecipientAdapter).currentList.none { it.name == "Omar Haddad" })
         click(item(invitees, 0))                                        // Dana Levin
         (invite.requireView().find(R.id.addMessageET) as EditText).setText("Join in!")
         click(invite.requireView().find(R.id.createStoryBtn))
