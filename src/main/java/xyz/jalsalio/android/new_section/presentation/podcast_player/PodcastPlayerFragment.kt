@@ -395,11 +395,9 @@ fun durationToTimestamp(position: Long): String {
 
 // Parses "m:ss" into milliseconds, 0 when the text can't be parsed
 fun parseDuration(string: String): Long {
-    // For example, "2:05" gives 120000 + 5000 = 125000. With no colon, both halves are the whole
-    // text, so "5" gives 305000. "1:02:03" fails to parse and gives 0.
+    // For example, "2:05" gives 125000 and "1:02:03" gives 3723000; text that is no number gives 0.
     return runCatching {
-        TimeUnit.MINUTES.toMillis(string.substringBefore(":").toLong()) +
-                TimeUnit.SECONDS.toMillis(string.substringAfter(":").toLong())
+        TimeUnit.SECONDS.toMillis(string.split(":").fold(0L) { total, part -> total * 60 + part.toLong() })
     }.getOrElse { 0L }
 }
 
