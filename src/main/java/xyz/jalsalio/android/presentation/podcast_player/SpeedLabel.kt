@@ -35,7 +35,7 @@ internal class SpeedLabel(
         ) {
             Text(
                 // A non-positive speed is shown as "1x"
-                text = "${playbackState.playbackSpeed.takeIf { it > 0f } ?: 1}x".replace("1.0","1").replace("2.0","2"),
+                text = "${playbackState.playbackSpeed.takeIf { it > 0f } ?: 1}x".replace(".0x","x"),
                 color = Color.White,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.smallLabel
