@@ -24,6 +24,7 @@ class PodcastDetailsFragment : BasePodcastDetailsFragment() {
     private lateinit var podcastServiceConnection: PodcastServiceConnection
     private val navArgs by navArgs<ConsumptionEvent>()
     private var podcastId = 0
+    private var isPlaylist = false
     private var binding: ArchivedStoriesBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, so use it only while the view
@@ -38,6 +39,7 @@ class PodcastDetailsFragment : BasePodcastDetailsFragment() {
         // Copied into a field because a related-podcast selection replaces it; Reload then fetches
         // whatever id is current.
         podcastId = navArgs.podcastId
+        isPlaylist = navArgs.isPlaylist
         // Loading here runs once per fragment instance, not again each time the view is recreated.
         if (navArgs.isPlaylist) {
             viewModel.loadPlaylist(podcastId)
@@ -66,7 +68,7 @@ class PodcastDetailsFragment : BasePodcastDetailsFragment() {
                 viewModel.events.collect { event ->
                     when (event) {
                         PodcastDetailsEvent.Reload -> {
-                            if (navArgs.isPlaylist) {
+                            if (isPlaylist) {
                                 // Unlike the first load, a reload passes reset = false.
                                 viewModel.loadPlaylist(podcastId, reset = false)
                             } else {
@@ -92,6 +94,7 @@ class PodcastDetailsFragment : BasePodcastDetailsFragment() {
                         podcastServiceConnection = podcastServiceConnection,
                         navigateToRelatedPodcast = {
                             podcastId = it.id
+                            isPlaylist = false
                             viewModel.loadPodcast(it.id)
                         },
                         navigateToAllPlaylists = {
