@@ -266,10 +266,9 @@ internal class PodcastDetailsIndexedItemContent(
       // distinct group keys keep each branch's remembered state apart when the choice flips.
       if (podcast.id != 0) {
         composer.startReplaceableGroup(-526554218)
-        // Bottom padding is tied to podcasts.lastIndex, not items. With 5 podcasts, only index 4
-        // gets 16.dp.
+        // The last row of items gets 16.dp bottom padding.
         PodcastCardOld(Modifier.padding(top = 16.dp, bottom = if (index ==
-            podcasts.lastIndex) 16.dp else 0.dp), item, user, onPodcastClick, onMenuClick,
+            items.lastIndex) 16.dp else 0.dp), item, user, onPodcastClick, onMenuClick,
             onLike, onDislike, composer,
             ((dirty shr 12) and 0x70000) or ((dirty shr 15) and 0x1c00) or 0x240 or
                 (0xe000 and (dirty1 shl 9)) or (0x380000 and (dirty1 shl 18)), 0)
@@ -277,7 +276,7 @@ internal class PodcastDetailsIndexedItemContent(
       } else {
         composer.startReplaceableGroup(-526553710)
         PlaylistPodcastsItem(Modifier.padding(top = 16.dp, bottom = if (index ==
-            podcasts.lastIndex) 16.dp else 0.dp), item, index, onPlay, composer,
+            items.lastIndex) 16.dp else 0.dp), item, index, onPlay, composer,
             ((itemChanged shl 3) and 0x380) or 0x40 or ((dirty shr 12) and 0x1c00), 0)
         composer.endReplaceableGroup()
       }
