@@ -123,12 +123,11 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Only valid after setNotificationId. An unset key yields null, and unboxing it throws
-     * NullPointerException. hashCode and toString call this too.
+     * An unset key yields 0, as getArguments writes it.
      */
     @SuppressWarnings("unchecked")
     public int getNotificationId() {
-      return (int) arguments.get("notificationId");
+      return arguments.containsKey("notificationId") ? (int) arguments.get("notificationId") : 0;
     }
 
     @SuppressWarnings("unchecked")
