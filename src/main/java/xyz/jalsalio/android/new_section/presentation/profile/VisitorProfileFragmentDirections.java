@@ -117,12 +117,11 @@ public class VisitorProfileFragmentDirections {
     }
 
     /**
-     * Only valid after setNotificationId. Otherwise unboxing null throws NullPointerException,
-     * which also breaks hashCode and toString.
+     * An unset key yields 0, as getArguments writes it.
      */
     @SuppressWarnings("unchecked")
     public int getNotificationId() {
-      return (int) arguments.get("notificationId");
+      return arguments.containsKey("notificationId") ? (int) arguments.get("notificationId") : 0;
     }
 
     @SuppressWarnings("unchecked")
