@@ -40,9 +40,13 @@ public class TranscriptionViewModel extends UserAwareViewModel {
     }
 
     private void setPodioTranscriptionErorr(Throwable throwable) {
-        // Precondition: the throwable is a RetrofitException whose errors list has at least one
-        // entry. The first entry is shown.
-        transcriptionMessage.setValue((String) ((RetrofitException) throwable).getErrors().get(0));
+        // A RetrofitException's first server message is shown, else the exception message.
+        if (throwable instanceof RetrofitException
+                && !((RetrofitException) throwable).getErrors().isEmpty()) {
+            transcriptionMessage.setValue((String) ((RetrofitException) throwable).getErrors().get(0));
+        } else {
+            transcriptionMessage.setValue(throwable.getMessage());
+        }
     }
 
     private void onPodioTranscriptionLoaded(ApiMessage apiMessage) {
