@@ -820,7 +820,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
         mCompositeDisposable.add(mPodiosRepository.adminUnpromote(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(result -> {}, Throwable::getMessage));
 
         // The refresh and toast run 3000 ms later whether or not the request has finished.
         new Handler().postDelayed(this::refreshCompany,3000);
