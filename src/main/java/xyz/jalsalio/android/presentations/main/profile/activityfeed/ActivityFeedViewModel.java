@@ -113,7 +113,7 @@ public class ActivityFeedViewModel extends BasePodioViewModel {
                 mPodiosRepository.bookmark(podio.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> onBookmarkLoaded(podio), this::onBookmarkLoadingError));
+                        .subscribe(response -> onBookmarkLoaded(podio), throwable -> revertBookmark(podio, false)));
 
         AnalyticsUtils.addThreeParamEvent("E_PODIO_BOOKMARKED", "podio_title", podio.getTitle(), "podio_id", String.valueOf(podio.getId()), "bookmarked_from", "Card");
 
@@ -132,7 +132,7 @@ public class ActivityFeedViewModel extends BasePodioViewModel {
                 mPodiosRepository.unbookmark(podio.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::onUnbookmarkLoaded, this::onBookmarkLoadingError));
+                        .subscribe(this::onUnbookmarkLoaded, throwable -> revertBookmark(podio, true)));
 
         podio.setSaveforlater(false);
         replacePodio(podio);
@@ -145,7 +145,9 @@ public class ActivityFeedViewModel extends BasePodioViewModel {
         mPodiosRepository.saveLastSavedPodio(podio);
     }
 
-    private void onBookmarkLoadingError(Throwable error) {
+    private void revertBookmark(Podio podio, boolean saved) {
+        podio.setSaveforlater(saved);
+        replacePodio(podio);
     }
 
     private void onUnbookmarkLoaded(int podioId) {
