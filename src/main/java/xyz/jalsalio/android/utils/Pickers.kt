@@ -35,13 +35,16 @@ fun showDatePicker(
         .setCalendarConstraints(constraintsBuilder)
         .setTitleText(context.getString(R.string.select_a_date)).build()
 
-    // The date selection has no time of day, so the hour and minute are copied from isoDate.
-    // Seconds and milliseconds come from the selection.
+    // The selection is UTC midnight of the picked day, so the day is read in UTC; the hour and
+    // minute are copied from isoDate, and seconds and milliseconds are zero.
     picker.addOnPositiveButtonClickListener {
         val dateBefore = Calendar.getInstance()
         dateBefore.timeInMillis = isoDate
+        val picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        picked.timeInMillis = it
         val dateAfter = Calendar.getInstance()
-        dateAfter.timeInMillis = it
+        dateAfter.clear()
+        dateAfter.set(picked[Calendar.YEAR], picked[Calendar.MONTH], picked[Calendar.DAY_OF_MONTH])
 
         dateAfter.set(Calendar.HOUR_OF_DAY, dateBefore[Calendar.HOUR_OF_DAY])
         dateAfter.set(Calendar.MINUTE, dateBefore[Calendar.MINUTE])
