@@ -20,6 +20,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -111,7 +112,8 @@ class ProfileEditFragment : BaseFragment() {
 
     private fun initUIActions() {
         datePicker.addOnPositiveButtonClickListener {
-            val date = SimpleDateFormat("MMMM dd", Locale.US).format(it)
+            val date = SimpleDateFormat("MMMM dd", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(it)
             binding.birthdateEt.setText(date)
         }
 
