@@ -20,7 +20,7 @@ import xyz.jalsalio.android.presentations.channels.models.ActivitiesUi
 class UsersActivitiesBottomSheetDialogFragment : BaseRoundCornerBottomSheetDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel by lazy { viewModelFactory.create(StoriesViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(StoriesViewModel::class.java) }
 
     private lateinit var activitiesList: MutableList<ActivitiesUi>
     private val args: UsersActivitiesBottomSheetDialogFragmentArgs by navArgs()
