@@ -32,7 +32,7 @@ class AddStoryDetailsFragment : DaggerFragment() {
      * Built lazily so the factory is only used after injection has filled it in.
      */
     private val viewModel: StoriesViewModel by lazy {
-        viewModelFactory.create(StoriesViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(StoriesViewModel::class.java)
     }
 
     override fun onCreateView(
