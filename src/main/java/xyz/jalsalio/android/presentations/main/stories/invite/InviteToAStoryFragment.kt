@@ -87,7 +87,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
     private val args: InviteToAStoryFragmentArgs by navArgs()
 
     private val viewModel by lazy {
-        viewModelFactory.create(StoriesViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(StoriesViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
