@@ -40,7 +40,7 @@ class SendClipFragment : BaseRoundCornerBottomSheetDialogFragment(),
      * Built on first use, so viewModelFactory must be injected before onViewCreated touches
      * viewModel.
      */
-    private val viewModel by lazy { viewModelFactory.create<StoriesViewModel>(StoriesViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(StoriesViewModel::class.java) }
     private lateinit var sendUsersListAdapter: SendUsersListAdapter
     private var usersList: List<UserUi> = ArrayList()
     /**
