@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -32,7 +34,7 @@ public class AirshipDeepLinkActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = viewModelFactory.create(AirshipDeepLinkViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(AirshipDeepLinkViewModel.class);
 
         // Hands the launching intent to AppsFlyer before any routing, while this activity is still
         // running.
