@@ -64,12 +64,8 @@ class TopicPodiosAdapter @Inject constructor(
             }
 
             // If is playing item
-            if (playlist.isPlaying.get() == true && podio.id == playlist.playingPodioId.get()) {
-
-                itemView.findViewById<ImageView>(R.id.play_imageView)
-                    .isSelected = true
-
-            }
+            itemView.findViewById<ImageView>(R.id.play_imageView)
+                .isSelected = playlist.isPlaying.get() == true && podio.id == playlist.playingPodioId.get()
         }
     }
 
