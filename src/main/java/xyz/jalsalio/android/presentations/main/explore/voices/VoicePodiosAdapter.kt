@@ -110,6 +110,8 @@ class VoicePodiosAdapter @Inject constructor(
                 //set isPlaying
                 if (playlist?.isPlaying?.get() == true && podio.id == playlist?.playingPodioId?.get()) {
                     findViewById<ImageView>(R.id.play_imageView).isSelected = true
+                } else {
+                    findViewById<ImageView>(R.id.play_imageView).isSelected = false
                 }
 
 
