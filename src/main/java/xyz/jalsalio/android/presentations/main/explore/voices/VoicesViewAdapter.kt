@@ -61,10 +61,12 @@ class VoicesViewAdapter @Inject constructor(
                 //text
                 findViewById<TextView>(R.id.title_textView).text = author.name
                 // The company title is made visible and set only when it is non-empty. Otherwise
-                // its visibility and text are left as they were.
+                // it is hidden.
                 if(!author.company_title.isNullOrEmpty()){
                     findViewById<TextView>(R.id.tvCompanyTitle).isVisible = true
                     findViewById<TextView>(R.id.tvCompanyTitle).text = author.company_title
+                } else {
+                    findViewById<TextView>(R.id.tvCompanyTitle).isVisible = false
                 }
 
                 // click Listener
