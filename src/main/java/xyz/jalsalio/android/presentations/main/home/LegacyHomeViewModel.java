@@ -104,7 +104,7 @@ public class LegacyHomeViewModel extends BasePodioViewModel {
         mCompositeDisposable.add(mUsersRepository.sendSubscription()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     @Override
