@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
@@ -60,6 +61,7 @@ class NotificationAdapter @Inject constructor(
 
     class NotificationViewHolder(val binding: ItemNewNotificationBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val unseenBackground = binding.root.background
 
         fun bind(
             notification: NotificationDomain,
@@ -74,6 +76,9 @@ class NotificationAdapter @Inject constructor(
                     if (binding.root.context.isDarkMode()) Color.BLACK else Color.WHITE
                 )
                 binding.ivIsSeen.isInvisible = true
+            } else {
+                binding.root.background = unseenBackground
+                binding.ivIsSeen.isInvisible = false
             }
 
             val simpleDateFormat =
@@ -124,9 +129,9 @@ class NotificationAdapter @Inject constructor(
                     Html.fromHtml(
                         binding.root.resources.getString(
                             R.string.sent_you_clip,
-                            notification.action.by?.name ?: binding.root.resources.getString(
+                            TextUtils.htmlEncode(notification.action.by?.name ?: binding.root.resources.getString(
                                 R.string.user
-                            ), notification.storyInfo?.name ?: "",
+                            )), TextUtils.htmlEncode(notification.storyInfo?.name ?: ""),
                         )
                     )
 
@@ -134,9 +139,9 @@ class NotificationAdapter @Inject constructor(
                     Html.fromHtml(
                         binding.root.resources.getString(
                             R.string.story_invitation,
-                            notification.action.by?.name ?: binding.root.resources.getString(
+                            TextUtils.htmlEncode(notification.action.by?.name ?: binding.root.resources.getString(
                                 R.string.user
-                            ), notification.storyInfo?.name
+                            )), notification.storyInfo?.name?.let(TextUtils::htmlEncode)
                         )
                     )
 
@@ -144,9 +149,9 @@ class NotificationAdapter @Inject constructor(
                     Html.fromHtml(
                         binding.root.resources.getString(
                             R.string.user_shared_with_you_podcast_name,
-                            notification.action.by?.name ?: binding.root.resources.getString(
+                            TextUtils.htmlEncode(notification.action.by?.name ?: binding.root.resources.getString(
                                 R.string.user
-                            ), notification.audioInfo?.title
+                            )), notification.audioInfo?.title
                         )
                     )
 
@@ -159,11 +164,11 @@ class NotificationAdapter @Inject constructor(
                                 likeCount == 1 -> {
                                     binding.root.resources.getString(
                                         R.string.liked_your_clip_1,
-                                        notification.action.by?.name
+                                        TextUtils.htmlEncode(notification.action.by?.name
                                             ?: binding.root.resources.getString(
                                                 R.string.user
-                                            ),
-                                        notification.storyInfo?.name ?: ""
+                                            )),
+                                        TextUtils.htmlEncode(notification.storyInfo?.name ?: "")
                                     )
                                 }
 
@@ -171,14 +176,14 @@ class NotificationAdapter @Inject constructor(
                                     // Passes likeCount - 1, so reactsCount 5 gives 4.
                                     binding.root.resources.getString(
                                         R.string.liked_your_clip_more,
-                                        notification.action.by?.name
+                                        TextUtils.htmlEncode(notification.action.by?.name
                                             ?: binding.root.resources.getString(
                                                 R.string.user
-                                            ), likeCount - 1, notification.storyInfo?.name ?: ""
+                                            )), likeCount - 1, TextUtils.htmlEncode(notification.storyInfo?.name ?: "")
                                     )
                                 }
                             }
-                        }
+                        } ?: ""
                     )
                 }
 
@@ -186,7 +191,7 @@ class NotificationAdapter @Inject constructor(
                     Html.fromHtml(
                         binding.root.resources.getString(
                             R.string.seen_your_clip,
-                            notification.seenCount, notification.storyInfo?.name ?: ""
+                            notification.seenCount, TextUtils.htmlEncode(notification.storyInfo?.name ?: "")
                         )
                     )
 
@@ -194,17 +199,17 @@ class NotificationAdapter @Inject constructor(
                     Html.fromHtml(
                         binding.root.resources.getString(
                             R.string.posted_a_clip,
-                            notification.action.by?.name ?: binding.root.resources.getString(
+                            TextUtils.htmlEncode(notification.action.by?.name ?: binding.root.resources.getString(
                                 R.string.user
-                            ), notification.storyInfo?.name
-                                ?: binding.root.resources.getString(R.string.user),
+                            )), TextUtils.htmlEncode(notification.storyInfo?.name
+                                ?: binding.root.resources.getString(R.string.user)),
                         )
                     )
                 }
 
                 else -> Html.fromHtml(
-                    notification.action.by?.name
-                        ?: binding.root.resources.getString(R.string.user)
+                    TextUtils.htmlEncode(notification.action.by?.name
+                        ?: binding.root.resources.getString(R.string.user))
                 )
             }
             // Wraps the Spanned result in a SpannableString so bold spans can be added below. Each
