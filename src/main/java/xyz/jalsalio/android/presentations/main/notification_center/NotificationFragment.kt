@@ -108,6 +108,7 @@ class NotificationFragment : BaseFragment() {
                             updateCelebrationBanners(it)
                         } else {
                             binding.celebrationBanner.root.visibility = View.GONE
+                            binding.divider.visibility = View.GONE
                         }
                     }
             }
