@@ -55,7 +55,9 @@ class NotificationViewModel @Inject constructor(private val usersRepository: Use
             doOnNext = Consumer<User> { user ->
                 _uiState.update { it.copy(user = user) }
             },
-            doOnError = Consumer<Throwable> { },
+            doOnError = Consumer<Throwable> { throwable ->
+                viewModelScope.launch { _event.emit(NotificationEvent.Error(throwable)) }
+            },
             usersRepository.loadUser(false)
         )
     }
