@@ -94,8 +94,12 @@ public class ProfileActivity extends MiniPlayerActivity implements ProfileNaviga
 
     @Override
     public void onBackPressed() {
-        // After the default back handling, MainActivity is started again, opened at its profile
-        // menu.
+        // A sub-fragment is popped first. Only when none is left does the default back handling
+        // run, after which MainActivity is started again, opened at its profile menu.
+        NavController navController = Navigation.findNavController(this, R.id.profile_nav_host_fragment);
+        if (navController.popBackStack()) {
+            return;
+        }
         super.onBackPressed();
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra("destination", "profile_menu");
