@@ -223,7 +223,7 @@ public class ProfileViewModel extends UserAwareViewModel {
      */
     void setProfileImage(String imagePath) {
 
-        mCompositeDisposable.add(Observable.just(compressImage(imagePath))
+        mCompositeDisposable.add(Observable.fromCallable(() -> compressImage(imagePath))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::uploadPhoto, this::uploadingError));
