@@ -90,7 +90,10 @@ public class AccountViewModel extends UserAwareViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     onNameUpdated(s);
-                }, this::onUserUpdatingError)
+                }, throwable -> {
+                    nameNetworkState.set(null);
+                    onUserUpdatingError(throwable);
+                })
         );
     }
 
@@ -116,7 +119,10 @@ public class AccountViewModel extends UserAwareViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     onEmailAddressUpdated(s);
-                }, this::onUserUpdatingError)
+                }, throwable -> {
+                    emailAddressNetworkState.set(null);
+                    onUserUpdatingError(throwable);
+                })
         );
     }
 
@@ -138,7 +144,10 @@ public class AccountViewModel extends UserAwareViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     onBirthDayUpdated(s);
-                }, this::onUserUpdatingError)
+                }, throwable -> {
+                    birthdayNetworkState.set(null);
+                    onUserUpdatingError(throwable);
+                })
         );
     }
 
@@ -162,7 +171,10 @@ public class AccountViewModel extends UserAwareViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     onGenderUpdated(s);
-                }, this::onUserUpdatingError)
+                }, throwable -> {
+                    genderNetworkState.set(null);
+                    onUserUpdatingError(throwable);
+                })
         );
     }
 
@@ -175,7 +187,7 @@ public class AccountViewModel extends UserAwareViewModel {
     }
 
     /**
-     * Errors are dropped, so after a failure the field's network state stays RUNNING.
+     * The field's network state is cleared by the caller on failure; the error itself is dropped.
      */
     private void onUserUpdatingError(Throwable throwable) {
 
@@ -196,9 +208,9 @@ public class AccountViewModel extends UserAwareViewModel {
     }
 
     void setProfileImage(String imagePath) {
-        // Observable.just evaluates its argument at once, so the Base64 encoding runs on the
-        // calling thread, not on the io scheduler.
-        mCompositeDisposable.add(Observable.just(compressImage(imagePath))
+        // Observable.fromCallable defers the Base64 encoding, so it runs on the io scheduler,
+        // not on the calling thread.
+        mCompositeDisposable.add(Observable.fromCallable(() -> compressImage(imagePath))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::uploadPhoto, this::uploadingError));
