@@ -119,8 +119,8 @@ public class ActivityFeedFragment extends BaseFragment {
     }
 
     /**
-     * This checks the item count once and sets the empty view's visibility. Later changes to items
-     * do not update that visibility here.
+     * This checks the item count and sets the empty view's visibility. It runs again whenever the
+     * adapter's data changes.
      */
     private void init() {
 
@@ -138,5 +138,21 @@ public class ActivityFeedFragment extends BaseFragment {
         // The adapter starts empty and needs mViewModel. onActivityCreated runs after
         // onCreateView, so the view model is already assigned.
         recyclerViewPlaylist.setAdapter(mAdapter = new ActivityFeedViewAdapter(new ArrayList<>(0), mViewModel));
+        mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                init();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                init();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                init();
+            }
+        });
     }
 }
