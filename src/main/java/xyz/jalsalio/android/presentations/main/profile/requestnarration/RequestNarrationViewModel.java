@@ -82,4 +82,10 @@ public class RequestNarrationViewModel extends UserAwareViewModel {
     public SingleLiveEvent<Boolean> getIsSubmitted() {
         return mIsSubmitted;
     }
+
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.dispose();
+        super.onCleared();
+    }
 }
