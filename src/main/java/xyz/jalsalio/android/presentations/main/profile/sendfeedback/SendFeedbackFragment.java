@@ -41,9 +41,7 @@ public class SendFeedbackFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_send_feedback, container, false);
 
-        if (mViewDataBinding == null) {
-            mViewDataBinding = FragmentSendFeedbackBinding.bind(view);
-        }
+        mViewDataBinding = FragmentSendFeedbackBinding.bind(view);
 
         // Scoped to the activity, so the same ViewModel, with its typed text and any pending
         // request, outlives this fragment's view while the activity lives.
