@@ -89,6 +89,12 @@ public class SendFeedbackViewModel extends UserAwareViewModel {
                 .subscribe(isValid::set));
     }
 
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
+    }
+
     public SingleLiveEvent<Boolean> getIsSubmitted() {
         return mIsSubmitted;
     }
