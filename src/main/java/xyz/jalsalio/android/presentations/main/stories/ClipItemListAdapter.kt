@@ -26,7 +26,7 @@ class ClipItemListAdapter(
 ) : ListAdapter<ClipBean, ClipItemListAdapter.ClipBeanViewHolder>(ClipBeanDiffCallback()) {
 
     /**
-     * Position treated as playing: earlier items show full progress and it gets the white ring; -1
+     * Position treated as playing: earlier items show full progress and it gets the white ring; 0
      * when nothing matched.
      */
     var currentlyPlayedPosition = 0
@@ -52,7 +52,7 @@ class ClipItemListAdapter(
         } else {
             currentList.indexOfFirst { it.id == clipId }
         }
-        currentlyPlayedPosition = index
+        currentlyPlayedPosition = if (index != -1) index else 0
        if(index != -1) {
            clipClickListener.startAutoPlayClips(
                currentList[index],
