@@ -111,9 +111,13 @@ class StoriesViewAdapter @Inject constructor(
             }
             if (stories.isFullyListenedTo) {
                 itemView.cardLayout.alpha = 0.5f
+            } else {
+                itemView.cardLayout.alpha = 1f
             }
             if (stories.isPersonalStory) {
                 itemView.storyPrivacyTv.visibility = View.GONE
+                itemView.storyThumbnail.visibility = View.GONE
+                itemView.shadow.visibility = View.GONE
                 // INVISIBLE rather than GONE keeps the space of the author row in the layout.
                 itemView.storyAuthorsImgs.visibility = View.INVISIBLE
                 itemView.storyThumbnailIconIv.visibility = View.GONE
@@ -143,6 +147,7 @@ class StoriesViewAdapter @Inject constructor(
                         // shows its name with the lock icon at the start, and 0 leaves the other
                         // three drawable slots empty.
                         itemView.storyPrivacyTv.text = itemView.context.getString(R.string.everyone)
+                        itemView.storyPrivacyTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     } else {
                         itemView.storyPrivacyTv.text = segmentInfo.name
                         itemView.storyPrivacyTv.setCompoundDrawablesWithIntrinsicBounds(
@@ -189,6 +194,7 @@ class StoriesViewAdapter @Inject constructor(
                     }
 
                     if (authors.isNotEmpty()) {
+                        itemView.addFirstClipTv.visibility = View.INVISIBLE
                         // Three or more authors fill all three slots, two authors hide the third
                         // slot, and one author shows only the first.
                         if (authors.size >= 3) {
