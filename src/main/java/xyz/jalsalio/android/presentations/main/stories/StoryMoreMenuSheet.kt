@@ -108,6 +108,9 @@ internal class StoryMoreMenuSheet(
       fragment.createConfirmationDialog(
         fragment.getString(R.string.are_you_sure_you_want_to_delete_your_clip),
         fragment.getString(R.string.delete),
+        {
+          fragment.playPlayer()
+        },
       ) {
         fragment.deleteClip()
       }.show()
