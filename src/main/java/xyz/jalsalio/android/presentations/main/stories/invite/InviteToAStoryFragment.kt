@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -74,7 +75,8 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * Chips are looked up by view id, which createChip sets to the user or segment id.
+     * Chips are looked up by view id, which createChip sets to the user or segment id, and by a
+     * tag marking whether the chip belongs to a user or a segment.
      */
     private val chipsList by lazy { mutableSetOf<Chip>() }
     private val users by lazy { mutableListOf<UserUi>() }
@@ -157,7 +159,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 }
 
                 is ClipsEventData.ErrorState -> {
-                    event.err.message
+                    Toast.makeText(requireContext(), event.err.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 }
 
                 ClipsEventData.LoadingState -> {
@@ -283,15 +285,12 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
                             )
                     }
 
-                    // Both headers share one flag, so they show only if users and segments each
-                    // have a match. Example: with text "an", a user "Anna" and no matching
-                    // segment, both headers hide. Empty text matches every name, so the flag is
-                    // then true whenever both lists are non-empty.
-                    val isSuggestedListVisible =
+                    // Each header shows only if its own list has a match. Empty text matches
+                    // every name, so a header then shows whenever its list is non-empty.
+                    binding.searchLayout.tvSuggestedUsers.isVisible =
                         users.any { u -> u.name.contains(text ?: "", ignoreCase = true) }
-                                && segments.any { s -> s.name.contains(text ?: "", ignoreCase = true) }
-                    binding.searchLayout.tvSuggestedUsers.isVisible = isSuggestedListVisible
-                    binding.searchLayout.tvSuggestedSegments.isVisible = isSuggestedListVisible
+                    binding.searchLayout.tvSuggestedSegments.isVisible =
+                        segments.any { s -> s.name.contains(text ?: "", ignoreCase = true) }
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -377,9 +376,9 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
         checked: Boolean,
     ) {
         if (!checked) {
-            selectedUsers.remove(user)
+            selectedUsers.removeAll { it.id == user.id }
 
-            val chip = chipsList.firstOrNull { it.id == user.id }
+            val chip = chipsList.firstOrNull { it.id == user.id && it.tag == "user" }
             binding.searchLayout.selectedInviteesCG.removeView(chip)
             chipsList.remove(chip)
         } else {
@@ -392,6 +391,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
                 // lists.
                 selectedUsers.removeIf { it.id == user.id }
             }
+            chip.tag = "user"
             chipsList.add(chip)
             binding.searchLayout.selectedInviteesCG.addView(chip)
         }
@@ -407,9 +407,9 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
         checked: Boolean
     ) {
         if (!checked) {
-            selectedSegments.remove(segment)
+            selectedSegments.removeAll { it.id == segment.id }
 
-            val chip = chipsList.firstOrNull { it.id == segment.id }
+            val chip = chipsList.firstOrNull { it.id == segment.id && it.tag == "segment" }
             binding.searchLayout.selectedInviteesCG.removeView(chip)
             chipsList.remove(chip)
 
@@ -434,6 +434,7 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
             ) {
                 selectedSegments.removeIf { it.id == segment.id }
             }
+            chip.tag = "segment"
 
             chipsList.add(chip)
             binding.searchLayout.selectedInviteesCG.addView(chip)
