@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import android.widget.EditText
+import android.widget.Toast
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.recyclerview.widget.RecyclerView
@@ -90,6 +91,7 @@ class SendClipFragment : BaseRoundCornerBottomSheetDialogFragment(),
                 is ClipsEventData.ErrorState -> {
                     val error = it.err
                     val errorMessage = error.message
+                    Toast.makeText(requireContext(), errorMessage ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 }
                 else -> {}
             }
