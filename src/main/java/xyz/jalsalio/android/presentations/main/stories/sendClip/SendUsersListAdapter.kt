@@ -53,8 +53,10 @@ class SendUsersListAdapter @Inject constructor(
                 user_name.text = item.name
                 if(item.company_title.isNullOrEmpty())
                     userTitle.visibility = View.GONE
-                else
+                else {
+                    userTitle.visibility = View.VISIBLE
                     userTitle.text = item.company_title
+                }
                 loadImageUrlWithLetters(item.avatar_file_name, item.name, icon_user)
                 // Set from the model on every bind so a recycled row shows this user's state, not
                 // the previous one's.
