@@ -127,14 +127,18 @@ public class NextActionFragment extends BaseFragment {
         // open the success screen. A false value does nothing.
         mViewModel.isSubmitAudio().observe(getViewLifecycleOwner(), hasLiked -> {
             if (hasLiked){
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 getActivity().finish();
                 openSubmitSucess();
             }
         });
         mViewModel.isSavedAudio().observe(getViewLifecycleOwner(), hasLiked -> {
             if (hasLiked){
-                dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 getActivity().finish();
                 openSaveForLaterSucess();
             }
