@@ -99,7 +99,7 @@ class StudioFragment : BaseFragment() {
             }
 
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.studioCreateNewStoryBtn.setOnClickListener {
             // Pops back to home without removing it, so the create-story route starts from home.
             findNavController().popBackStack(R.id.homeFragment, false)
@@ -171,16 +171,16 @@ class StudioFragment : BaseFragment() {
                         transition: Transition<in Drawable>?
                     ) {
                         // Index 2 assumes the profile item is the third entry in the toolbar menu.
-                        binding.studioToolBar.menu?.getItem(2)?.icon = resource
+                        _binding?.studioToolBar?.menu?.getItem(2)?.icon = resource
                     }
 
                     // On clear or failure, the default profile icon is put back.
                     override fun onLoadCleared(placeholder: Drawable?) {
-                        binding.studioToolBar.menu?.getItem(2)?.setIcon(R.drawable.ic_profile_user)
+                        _binding?.studioToolBar?.menu?.getItem(2)?.setIcon(R.drawable.ic_profile_user)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
-                        binding.studioToolBar.menu?.getItem(2)?.setIcon(R.drawable.ic_profile_user)
+                        _binding?.studioToolBar?.menu?.getItem(2)?.setIcon(R.drawable.ic_profile_user)
                     }
                 })
         }
