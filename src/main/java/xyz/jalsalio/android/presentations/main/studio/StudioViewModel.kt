@@ -44,7 +44,7 @@ class StudioViewModel @Inject constructor(application: Application, private var 
 
     /**
      * Upload first, then submit. isSubmitAudio goes false at the start and becomes true on upload
-     * failure or on submit success.
+     * failure or when the submit succeeds or fails.
      */
     fun  uploadAudio(recordDataModel: RecordDataModel){
         try {
@@ -151,6 +151,7 @@ class StudioViewModel @Inject constructor(application: Application, private var 
                     AnalyticsUtils.addEvent("E_STUDIO_SUBMIT_AUDIO_SUCCESSFULLY")
 
                 }, { error ->
+                    _IsSubmitAudio.value = true
                     error?.let {
 
 
@@ -184,6 +185,7 @@ class StudioViewModel @Inject constructor(application: Application, private var 
                     _IsSavedAudio.value = true
                     loadRecords()
                 }, { error ->
+                    _IsSubmitAudio.value = true
                     error?.let {
                         it.message?.let { it1 -> Log.e("Error", it1) }
                     }
