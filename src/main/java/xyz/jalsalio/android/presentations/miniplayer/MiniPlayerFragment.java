@@ -283,6 +283,7 @@ public class MiniPlayerFragment extends BaseFragment implements NewPodioPlaying 
             mViewDataBinding.seekBar.setMediaController(mediaController);
             // The observer is added before checkIsPodioPlaying so that the loaded event this call
             // may fire reaches load.
+            mViewModel.getPodioLoadedEvent().removeObservers(MiniPlayerFragment.this);
             mViewModel.getPodioLoadedEvent().observe(MiniPlayerFragment.this, this::load);
             mViewModel.checkIsPodioPlaying();
         }
