@@ -161,6 +161,7 @@ public class OnBoardingViewModel extends UserAwareViewModel {
     }
 
     private void onSubmittingError(Throwable throwable) {
+        googleDataLoading.set(false);
         // Connectivity and network failures get the localized no-internet text. Any other failure
         // shows the exception's own message.
         if (throwable instanceof RetrofitException) {
