@@ -241,9 +241,9 @@ public class PlayerFragment extends BaseFragment implements NewPodioPlaying {
 
     private void playStatus() {
         mViewModel.reloadPodio(mViewModel.podio.get().getId());
-        // Observers held under the fragment as owner are cleared before a new one is added, so
+        // Observers held under the view owner are cleared before a new one is added, so
         // repeated calls don't stack them under that owner.
-        mViewModel.getPodioReLoadedEvent().removeObservers(this);
+        mViewModel.getPodioReLoadedEvent().removeObservers(getViewLifecycleOwner());
         mViewModel.getPodioReLoadedEvent().observe(getViewLifecycleOwner(), podio -> {
             // The last stop time is scaled by 1000 to give the stopped position, so 75 becomes
             // 75000.
@@ -547,9 +547,9 @@ public class PlayerFragment extends BaseFragment implements NewPodioPlaying {
     }
 
     private void setupScrollView() {
-        // This observer is tied to the fragment lifecycle, not the view lifecycle. The binding
+        // This observer is tied to the view lifecycle, not the fragment lifecycle. The binding
         // null check covers the time when no view exists.
-        mViewModel.getScrollToTopEvent().observe(this, avoid -> {
+        mViewModel.getScrollToTopEvent().observe(getViewLifecycleOwner(), avoid -> {
             if (mViewDataBinding != null) {
                 mViewDataBinding.scrollView.scrollTo(0, 0);
             }
@@ -593,6 +593,7 @@ public class PlayerFragment extends BaseFragment implements NewPodioPlaying {
             mViewDataBinding.playerUiView.leftMediaTextView.setType(MediaTextView.Type.FORWARD);
             // Every podio-loaded event loads the podio into the connection and updates up-next.
             // Playback starts even if loading threw IllegalStateException.
+            mViewModel.getPodioLoadedEvent().removeObservers(PlayerFragment.this);
             mViewModel.getPodioLoadedEvent().observe(PlayerFragment.this, podio -> {
                 try {
                     load(podio);
