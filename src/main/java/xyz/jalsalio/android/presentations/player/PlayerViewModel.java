@@ -448,6 +448,12 @@ public class PlayerViewModel extends PlayerAwareViewModel {
         return mScrollToTopEvent;
     }
 
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
+    }
+
     /**
      * Takes only the bookmark and downloading flags, and only for the podio being shown.
      * this.podio must be set.
