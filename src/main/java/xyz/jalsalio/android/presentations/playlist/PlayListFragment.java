@@ -149,11 +149,11 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
 
         // Up-next chain: a loaded podio starts the up-next model with the current playlist. Once
         // up next has loaded, the next button is enabled.
-        mViewModel.getLoadUpNextEvent().observe(this, podio -> {
+        mViewModel.getLoadUpNextEvent().observe(getViewLifecycleOwner(), podio -> {
             playListNextViewModel.start(podio, mViewModel.playlistModel.get());
         });
 
-        playListNextViewModel.getUpNextLoaded().observe(this, aVoid -> {
+        playListNextViewModel.getUpNextLoaded().observe(getViewLifecycleOwner(), aVoid -> {
             mViewModel.getEnableNextButtonEvent().setValue(true);
             mViewModel.getEnableNextButtonEvent().call();
         });
@@ -176,7 +176,7 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
         super.onActivityCreated(savedInstanceState);
 
         // Setup is deferred by 100 ms and skipped if the fragment has lost its activity by then.
-        // Observers registered here are tied to the fragment's lifecycle.
+        // Observers registered here are tied to the view's lifecycle.
         new Handler().postDelayed(() -> {
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
@@ -196,14 +196,14 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
 
     private void setupTransportControls() {
         // Connection state reaches the seek bar and the left time label. Null values are ignored.
-        mViewModel.getIsPodioConnectedEvent().observe(this, mIsPodioConnectedEvent -> {
+        mViewModel.getIsPodioConnectedEvent().observe(getViewLifecycleOwner(), mIsPodioConnectedEvent -> {
             if (mIsPodioConnectedEvent != null) {
                 mViewDataBinding.playerUiView.seekBar.setIsPlayingPodio(mIsPodioConnectedEvent);
                 mViewDataBinding.playerUiView.leftMediaTextView.setIsPlayingPodio(mIsPodioConnectedEvent);
             }
         });
 
-        mViewModel.getPlayPodioEvent().observe(this, value -> {
+        mViewModel.getPlayPodioEvent().observe(getViewLifecycleOwner(), value -> {
 
             // An IllegalStateException during playback start is only printed, so that play request
             // is dropped instead of crashing.
@@ -232,11 +232,11 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
             }
         });
 
-        mViewModel.getPausePodioEvent().observe(this, value -> mMediaBrowserHelper.getTransportControls().pause());
+        mViewModel.getPausePodioEvent().observe(getViewLifecycleOwner(), value -> mMediaBrowserHelper.getTransportControls().pause());
 
         // Speed changes go to the service as an EventBus SpeedAction rather than through the
         // transport controls.
-        mViewModel.getSpeedEvent().observe(this, value -> EventBus.getDefault().post(new MusicService.SpeedAction(value)));
+        mViewModel.getSpeedEvent().observe(getViewLifecycleOwner(), value -> EventBus.getDefault().post(new MusicService.SpeedAction(value)));
     }
 
 
@@ -293,6 +293,7 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
             mViewDataBinding.playerUiView.seekBar.setMediaController(mediaController);
             mViewDataBinding.playerUiView.leftMediaTextView.setMediaController(mediaController);
             mViewDataBinding.playerUiView.leftMediaTextView.setType(MediaTextView.Type.FORWARD);
+            mViewModel.getPlaylistLoadedEvent().removeObservers(PlayListFragment.this);
             mViewModel.getPlaylistLoadedEvent().observe(PlayListFragment.this, mPodio -> {
                 // A load failure is printed, and play() is still called afterwards.
                 try {
@@ -321,7 +322,7 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
 
     private void setupScrollView() {
         // The binding can be null here, so the scroll is guarded.
-        mViewModel.getScrollToTopEvent().observe(this, aVoid -> {
+        mViewModel.getScrollToTopEvent().observe(getViewLifecycleOwner(), aVoid -> {
             if (mViewDataBinding != null)
                 mViewDataBinding.scrollView.scrollTo(0, 0);
         });
