@@ -183,14 +183,11 @@ public class PlayListViewModel extends PlayerAwareViewModel {
     }
 
     /**
-     * A failed load only dismisses the screen when a playlist model is already set. Otherwise the
-     * error is ignored.
+     * A failed load dismisses the screen, whether or not a playlist model is already set.
      */
     private void onDataNotAvailable(Throwable throwable) {
 
-        if (playlistModel.get() != null) {
-            mDismissPodioEvent.call();
-        }
+        mDismissPodioEvent.call();
     }
 
     private void savePodio(Podio podio) {
@@ -375,6 +372,12 @@ public class PlayListViewModel extends PlayerAwareViewModel {
 
         // Any error other than HTTP 412 marks the listing's network state as failed.
         podios.networkState.set(NetworkState.FAILED);
+    }
+
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
     }
 
 
