@@ -88,6 +88,11 @@ public class PreferencesViewModel extends UserAwareViewModel {
     }
 
     private void onLoadingError(Throwable error) {
+        onSubmittingError(error);
+    }
+
+    public AlertDialogMessage getAlertDialogMessage() {
+        return mAlertDialogMessage;
     }
 
     /**
