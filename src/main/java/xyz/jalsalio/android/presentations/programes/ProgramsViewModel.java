@@ -70,10 +70,16 @@ public class ProgramsViewModel extends UserAwareViewModel {
         return mOpenPreferencesEvent;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
 
     @Override
     public void start() {
-        // Both requests run in parallel. Only the topics request drives dataLoading.
+        // Both requests run in parallel. Only the topics request sets dataLoading; a failure of either clears it.
         loadPrograms();
 
         loadTopics();
@@ -90,7 +96,8 @@ public class ProgramsViewModel extends UserAwareViewModel {
     }
 
 	private void onProgramsLoaded(ApiResponse<List<Program>> listApiResponse) {
-		// Appends to the list. Unlike topics, it is not cleared first.
+		// Clear then add replaces the list, so a repeated load does not duplicate programs.
+		program.clear();
 		program.addAll(listApiResponse.getList());
 	}
 
@@ -185,6 +192,7 @@ public class ProgramsViewModel extends UserAwareViewModel {
     }
 
     private void onLoadingError(Throwable throwable) {
+        onSubmittingError(throwable);
 
     }
 
