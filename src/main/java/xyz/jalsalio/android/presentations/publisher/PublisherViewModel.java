@@ -71,14 +71,18 @@ public class PublisherViewModel extends BasePodioViewModel {
 
         podios.networkState.set(NetworkState.RUNNING);
 
-        // The page is read before the request and advanced right after subscribing. Results arrive
-        // later on the main thread, so page 0 is requested and pageNumber is already 1 by then.
+        // The page is read before the request and advanced right after subscribing, and moved back
+        // to this page if the request fails. Results arrive later on the main thread, so page 0 is
+        // requested and pageNumber is already 1 by then.
         int pageNumber = podios.pageNumber.get();
 
         mCompositeDisposable.add(mPodiosRepository.getPublisher(publisherId, pageNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onDataLoaded, this::onDataNotAvailable));
+                .subscribe(this::onDataLoaded, e -> {
+                    podios.pageNumber.set(pageNumber);
+                    onDataNotAvailable(e);
+                }));
 
         podios.pageNumber.set(pageNumber + 1);
     }
@@ -190,6 +194,12 @@ public class PublisherViewModel extends BasePodioViewModel {
     }
 
     private void onFollowLoadingError(Throwable error) {
+        // The flag was changed before the request; put it back so the button matches the server.
+        Publisher current = publisher.get();
+        if (current != null) {
+            current.setFollow(!current.getFollow());
+            publisher.notifyChange();
+        }
     }
 
     public void openSearch() {
