@@ -26,6 +26,7 @@ public class SearchPublisherFragment extends BaseFragment {
     private FragmentSearchPublisherBinding mViewDataBinding;
     public SearchPublisherViewModel mViewModel;
     private SearchViewAdapter mAdapter;
+    private TextWatcher mSearchTextWatcher;
 
 
     public static SearchPublisherFragment newInstance() {
@@ -109,7 +110,10 @@ public class SearchPublisherFragment extends BaseFragment {
     }
 
     private void setupUI() {
-        mViewDataBinding.searchEditText.addTextChangedListener(new TextWatcher() {
+        if (mSearchTextWatcher != null) {
+            mViewDataBinding.searchEditText.removeTextChangedListener(mSearchTextWatcher);
+        }
+        mSearchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +130,8 @@ public class SearchPublisherFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        mViewDataBinding.searchEditText.addTextChangedListener(mSearchTextWatcher);
     }
 
 }
