@@ -114,6 +114,12 @@ class PlayAudioFragment : BaseFragment() {
         prepareAudio()
     }
 
+    override fun onDestroyView() {
+        stopPlaying()
+        mStartPlaying = false
+        super.onDestroyView()
+    }
+
 
     private fun onPlay(start: Boolean) {
         if (start) {
@@ -131,7 +137,8 @@ class PlayAudioFragment : BaseFragment() {
     }
 
     private fun prepareAudio() {
-        player = MediaPlayer().apply {
+        player = MediaPlayer()
+        player?.apply {
             try {
                 setDataSource(viewModel.audioPath)
                 setOnPreparedListener {
@@ -151,6 +158,8 @@ class PlayAudioFragment : BaseFragment() {
                 prepare()
             } catch (e: IOException) {
                 Log.e("AudioRecordTest", "prepare() failed")
+                release()
+                player = null
             }
         }
 
@@ -186,6 +195,7 @@ class PlayAudioFragment : BaseFragment() {
      * The player is set to null after release, so the null-safe calls elsewhere become no-ops.
      */
     private fun stopPlaying() {
+        drawingTimer?.cancel()
         player?.stop()
         player?.release()
         player = null
@@ -193,6 +203,7 @@ class PlayAudioFragment : BaseFragment() {
 
     private fun showRecordEqualizer() {
         mediaManager = activity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        drawingTimer?.cancel()
         drawingTimer = Timer()
         // Delay 0 and period 100 ms give ten updates a second. A cancelled Timer cannot be
         // rescheduled, so each call creates a new one.
