@@ -3,9 +3,11 @@ package xyz.jalsalio.android.presentations.recording.fragments
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
@@ -112,7 +114,8 @@ class RecordAddCoverFragment : BaseFragment() {
                     Navigation.findNavController(requireView().findViewById<ConstraintLayout>(R.id.root)).navigate(R.id.action_recordDisplayCoverFragment)
                    }
                     CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
-                        result.error
+                        Log.e("RecordAddCoverFragment", "Image crop failed", result.error)
+                        context?.let { Toast.makeText(it, result.error?.localizedMessage ?: "Could not crop the image", Toast.LENGTH_SHORT).show() }
 
 
                     }
