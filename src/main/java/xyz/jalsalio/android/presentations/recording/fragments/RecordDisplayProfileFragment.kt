@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.ViewModelProvider
@@ -115,6 +116,13 @@ class RecordDisplayProfileFragment : BaseFragment() {
                     }
                     CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
                         val error = result.error
+                        context?.let {
+                            Toast.makeText(
+                                it,
+                                error?.localizedMessage ?: "Could not crop the image",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 }
             }
