@@ -101,6 +101,7 @@ class StartRecordingFragment : BaseFragment() {
     private fun onRecord(start: Boolean) {
         if (start) {
             startRecording()
+            if (recorder == null) return
             requireView().findViewById<TextView>(R.id.tv_recording_status)
                 .setText(R.string.recording_in_progress)
             requireView().findViewById<TextView>(R.id.tv_recording_status)
@@ -159,12 +160,15 @@ class StartRecordingFragment : BaseFragment() {
                 }
                 setOutputFile(viewModel.createAudioFile())
                 try {
-                    // An IOException from prepare() is only logged. The recorder field still holds
-                    // the unstarted instance.
+                    // An IOException from prepare() is logged, this instance is released and the
+                    // recorder field is left unset.
                     prepare()
                     start()
                 } catch (e: IOException) {
                     Log.e(LOG_TAG, "prepare() failed")
+                    release()
+                    mStartRecording = false
+                    return
                 }
             }
         } catch (e: RuntimeException) {
