@@ -117,6 +117,12 @@ public class TagsViewModel extends UserAwareViewModel {
         start();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
+    }
+
     /**
      * Which call is made depends on the topic's current preferred flag.
      */
