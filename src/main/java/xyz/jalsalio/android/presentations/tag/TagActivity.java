@@ -112,7 +112,7 @@ public class TagActivity extends MiniPlayerActivity implements PodiosNavigator {
         AnalyticsUtils.addThreeParamEvent("E_ADMIN_PAGE_OPENED",
                 "podio_title",podio.getTitle(),
                 "podio_id",String.valueOf(podio.getId()),
-                "from","explore");
+                "from","tag");
         // The podio travels under "PODIO_ITEM". This key must match what AdminShareContentActivity
         // reads.
         intent.putExtra("PODIO_ITEM", podio);
