@@ -25,6 +25,8 @@ public class TopicViewModel extends BasePodioViewModel {
 
     public final ObservableField<Topic> topic = new ObservableField<>();
 
+    private int mTopicId;
+
     @Inject
     TopicViewModel(
             Application application,
@@ -49,17 +51,21 @@ public class TopicViewModel extends BasePodioViewModel {
         if (topicId == 0) {
             return;
         }
+        mTopicId = topicId;
 
         setPodiosLoading(forceStart);
 
-        // This page is the one requested. The counter advances right after subscribing, not on
-        // success: counter 0 requests page 0 and leaves 1, even if the request fails.
+        // This page is the one requested. The counter advances right after subscribing and is
+        // moved back to this page if the request fails: counter 0 requests page 0 and leaves 1.
         int page = podios.pageNumber.get();
 
         mCompositeDisposable.add(mPodiosRepository.getTopic(topicId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onDataLoaded, this::onDataNotAvailable));
+                .subscribe(this::onDataLoaded, e -> {
+                    podios.pageNumber.set(page);
+                    onDataNotAvailable(e);
+                }));
 
         podios.pageNumber.set(page + 1);
     }
@@ -84,7 +90,7 @@ public class TopicViewModel extends BasePodioViewModel {
     public void onRefresh() {
         // Resetting first makes the refresh request page 0 and leaves the counter at 1.
         podios.pageNumber.set(0);
-        start(topic.get().getId(), true);
+        start(mTopicId, true);
     }
 
     @Override
