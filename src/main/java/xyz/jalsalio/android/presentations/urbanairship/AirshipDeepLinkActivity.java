@@ -134,10 +134,13 @@ public class AirshipDeepLinkActivity extends BaseActivity {
                 intent.putExtra("EXTRA_STORY_ID", getStoryIdFromNotificationDeeplink(deepLink));
             else if (deepLink.toString().contains("s/")) {
                 // short story links end with the story id
-                String url = deepLink.toString();
-                int stringPosition = url.lastIndexOf("/");
-                String temp = url.substring(stringPosition + 1).trim();
-                int id = Integer.parseInt(temp);
+                String temp = String.valueOf(deepLink.getLastPathSegment()).trim();
+                int id = 0;
+                try {
+                    id = Integer.parseInt(temp);
+                } catch (NumberFormatException e) {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                }
                 intent.putExtra("EXTRA_STORY_ID", id);
             } else
                 intent.putExtra("EXTRA_NOTIFICATIONS_ID", getStoryIdFromNotificationDeeplink(deepLink));
@@ -161,7 +164,13 @@ public class AirshipDeepLinkActivity extends BaseActivity {
             AnalyticsUtils.addEvent("E_PODIO_SHARE_OPENED");
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra("DESTINATION", "DESTINATION_PODCAST_PLAYER");
-            intent.putExtra("PODCAST_ID", getPodioId(deepLink));
+            int podcastId = 0;
+            try {
+                podcastId = getPodiosId(deepLink);
+            } catch (NumberFormatException e) {
+                FirebaseCrashlytics.getInstance().recordException(e);
+            }
+            intent.putExtra("PODCAST_ID", podcastId);
             if (viewModel.isUserLoggedIn()) startActivity(intent);
             else openOnBoarding();
         } else if (getStoryId(deepLink) != 0) {
