@@ -44,7 +44,7 @@ public class ActivationCodeFragment extends BaseFragment {
         mViewDataBinding.activationCode.setOnEditorActionListener((v, actionId, event) -> {
             // IME actions arrive with a null event, so Enter is checked only on real key events.
             // Returning false leaves default handling of the action in place.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
+            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) && event.getAction() == KeyEvent.ACTION_DOWN) || (actionId == EditorInfo.IME_ACTION_DONE)) {
                 mViewModel.loginWhiteList();
                 AnalyticsUtils.addEvent("E_VERIFICATION_CODE_ENTERED");
             }
