@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class EmployeeNameFragment : BaseFragment() {
     lateinit var mViewModel: EmployeeNameViewModel
     lateinit var updateProfileViewModel: ProfileMenuViewModel
     private var mViewDataBinding: EmployeeNameBinding? = null
+    private var profileUpdateJob: Job? = null
     /**
      * Each read of this property builds a new listener object, so the one bound at 158 and the one
      * used at 102 are different instances. They behave the same because neither holds any state of
@@ -57,7 +59,8 @@ class EmployeeNameFragment : BaseFragment() {
                 val flow = updateProfileViewModel.uiState.map { it.isProfileUpdated }.distinctUntilChanged()
                 // distinctUntilChanged only lets a new value through when it differs from the previous one
 
-                viewLifecycleOwner.lifecycleScope.launch {
+                profileUpdateJob?.cancel()
+                profileUpdateJob = viewLifecycleOwner.lifecycleScope.launch {
                     // Collection runs only while the view is at least RESUMED. It is cancelled on
                     // pause and starts again, from the current state, on resume.
                     repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -75,8 +78,16 @@ class EmployeeNameFragment : BaseFragment() {
                                             "${view!!.findViewById<EditText>(R.id.secondNameEditText).text}"
                                     )
                                     navController.navigate(action)
+                                } catch (e: IllegalStateException) {
+                                    // Without a nav host, open the same screen by a fragment transaction
+                                    val fragment = NewUserDetailsFragment()
+                                    fragment.arguments = EmployeeNameFragmentDirections.actionDestEmployeeNameFragmentToNewUserDetailsFragment(
+                                        "${view!!.findViewById<EditText>(R.id.firstNameEditText).text} " +
+                                            "${view!!.findViewById<EditText>(R.id.secondNameEditText).text}"
+                                    ).arguments
+                                    requireActivity().supportFragmentManager.beginTransaction().replace(R.id.login_main_container, fragment).commit()
                                 } catch (e: Throwable) {
-                                    // Navigation failures are ignored
+                                    // Other navigation failures are ignored
                                 }
                             }
 
@@ -204,6 +215,7 @@ class EmployeeNameFragment : BaseFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                view?.findViewById<AppCompatButton>(R.id.next_button)?.isEnabled = false
                 // Enable the next button once both names are filled in
                 if (!s.isNullOrBlank()) {
                     if (!view!!.findViewById<EditText>(R.id.firstNameEditText).text.isBlank()) {
@@ -240,6 +252,7 @@ class EmployeeNameFragment : BaseFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                view?.findViewById<AppCompatButton>(R.id.next_button)?.isEnabled = false
                 // Enable the next button once both names are filled in
                 if (!s.isNullOrBlank()) {
                     if (!view!!.findViewById<EditText>(R.id.secondNameEditText).text.isBlank()) {
