@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -51,10 +50,10 @@ public class BindingUtils {
 
     /**
      * With no url, draws the title's initials instead of loading a picture; title must then be
-     * non-null and non-blank, or trim or substring throws.
+     * non-null, or trim throws. A blank title goes to Glide as well.
      */
     public static void imageUrlWithLetters(ImageView imageView, String url, String title) {
-        if (url == null) {
+        if (url == null && !title.trim().isEmpty()) {
             String name = title.trim();
             // Initials of the first and last word, or the first character
             if (name.contains(" ")) {
@@ -86,7 +85,7 @@ public class BindingUtils {
      * goes to Glide.
      */
     public static void imageWithLetters(ImageView imageView, String url, String title, int radius) {
-        if (url == null && title != null) {
+        if (url == null && title != null && !title.trim().isEmpty()) {
             String name = title.trim();
             if (name.contains(" ")) {
                 name = name.replaceAll("^\\s*([a-zA-Z0-9]).*\\s+([a-zA-Z0-9])\\S+$", "$1$2");
@@ -114,7 +113,7 @@ public class BindingUtils {
      * title is checked only when url is null, so a null title with a non-null url is fine.
      */
     public static void imageProfilePic(ImageView imageView, String url, String title, int radius) {
-        if (url == null && !title.isEmpty()) {
+        if (url == null && !title.trim().isEmpty()) {
             String name = title.trim();
             if (name.contains(" ")) {
                 name = name.replaceAll("^\\s*([a-zA-Z0-9]).*\\s+([a-zA-Z0-9])\\S+$", "$1$2");
@@ -191,12 +190,11 @@ public class BindingUtils {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 
-            // Wrapping lets DrawableCompat tint on older APIs; the drawable is unwrapped before
-            // being set back.
+            // Wrapping lets DrawableCompat tint on older APIs; the wrapped drawable is set back
+            // so the tint is kept.
             Drawable mDrawable = DrawableCompat.wrap(progressBar.getIndeterminateDrawable());
-            DrawableCompat.setTint(mDrawable, ContextCompat.getColor(progressBar.getContext(),
-                    android.R.color.holo_green_light));
-            progressBar.setIndeterminateDrawable(DrawableCompat.unwrap(mDrawable));
+            DrawableCompat.setTint(mDrawable, color);
+            progressBar.setIndeterminateDrawable(mDrawable);
 
         } else {
             progressBar.getIndeterminateDrawable().setColorFilter(color, PorterDuff.Mode.SRC_IN);
