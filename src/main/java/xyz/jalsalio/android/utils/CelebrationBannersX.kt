@@ -112,11 +112,11 @@ fun List<CelebrationBannerDomain>.getAnnotatedText(
                     append(this@getAnnotatedText[0].inviteeInfo.name)
                 }
 
-                // Assumes the template puts the invitee name before the assignee name, and that
-                // the two names differ. Otherwise end is smaller than start and substring throws.
+                // Assumes the template puts the invitee name before the assignee name. The assignee
+                // name is searched only after the invitee name, so equal or nested names still work.
                 // With "X invited you to celebrate Y's birthday", start is 1 and end is 27.
                 val start = bannerText.indexOf(this@getAnnotatedText[0].inviteeInfo.name) + this@getAnnotatedText[0].inviteeInfo.name.length
-                val end = bannerText.indexOf(this@getAnnotatedText[0].assigneeInfo.name)
+                val end = bannerText.indexOf(this@getAnnotatedText[0].assigneeInfo.name, start)
 
                 append(bannerText.substring(start, end))
 
@@ -125,7 +125,7 @@ fun List<CelebrationBannerDomain>.getAnnotatedText(
                 }
 
                 // Appends the tail after the assignee name, such as "'s birthday".
-                val switchStart = bannerText.indexOf(this@getAnnotatedText[0].assigneeInfo.name) + this@getAnnotatedText[0].assigneeInfo.name.length
+                val switchStart = end + this@getAnnotatedText[0].assigneeInfo.name.length
                 val switchEnd = bannerText.length
 
                 append(bannerText.substring(switchStart, switchEnd))
