@@ -16,7 +16,7 @@ public class DateUtils {
     public static final String SERVER_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     public static final String SERVER_FORMAT_SMALL = "yyyy-MM-dd";
     public static final String LOCAL_FORMAT = "dd/MM/yyyy";
-    public static final String TIME_FORMAT = "HH:MM:SS";
+    public static final String TIME_FORMAT = "HH:mm:ss";
 
     /**
      * Parses dd/MM/yyyy as midnight UTC. Unparseable text gives the current time, and null gives
@@ -147,7 +147,7 @@ public class DateUtils {
         long hours = TimeUnit.MILLISECONDS.toHours(tz.getRawOffset());
         long minutes = Math.abs(TimeUnit.MILLISECONDS.toMinutes(tz.getRawOffset()) - TimeUnit.HOURS.toMinutes(hours));
 
-        if (hours > 0 && hours < 10) {
+        if (hours >= 0 && hours < 10) {
             timezone = String.format(Locale.getDefault(), "GMT+0%d%02d", hours, minutes);
         } else if (hours >= 10) {
             timezone = String.format(Locale.getDefault(), "GMT+%d%02d", hours, minutes);
