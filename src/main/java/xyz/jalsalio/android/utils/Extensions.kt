@@ -12,10 +12,14 @@ fun Uri.getRealPathFromURI(context: Context): String? {
     // returned.
     val loader = CursorLoader(context, this, proj, null, null, null)
     val cursor: Cursor = loader.loadInBackground()
-    val column_index: Int =
-        cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-    cursor.moveToFirst()
-    val result = cursor.getString(column_index)
+    val result = try {
+        val column_index: Int =
+            cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+        cursor.moveToFirst()
+        cursor.getString(column_index)
+    } finally {
+        cursor.close()
+    }
 
     return result
 }
