@@ -12,6 +12,7 @@ import android.view.animation.OvershootInterpolator;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,8 +122,10 @@ public class LikeAnimatorUtils extends DefaultItemAnimator {
 			ForYouAdapter.PodioViewHolder podioViewHolder = (ForYouAdapter.PodioViewHolder) newHolder;
 			if ("action_like_image_button".equals(podioItemHolderInfo.updateAction)) {
 				animatePhotoLike(podioViewHolder);
+				return false;
 			}
 		}
+		dispatchAnimationFinished(newHolder);
 		return false;
 	}
 
@@ -203,7 +206,7 @@ public class LikeAnimatorUtils extends DefaultItemAnimator {
 	@Override
 	public void endAnimations() {
 		super.endAnimations();
-		for (AnimatorSet set : likeAnimationsMap.values()) {
+		for (AnimatorSet set : new ArrayList<>(likeAnimationsMap.values())) {
 			set.cancel();
 		}
 	}
