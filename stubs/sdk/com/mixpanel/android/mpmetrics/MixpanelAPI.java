@@ -28,4 +28,7 @@ public class MixpanelAPI {
 
     public void registerSuperProperties(JSONObject superProperties) {
     }
+
+    public void registerSuperPropertiesOnce(JSONObject superProperties) {
+    }
 }

@@ -77,7 +77,7 @@ public class MixPanelUtils {
 
   public static void registerMixpanelSuperPropertiesOnce(JSONObject properties) {
     // Needs init to have run first; this method has no null check.
-    instanace.registerSuperProperties(properties);
+    instanace.registerSuperPropertiesOnce(properties);
   }
 
 }
