@@ -136,14 +136,17 @@ public abstract class PhotoPicker {
 				}
 			}
 
-			// A null bitmap means the callback is never called.
+			// A null bitmap or a failed save means the callback is never called.
 			if (bitmap != null) {
 				uriPath = saveImage(bitmap);
-				onImageSelected(uriPath);
+				if (uriPath != null) {
+					onImageSelected(uriPath);
+				}
 			}
 		} else if (requestCode == SELECT_FILE && resultCode == RESULT_OK) {
 
-			// The callback gets the DATA column path, or "" when the query returns no cursor.
+			// The callback gets the DATA column path, or "" when the query returns no cursor, no row
+			// or no DATA column.
 			onImageSelected(getUriPath(data.getData()));
 		}
 	}
@@ -154,10 +157,12 @@ public abstract class PhotoPicker {
 
 		if (cursor != null) {
 			int column_index = cursor
-					.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+					.getColumnIndex(MediaStore.Images.Media.DATA);
 			// Only the first row is read.
-			cursor.moveToFirst();
-			String result = cursor.getString(column_index);
+			String result = "";
+			if (column_index != -1 && cursor.moveToFirst()) {
+				result = cursor.getString(column_index);
+			}
 			cursor.close();
 			return result;
 		} else {
@@ -183,6 +188,8 @@ public abstract class PhotoPicker {
 			out = new FileOutputStream(file);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(mContext.getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+			return null;
 		}
 		// PNG is lossless, so the quality value 100 has no effect.
 		finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
