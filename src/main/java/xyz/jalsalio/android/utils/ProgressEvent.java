@@ -15,4 +15,16 @@ public class ProgressEvent {
         this.contentLength = contentLength;
         this.bytesRead = bytesRead;
     }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public long getContentLength() {
+        return contentLength;
+    }
+
+    public long getBytesRead() {
+        return bytesRead;
+    }
 }
