@@ -22,7 +22,7 @@ public class UriUtils {
     for (String param : query.split("&")) {
 
       // A query parameter has the name and value separated by '='.
-      String[] pair = param.split("=");
+      String[] pair = param.split("=", 2);
       String key = null;
       String value = null;
 
@@ -33,8 +33,8 @@ public class UriUtils {
       }
 
       // Do the same for the value, if it exists.
-      if (pair.length >= 2) {
-        // split drops trailing empty strings, so "a=" and "a" both store a null value.
+      if (pair.length >= 2 && !isEmpty(pair[1])) {
+        // An empty value is skipped, so "a=" and "a" both store a null value.
         value = Uri.decode(pair[1]);
       }
 
