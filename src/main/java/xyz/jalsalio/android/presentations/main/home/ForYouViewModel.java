@@ -817,13 +817,12 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
     }
 
     public void adminUnpromote(Podio podio) {
+        // The refresh and toast run 3000 ms after the request succeeds.
         mCompositeDisposable.add(mPodiosRepository.adminUnpromote(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {}, Throwable::getMessage));
-
-        // The refresh and toast run 3000 ms later whether or not the request has finished.
-        new Handler().postDelayed(this::refreshCompany,3000);
+                .subscribe(response -> new Handler().postDelayed(this::refreshCompany, 3000),
+                        this::onLoadingError));
 
     }
     private void refreshCompany(){
@@ -846,11 +845,11 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
 
                     String s = message.getMessage();
                     // The toast appears only when the server message is exactly "OK".
-                    if (message.getMessage().equals("OK"))
+                    if ("OK".equals(message.getMessage()))
                         Toast.makeText(getApplication(), "submitted successfully", Toast.LENGTH_SHORT).show();
 
 
-                }, Throwable::getMessage));
+                }, throwable -> Toast.makeText(getApplication(), "submission failed", Toast.LENGTH_SHORT).show()));
     }
 
     public void addReact(Podio podio, String reactName) {
@@ -860,7 +859,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
                 .subscribe(reacts -> {
                     onReactionRefreshed(podio, reacts);
                     AnalyticsUtils.addTwoParamEvent("E_REACTIONS_ADDED", "reaction", reactName, "to", String.valueOf(podio.getId()));
-                }, this::onForYouLoadingError));
+                }, this::onLoadingError));
     }
 
     public void removeReact(Podio podio, String reactName) {
@@ -871,7 +870,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
 
                     onReactionRefreshed(podio, reacts);
                     AnalyticsUtils.addTwoParamEvent("E_REACTION_REMOVED", "reaction", reactName, "to", String.valueOf(podio.getId()));
-                }, this::onForYouLoadingError));
+                }, this::onLoadingError));
     }
 
     private void onReactionRefreshed(Podio podio, NewReactList newReactList) {
