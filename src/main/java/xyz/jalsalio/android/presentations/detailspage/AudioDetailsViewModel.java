@@ -216,13 +216,9 @@ public class AudioDetailsViewModel extends BasePodioViewModel{
         mCompositeDisposable.add(mPodiosRepository.adminUnpromote(podio.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {}, Throwable::getMessage));
-        // Handler() binds to the calling thread's looper, so adminUnpromote must be called on a
-        // looper thread such as the main thread. The toast appears after 3000 ms whatever the
-        // request result.
-        new Handler().postDelayed(() -> {
-            refreshCompany();
-        }, 3000);
+                .subscribe(result -> new Handler().postDelayed(this::refreshCompany, 3000),
+                        Throwable::getMessage));
+        // The toast appears 3000 ms after the request succeeds.
     }
     private void refreshCompany() {
         Toast.makeText(getApplication(),"unpin Successful",Toast.LENGTH_LONG).show();
@@ -233,13 +229,12 @@ public class AudioDetailsViewModel extends BasePodioViewModel{
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> {
                     message.getMessage();
-                    // A toast appears only for the exact message "OK". Other replies and failures
-                    // show nothing.
-                    if(message.getMessage().equals("OK")){
+                    // A toast appears only for the exact message "OK". Other replies show nothing.
+                    if("OK".equals(message.getMessage())){
                         Toast.makeText(getApplication(),"submitted successfully",Toast.LENGTH_SHORT).show();
                     }
 
-                },Throwable::getMessage));
+                },throwable -> Toast.makeText(getApplication(),"submission failed",Toast.LENGTH_SHORT).show()));
 
     }
 
