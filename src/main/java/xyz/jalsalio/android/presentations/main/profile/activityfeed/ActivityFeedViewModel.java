@@ -199,5 +199,11 @@ public class ActivityFeedViewModel extends BasePodioViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        mCompositeDisposable.clear();
+        super.onCleared();
+    }
+
 
 }
