@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -176,6 +177,14 @@ class StoriesJobsTest : AppTest() {
         val page = openWeeklyWins(main)
         Screen.show(main, "story-page")
         assertEquals("2 people tagged", page.binding.tagTv.text.toString())
+        // delete the clip, then cancel: the clip plays on
+        page.binding.moreBtn.performClick()
+        clickInSheet(R.id.deleteClipBtn)
+        clickInSheet(R.id.cancelBtn)
+        val progress = { page.binding.clipsBar.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<LinearProgressIndicator>(R.id.clipProgressBar).progress }
+        val at = progress()
+        assertTrue(idleUntil(5) { progress() > at })
+        page.pausePlayer()
         // untag me (clip 1): tagged users sheet -> manage -> untag me
         page.binding.tagTv.performClick()
         assertTrue(idleUntil { sheet()?.findViewById<RecyclerView>(R.id.usersRV)?.childCount == 2 })
