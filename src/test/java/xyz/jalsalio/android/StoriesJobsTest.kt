@@ -257,6 +257,12 @@ class StoriesJobsTest : AppTest() {
             com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shot(invite.dialog!!, "story-invite-sheet")
+        // picking Maya and unpicking her leaves nobody picked
+        row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
+        idleUntil(1) { false }
+        row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
+        idleUntil(1) { false }
+        assertFalse(invite.requireView().findViewById<View>(R.id.sendInviteBtn).isEnabled)
         row(invite.requireView(), "Maya Cohen")!!.findViewById<View>(R.id.checkBox).performClick()
         shot(invite.dialog!!, "story-invite-sheet-picked")
         invite.requireView().findViewById<View>(R.id.sendInviteBtn).performClick()
