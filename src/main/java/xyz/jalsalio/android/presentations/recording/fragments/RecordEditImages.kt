@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -72,6 +73,7 @@ class RecordEditImages : BottomSheetDialogFragment() {
                     }
                     CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE -> {
                         val error = result.error
+                        context?.let { Toast.makeText(it, error?.localizedMessage ?: "Could not crop the image", Toast.LENGTH_SHORT).show() }
                     }
                 }
             }
