@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -77,6 +78,7 @@ class AddStoryCoverFragment : BaseFragment() {
                     .navigate(R.id.action_recordDisplayCoverFragment)
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 val error = result.error
+                context?.let { Toast.makeText(it, error?.localizedMessage ?: "Could not crop the image", Toast.LENGTH_SHORT).show() }
             }
         }
     }
