@@ -52,14 +52,17 @@ public class TagViewModel extends BasePodioViewModel {
         }
 
         setPodiosLoading(isRefreshing);
-        // The counter advances as soon as the request is queued, not on success. Page 0 requested
-        // sets it to 1 at once, so a failed page is not retried.
+        // The counter advances as soon as the request is queued, and is moved back to this page if
+        // the request fails. Page 0 requested sets it to 1 at once.
         int pageNumbers = podios.pageNumber.get();
         mCompositeDisposable.add(mPodiosRepository
                         .getTag(topicId, pageNumbers)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::onDataLoaded, this::onDataNotAvailable)
+                        .subscribe(this::onDataLoaded, e -> {
+                            podios.pageNumber.set(pageNumbers);
+                            onDataNotAvailable(e);
+                        })
         );
         podios.pageNumber.set(pageNumbers + 1);
     }
