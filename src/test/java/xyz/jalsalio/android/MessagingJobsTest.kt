@@ -67,6 +67,12 @@ class MessagingJobsTest : AppTest() {
         }
     }
 
+    @Test fun shareLinksWithTheIdInThePathOpenIt() {
+        storeUser()
+        assertEquals(12, open(view("https://play.listenly.example/s/12?utm_source=share")).getIntExtra("EXTRA_STORY_ID", 0))
+        assertEquals(3, open(view("https://shows.listenly.example/sh/3")).getIntExtra(MainActivity.PODCAST_ID, 0))
+    }
+
     @Test fun signedOutContentLinksOpenOnboarding() {
         for (link in listOf("https://app.jalsalio.example/stories?storyId=1", "https://app.jalsalio.example/podios?id=2")) {
             assertEquals(OnBoardingActivity::class.java.name, open(view(link)).component?.className)
