@@ -184,6 +184,10 @@ class SignInJobsTest : AppTest() {
         assertFalse(activation.findViewById<View>(R.id.next_button).isEnabled)
         type(activation, R.id.firstNameEditText, "Nina")
         type(activation, R.id.secondNameEditText, "Park")
+        // a name cleared again turns Next off
+        type(activation, R.id.secondNameEditText, "")
+        assertFalse(activation.findViewById<View>(R.id.next_button).isEnabled)
+        type(activation, R.id.secondNameEditText, "Park")
         click(activation, R.id.next_button)
         // the details step: the name, a photo, then Main
         passDetailsWithPhoto(activation, "Nina Park")
