@@ -131,6 +131,13 @@ class MainJobsTest : AppTest() {
         assertEquals(0, firstLaunchDialogs().size)
     }
 
+    @Test fun homeBannerOfACoworkerWhoInvitesYouToSayGoodbyeToHimShowsBothNames() {
+        val omar = signIn("omar@acme.test")
+        http("POST", "users/stories", """{"name":"Goodbye, Omar","assigned_to":2,"story_invitation":{"users":[3]}}""", omar)
+        val main = startMain("maya@acme.test")
+        assertTrue(Screen.texts(main).toString(), idleUntil { "Omar Haddad invited you to say goodbye to Omar Haddad" in Screen.texts(main) })
+    }
+
     @Test fun createStoryOnHomeOpensTheStoryCreation() {
         val main = startMain()
         assertTrue(idleUntil { "Create story" in Screen.texts(main) })
