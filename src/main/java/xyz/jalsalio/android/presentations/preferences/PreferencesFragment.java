@@ -17,6 +17,8 @@ import xyz.jalsalio.android.data.source.local.pref.UserPreferenceManager;
 import xyz.jalsalio.android.databinding.FragmentPreferencesBinding;
 import xyz.jalsalio.android.presentations.base.fragments.BaseDialogueFragment;
 import xyz.jalsalio.android.presentations.main.MainActivity;
+import xyz.jalsalio.android.utils.AlertDialogMessage;
+import xyz.jalsalio.android.utils.AlertDialogUtils;
 
 /**
  * Dialog listing topics to follow. When the view model reports the preferences as set, it records
@@ -71,6 +73,8 @@ public class PreferencesFragment extends BaseDialogueFragment {
                 dismiss();
             }
         });
+        mViewModel.getAlertDialogMessage().observe(getViewLifecycleOwner(), (AlertDialogMessage.AlertDialogObserver) s -> AlertDialogUtils
+                .showMessageAlert(getActivity(), s));
     }
 
     private void setupTopicsRecyclerAdapter() {
