@@ -95,10 +95,10 @@ public class AdminShareContentFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The dialog is created only by onPublishAudioClicked, so a true value is expected only
-        // after that click.
+        // The dialog is created only by onPublishAudioClicked, so a fragment made again after a
+        // rotation has none.
         mViewModel.isSubmitAudio.observe(getViewLifecycleOwner(), aBoolean -> {
-            if (aBoolean) {
+            if (aBoolean && dialog != null) {
                 dialog.dismiss();
             }
 
