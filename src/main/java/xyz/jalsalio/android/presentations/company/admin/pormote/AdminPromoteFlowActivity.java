@@ -92,10 +92,9 @@ public class AdminPromoteFlowActivity extends BaseActivity implements OnPromoteS
         updateTextStateBar(currentStateStep);
         setupCallbacks();
         mViewModel.loadUser();
-        // Expects dialog to have been created by onNextClick or onDone before isSubmitAudio turns
-        // true.
+        // The loading dialog only exists once onNextClick or onDone started a submission here.
         mViewModel.isSubmitAudio.observe(this, isSubmit -> {
-            if (isSubmit) {
+            if (isSubmit && dialog != null) {
                 dialog.dismiss();
             }
         });
