@@ -100,10 +100,9 @@ public class SlackFlowActivity extends BaseActivity implements OnSlackStatusChan
 
         setupCallbacks();
 
-        // Dismisses the loading dialog. This relies on onDone having assigned dialog before
-        // isSubmitAudio emits true.
+        // Dismisses the loading dialog, which only exists once onDone started a submission here.
         mViewModel.isSubmitAudio.observe(this, hidDialog -> {
-            if (hidDialog) dialog.dismiss();
+            if (hidDialog && dialog != null) dialog.dismiss();
         });
     }
 
