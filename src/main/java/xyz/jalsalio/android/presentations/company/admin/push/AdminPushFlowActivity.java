@@ -101,10 +101,10 @@ public class AdminPushFlowActivity extends BaseActivity implements OnStatusChang
         setupCallbacks();
         mViewModel.loadAdmin();
 
-        // dialog is created in onDone. This observer dismisses that loading dialog once submission
-        // reports true.
+        // dialog is created in onDone. This observer dismisses that loading dialog, if this screen
+        // started one, once submission reports true.
         mViewModel.isSubmitAudio.observe(this, isSubmitAudio -> {
-            if (isSubmitAudio) {
+            if (isSubmitAudio && dialog != null) {
                 dialog.dismiss();
             }
         });
