@@ -264,12 +264,16 @@ class OlderScreensJobsTest : AppTest() {
             Screen.show(recording, "recording-profile-photo")
             click(recording, R.id.btn_skip)
         }
-        val next = follow(recording, NextActionActivity::class.java)
+        val nextScreen = Robolectric.buildActivity(NextActionActivity::class.java, shadowOf(recording).nextStartedActivity).setup()
         idleUntil(1) { false }
-        Screen.show(next, "recording-one-step-away")
-        click(next, R.id.submit_article_layout)
-        idleUntil { shadowOf(next).peekNextStartedActivity() != null }
-        Screen.show(follow(next, SubmitSucess::class.java), "recording-submitted")
+        Screen.show(nextScreen.get(), "recording-one-step-away")
+        nextScreen.get().findViewById<View>(R.id.submit_article_layout).performClick()
+        // the phone turns while the upload runs: the new screen takes its result
+        val next = nextScreen.recreate().get()
+        var submitted: Intent? = null
+        assertTrue(idleUntil { submitted = generateSequence { shadowOf(next).nextStartedActivity }
+            .firstOrNull { it.component?.className == SubmitSucess::class.java.name }; submitted != null })
+        Screen.show(Robolectric.buildActivity(SubmitSucess::class.java, submitted).setup().get(), "recording-submitted")
         assertTrue(call("GET", "users/podios/author").toString().contains("Onboarding tips"))
     }
 
@@ -284,6 +288,10 @@ class OlderScreensJobsTest : AppTest() {
         val upNext = player.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { (upNext.adapter?.itemCount ?: 0) > 0 } && shows(player, "Sleep better in ten minutes"))
         Screen.show(player, "older-playlist-player")
+        // a link to a playlist that is gone: its player closes
+        val gone = open(PlayListActivity::class.java, Intent().putExtra(PlayListActivity.EXTRA_PLAYLIST_ID, 99)
+            .putExtra(PlayListActivity.EXTRA_PLAYLIST, """{"id":99,"title":"Old list"}""").putExtra(PlayListActivity.EXTRA_PODIO, ""))
+        assertTrue(idleUntil { gone.isFinishing })
     }
 
     @Test fun job55_profilePages() {
