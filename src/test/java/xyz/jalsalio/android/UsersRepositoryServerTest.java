@@ -31,7 +31,7 @@ public class UsersRepositoryServerTest extends AppTest {
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         IOModule io = new IOModule();
-        Gson gson = io.provideGoon();
+        Gson gson = io.provideGson();
         AuthenticationWebservice webservice = io.provideAuthenticationWebservice(
                 gson, context, new TokenAuthenticator(null, null), new BaseUrlModule().provideBaseUrl());
         users = new UsersRepository(context, webservice);

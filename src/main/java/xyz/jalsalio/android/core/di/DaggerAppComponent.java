@@ -1201,7 +1201,7 @@ public final class DaggerAppComponent implements AppComponent {
     // that outlives every activity. The DoubleCheck wrapper adds no new instance.
     this.contextProvider = DoubleCheck.provider((Provider) applicationProvider);
     // Scoped and shared by every IOModule webservice below, so all of them use the same instance.
-    this.provideGoonProvider = DoubleCheck.provider((Provider) IOModule_ProvideGoonFactory.create(ioModule));
+    this.provideGsonProvider = DoubleCheck.provider((Provider) IOModule_ProvideGsonFactory.create(ioModule));
     // Users repository and token authenticator depend on each other, so both start as delegates set below.
     this.usersRepositoryProvider = new DelegateFactory<>();
     // Scoped so the app holds a single database object, built from the Application rather than the
@@ -1218,10 +1218,10 @@ public final class DaggerAppComponent implements AppComponent {
     // Scoped base URL shared by the IOModule webservices and by the Retrofit instance further
     // down, so both HTTP stacks target the same base URL.
     this.provideBaseUrlProvider = DoubleCheck.provider((Provider) BaseUrlModule_ProvideBaseUrlFactory.create(baseUrlModule));
-    // Takes the same goon, Context, authenticator and base URL inputs as the download,
+    // Takes the same Gson, Context, authenticator and base URL inputs as the download,
     // authentication and stories services.
-    this.providePodiosWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvidePodiosWebserviceFactory.create(ioModule, provideGoonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
-    this.provideDownloadWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvideDownloadWebserviceFactory.create(ioModule, provideGoonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
+    this.providePodiosWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvidePodiosWebserviceFactory.create(ioModule, provideGsonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
+    this.provideDownloadWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvideDownloadWebserviceFactory.create(ioModule, provideGsonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
     // Built from the two webservices above, which both authenticate through the still-unset token
     // authenticator delegate.
     this.podiosRemoteDataSourceProvider = PodiosRemoteDataSource_Factory.create(providePodiosWebserviceProvider, provideDownloadWebserviceProvider);
@@ -1233,7 +1233,7 @@ public final class DaggerAppComponent implements AppComponent {
     // second setDelegate throws. The authenticator is scoped, so every IOModule webservice shares
     // one authenticator.
     DelegateFactory.setDelegate(tokenAuthenticatorProvider, DoubleCheck.provider((Provider) TokenAuthenticator_Factory.create(usersRepositoryProvider, podiosRepositoryProvider)));
-    this.provideAuthenticationWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvideAuthenticationWebserviceFactory.create(ioModule, provideGoonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
+    this.provideAuthenticationWebserviceProvider = DoubleCheck.provider((Provider) IOModule_ProvideAuthenticationWebserviceFactory.create(ioModule, provideGsonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
     // Closes the cycle: users repository → authentication webservice → token authenticator → users
     // repository. From here on, get() on either delegate succeeds.
     DelegateFactory.setDelegate(usersRepositoryProvider, DoubleCheck.provider((Provider) UsersRepository_Factory.create(contextProvider, provideAuthenticationWebserviceProvider)));
@@ -1250,7 +1250,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.playlistProvider = DoubleCheck.provider((Provider) Playlist_Factory.create());
     // Stories go through the IOModule stack and the token authenticator, not through the Retrofit
     // and OkHttp stack below.
-    this.providesStoriesServiceProvider = DoubleCheck.provider((Provider) IOModule_ProvidesStoriesServiceFactory.create(ioModule, provideGoonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
+    this.providesStoriesServiceProvider = DoubleCheck.provider((Provider) IOModule_ProvidesStoriesServiceFactory.create(ioModule, provideGsonProvider, contextProvider, tokenAuthenticatorProvider, provideBaseUrlProvider));
     // Not scoped: a new StoriesRepository per view model, all sharing the one scoped stories
     // service.
     this.storiesRepositoryProvider = StoriesRepository_Factory.create(providesStoriesServiceProvider);
@@ -1453,7 +1453,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<DownloadWebservice> provideDownloadWebserviceProvider;
 
-  private Provider<Gson> provideGoonProvider;
+  private Provider<Gson> provideGsonProvider;
 
   private Provider<NotificationsService> provideNotificationsServiceProvider;
 

@@ -52,7 +52,7 @@ class IOModule {
      */
     @Provides
     @Singleton
-    fun provideGoon(): Gson {
+    fun provideGson(): Gson {
         val gsonBuilder = GsonBuilder()
         // Tries the full UTC form with milliseconds first, then the same form without them, or a
         // plain year-month-day string read as midnight UTC, each matched whole. If neither
