@@ -334,8 +334,7 @@ public class PodiosLocalDataSource {
 
     public int getLastScrollPosition() {
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(mContext);
-        int scrolledPosition = mPrefs.getInt("scrolledPosition", 0);
-        return scrolledPosition;
+        return mPrefs.getInt("scrolledPosition", 0);
     }
 
     public void saveLastScrollOffset(float scrolledOffset) {
@@ -345,8 +344,7 @@ public class PodiosLocalDataSource {
 
     public float getLastScrollOffset() {
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(mContext);
-        float scrolledPosition = mPrefs.getFloat("scrolledOffset", 0);
-        return scrolledPosition;
+        return mPrefs.getFloat("scrolledOffset", 0);
     }
 
     public void saveLastDate() {
