@@ -30,8 +30,7 @@ public class ConverterUtils {
 
 		Gson gson = new Gson();
 		Type listType = new TypeToken<List<Tag>>(){}.getType();
-		 List<Tag> otherList = gson.fromJson(data, listType);
-		return otherList;
+		return gson.fromJson(data, listType);
 	}
 
 	/**
@@ -39,7 +38,6 @@ public class ConverterUtils {
 	 */
 	public static String listToString(List<Tag> otherTags){
 		Gson gson = new Gson();
-		String json = gson.toJson(otherTags);
-		return json;
+		return gson.toJson(otherTags);
 	}
 }
