@@ -12,7 +12,7 @@ fun Uri.getRealPathFromURI(context: Context): String? {
     // returned.
     val loader = CursorLoader(context, this, proj, null, null, null)
     val cursor: Cursor = loader.loadInBackground()
-    val result = try {
+    return try {
         val column_index: Int =
             cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
         cursor.moveToFirst()
@@ -20,6 +20,4 @@ fun Uri.getRealPathFromURI(context: Context): String? {
     } finally {
         cursor.close()
     }
-
-    return result
 }
