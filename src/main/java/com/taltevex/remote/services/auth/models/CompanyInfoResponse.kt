@@ -1,22 +1,22 @@
 package com.taltevex.remote.services.auth.models
 
 import auth.Company
-import rt.b_2
+import com.squareup.moshi.Json
 
 data class CompanyInfoResponse(
-    @b_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @b_2(name = "thumbnail")
+    @Json(name = "thumbnail")
     val thumbnail: String?,
-    @b_2(name = "domain")
+    @Json(name = "domain")
     val domain: String,
-    @b_2(name = "is_sso")
+    @Json(name = "is_sso")
     val isSSO: Boolean?,
-    @b_2(name = "is_company")
+    @Json(name = "is_company")
     val isCompany: Boolean?,
-    @b_2(name = "sso")
+    @Json(name = "sso")
     val sso: SSOResponse?,
-    @b_2(name = "is_hardware_auth")
+    @Json(name = "is_hardware_auth")
     val isHardwareAuth: Boolean?
 ) {
     /**

@@ -1,18 +1,18 @@
 package com.taltevex.remote.services.auth.models
 
 import auth.SsoInfo
-import rt.b_2
+import com.squareup.moshi.Json
 
 data class SSOResponse(
-    @b_2(name = "entityURI")
+    @Json(name = "entityURI")
     val entityURI: String?,
-    @b_2(name = "entryPoint")
+    @Json(name = "entryPoint")
     val entryPoint: String?,
-    @b_2(name = "certificate")
+    @Json(name = "certificate")
     val certificate: String?,
-    @b_2(name = "entityReplyUrl")
+    @Json(name = "entityReplyUrl")
     val entityReplyUrl: String?,
-    @b_2(name = "SAMLRequest")
+    @Json(name = "SAMLRequest")
     val SAMLRequest: String?
 ) {
     /**

@@ -1,12 +1,12 @@
 package com.taltevex.remote.services.company.models
 
 import company.CompanySegment
-import rt.b_2
+import com.squareup.moshi.Json
 
 data class CompanySegmentResponse(
-    @b_2(name = "id") val id: Int,
-    @b_2(name = "name") val name: String?,
-    @b_2(name = "thumbnail_path") val thumbnailPath: String?
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String?,
+    @Json(name = "thumbnail_path") val thumbnailPath: String?
 ) {
     /**
      * A null name or thumbnail path becomes an empty string.

@@ -1,19 +1,19 @@
 package com.taltevex.remote.services.company.models
 
-import rt.b_2
+import com.squareup.moshi.Json
 
 /**
  * All fields have defaults: isCompany starts at 0, every other field at null.
  */
 data class PushPodcastBody(
-    @b_2(name = "title") val title: String? = null,
+    @Json(name = "title") val title: String? = null,
 
-    @b_2(name = "header") val header: String? = null,
+    @Json(name = "header") val header: String? = null,
 
-    @b_2(name = "is_company") val isCompany: Int? = 0,
-    @b_2(name = "users") val users: List<Any>? = null,
-    @b_2(name = "segments") val segments: List<Int>? = null,
-    @b_2(name = "channels") val channels: List<String>? = null,
-    @b_2(name = "date_time") val dateTime: String? = null,
-    @b_2(name = "push_option") val pushOption: Int? = null,
+    @Json(name = "is_company") val isCompany: Int? = 0,
+    @Json(name = "users") val users: List<Any>? = null,
+    @Json(name = "segments") val segments: List<Int>? = null,
+    @Json(name = "channels") val channels: List<String>? = null,
+    @Json(name = "date_time") val dateTime: String? = null,
+    @Json(name = "push_option") val pushOption: Int? = null,
 )

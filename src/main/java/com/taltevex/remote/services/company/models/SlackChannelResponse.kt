@@ -1,11 +1,11 @@
 package com.taltevex.remote.services.company.models
 
 import company.SlackChannel
-import rt.b_2
+import com.squareup.moshi.Json
 
 data class SlackChannelResponse(
-    @b_2(name = "id") val id: String,
-    @b_2(name = "name") val name: String?
+    @Json(name = "id") val id: String,
+    @Json(name = "name") val name: String?
 ){
     /**
      * The channel id is required; a missing name becomes an empty string.
