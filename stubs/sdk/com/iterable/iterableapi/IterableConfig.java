@@ -3,7 +3,7 @@ package com.iterable.iterableapi;
 
 import androidx.annotation.NonNull;
 
-/** n(String) and p(boolean) are the obfuscated builder names the app calls. */
+/** p(boolean) is the obfuscated builder name the app calls. */
 public class IterableConfig {
 
     public final String pushIntegrationName;
@@ -35,12 +35,6 @@ public class IterableConfig {
         public Builder setPushIntegrationName(@NonNull String pushIntegrationName) {
             this.pushIntegrationName = pushIntegrationName;
             return this;
-        }
-
-        /** Obfuscated name for setPushIntegrationName. */
-        @NonNull
-        public Builder n(@NonNull String pushIntegrationName) {
-            return setPushIntegrationName(pushIntegrationName);
         }
 
         @NonNull

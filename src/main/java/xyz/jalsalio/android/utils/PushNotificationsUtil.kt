@@ -87,7 +87,7 @@ object PushNotificationsUtil {
     }
 
     private fun initIterable(application: Application) {
-        val config = IterableConfig.Builder().n("Taltevex-Android")
+        val config = IterableConfig.Builder().setPushIntegrationName("Taltevex-Android")
             .p(true)
             .setUrlHandler { uri: Uri, inContextData: IterableActionContext -> // Set up Deeplink handler
                 handleDeepLink(application, uri, inContextData)
