@@ -7,16 +7,16 @@ import com.taltevex.domain.celebrations.models.celebration_banner.CelebrationBan
 import kotlinx.coroutines.flow.Flow
 
 class CelebrationBannersLaunchAction(
-    private val thisRun: Fragment,
+    private val lifecycleOwner: Fragment,
     private val flow: Flow<List<CelebrationBannerDomain>>,
     private val fragment: NotificationFragment,
 ) {
     /**
-     * Does not return until thisRun is destroyed. A fresh collection starts on each resume, and
-     * none runs while paused.
+     * Does not return until lifecycleOwner is destroyed. A fresh collection starts on each resume,
+     * and none runs while paused.
      */
     suspend operator fun invoke() {
-        thisRun.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             CelebrationBannersCollectAction(flow, fragment).invoke()
         }
     }

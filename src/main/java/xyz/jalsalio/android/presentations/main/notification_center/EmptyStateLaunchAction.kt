@@ -7,16 +7,16 @@ import com.taltevex.domain.notifications.models.NotificationDomain
 import kotlinx.coroutines.flow.Flow
 
 class EmptyStateLaunchAction(
-    private val thisRun: Fragment,
+    private val lifecycleOwner: Fragment,
     private val flow: Flow<List<NotificationDomain>>,
     private val fragment: NotificationFragment
 ) {
     /**
-     * Does not return until thisRun's lifecycle is destroyed. Collection starts on each resume and
-     * is cancelled below RESUMED.
+     * Does not return until lifecycleOwner's lifecycle is destroyed. Collection starts on each
+     * resume and is cancelled below RESUMED.
      */
     suspend operator fun invoke() {
-        thisRun.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             EmptyStateCollectAction(flow, fragment).invoke()
         }
     }

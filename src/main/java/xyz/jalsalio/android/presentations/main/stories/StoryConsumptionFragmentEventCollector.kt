@@ -11,14 +11,14 @@ import xyz.jalsalio.android.R
 import xyz.jalsalio.android.new_section.presentation.consumption.StoryConsumptionEvent
 
 internal class StoryConsumptionFragmentEventCollector(
-    private val thisRun: Fragment,
+    private val lifecycleOwner: Fragment,
     private val flow: Flow<StoryConsumptionEvent>,
     private val fragment: StoryConsumptionFragment
 ) {
     suspend operator fun invoke() {
         // Collection runs only while the fragment is RESUMED; it is cancelled on leaving that
         // state and restarted from scratch on returning.
-        thisRun.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             flow.collect { event ->
                 when (event) {
                     is StoryConsumptionEvent.FragmentResultEvent -> {
