@@ -32,8 +32,8 @@ import xyz.jalsalio.android.utils.loadImageUrlWithLetters
  * notificationId as their first argument.
  */
 class NotificationAdapter @Inject constructor(
-    val onInviteToStoryClick: (async: Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, text: String) -> Unit,
-    val onOpenClipClick: (async: Int, NotificationStoryInfoDomain, id: Int) -> Unit,
+    val onInviteToStoryClick: (notificationId: Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, text: String) -> Unit,
+    val onOpenClipClick: (notificationId: Int, NotificationStoryInfoDomain, id: Int) -> Unit,
 
     ) :
     ListAdapter<NotificationDomain, NotificationAdapter.NotificationViewHolder>(
@@ -65,8 +65,8 @@ class NotificationAdapter @Inject constructor(
 
         fun bind(
             notification: NotificationDomain,
-            onInviteToStoryClick: (async: Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, text: String) -> Unit,
-            onOpenClipClick: (async: Int, NotificationStoryInfoDomain, id: Int) -> Unit,
+            onInviteToStoryClick: (notificationId: Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, text: String) -> Unit,
+            onOpenClipClick: (notificationId: Int, NotificationStoryInfoDomain, id: Int) -> Unit,
 
             ) {
             // Seen items get a plain background matching the light or dark theme, and the unseen
