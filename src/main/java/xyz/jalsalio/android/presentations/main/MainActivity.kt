@@ -200,7 +200,7 @@ class MainActivity : DaggerAppCompatActivity() {
             }
 
             // Show the mini player while something is loaded outside the player screen
-            if ((destination.id != R.id.podcastPlayerFragment) && ((podcastServiceConnection.playbackState.value as PlaybackStateCompat).run { this.state == PlaybackStateCompat.STATE_BUFFERING || this.state == PlaybackStateCompat.STATE_PLAYING || this.state == PlaybackStateCompat.STATE_PAUSED })) {
+            if ((destination.id != R.id.podcastPlayerFragment) && (podcastServiceConnection.playbackState.value.run { this.state == PlaybackStateCompat.STATE_BUFFERING || this.state == PlaybackStateCompat.STATE_PLAYING || this.state == PlaybackStateCompat.STATE_PAUSED })) {
                 setupMiniPlayer(
                     podcastServiceConnection = podcastServiceConnection,
                     onClick = { podcastId ->
