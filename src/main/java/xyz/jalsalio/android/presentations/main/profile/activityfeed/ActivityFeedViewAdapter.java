@@ -54,7 +54,7 @@ public class ActivityFeedViewAdapter extends BaseRecyclerViewAdapter<PodioActivi
 
         @Override
         public void onPodioClicked(Podio podio) {
-            ((ActivityFeedViewModel) mViewModel).openPodio(podio);
+            mViewModel.openPodio(podio);
         }
 
         /**
@@ -63,12 +63,12 @@ public class ActivityFeedViewAdapter extends BaseRecyclerViewAdapter<PodioActivi
         @Override
         public void onPlayClicked(Podio podio) {
 
-            ((ActivityFeedViewModel) mViewModel).openPodio(podio);
+            mViewModel.openPodio(podio);
         }
 
         @Override
         public void onBookmarkClicked(Podio podio) {
-            ((ActivityFeedViewModel) mViewModel).toggleBookmark(podio);
+            mViewModel.toggleBookmark(podio);
 
         }
 
@@ -94,17 +94,17 @@ public class ActivityFeedViewAdapter extends BaseRecyclerViewAdapter<PodioActivi
 
         @Override
         public void onDeleteClicked(Podio podio) {
-            ((ActivityFeedViewModel) mViewModel).delete(podio);
+            mViewModel.delete(podio);
         }
 
         @Override
         public void onExpandClicked(Podio podio) {
-            ((ActivityFeedViewModel) mViewModel).toggleExpand(podio);
+            mViewModel.toggleExpand(podio);
         }
 
         @Override
         public void onShareClicked(Podio podio) {
-            ((ActivityFeedViewModel) mViewModel).sharePodio(podio);
+            mViewModel.sharePodio(podio);
         }
 
         @Override
