@@ -105,8 +105,8 @@ class AuthorViewModel @Inject constructor(
     private fun onLoadingError(throwable: Throwable) {
         Log.e(javaClass.simpleName, throwable.toString())
         if (throwable is RetrofitException) {
-            Log.e(javaClass.simpleName, (throwable as RetrofitException).toString())
-            if ((throwable as RetrofitException).kind == RetrofitException.Kind.CONNECTIVITY || (throwable as RetrofitException).kind == RetrofitException.Kind.NETWORK) {
+            Log.e(javaClass.simpleName, throwable.toString())
+            if (throwable.kind == RetrofitException.Kind.CONNECTIVITY || throwable.kind == RetrofitException.Kind.NETWORK) {
                 _networkError.value = true
             }
         }
