@@ -31,7 +31,6 @@ import xyz.jalsalio.android.data.modules.Program;
 import xyz.jalsalio.android.data.modules.Publisher;
 import xyz.jalsalio.android.data.modules.Separator;
 import xyz.jalsalio.android.data.modules.Topic;
-import xyz.jalsalio.android.data.modules.User;
 import xyz.jalsalio.android.data.repos.PodiosRepository;
 import xyz.jalsalio.android.data.repos.TopicsRepository;
 import xyz.jalsalio.android.data.repos.UsersRepository;
@@ -106,7 +105,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
             // Stories are requested only for topic -3 and only when the user's stories toggle is
             // on.
             if (topicId == -3) {
-                if (((User) user.get()).getFeaturesToggle().getStories()) {
+                if (user.get().getFeaturesToggle().getStories()) {
                     getStories();
                 }
             }
@@ -122,7 +121,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
 
         if (user.get() != null) {
 
-            if (((User) user.get()).getFeaturesToggle().getStories()) {
+            if (user.get().getFeaturesToggle().getStories()) {
                 getStories();
             }
         }
@@ -906,7 +905,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
      */
     public String getRemainingTime() {
         if (programsObservableField.get().getElapsed_time() != null) {
-            Double percenatage = (double) ((double) programsObservableField.get().getElapsed_time() / (double) programsObservableField.get().getTotal_time());
+            Double percenatage = ((double) programsObservableField.get().getElapsed_time() / (double) programsObservableField.get().getTotal_time());
             Long per = Math.round(percenatage * 100.0);
             if (per < 1)
                 return "Less than 1%";
