@@ -658,7 +658,7 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
       // This is the first banner whose assignee is the current user. It decides the personal
       // banner style and where the button leads.
       CelebrationBannerDomain singleCelebrationToAssigneeIsMe =
-        (CelebrationBannerDomain) celebrationBannersList.stream().filter(
+        celebrationBannersList.stream().filter(
           (singleCelebration) ->
             (singleCelebration.getAssigneeInfo().getId() ==
               mViewModel.user.get().getId())).findFirst().orElse(null);

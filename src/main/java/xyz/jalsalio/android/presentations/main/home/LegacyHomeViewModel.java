@@ -13,7 +13,6 @@ import javax.inject.Inject;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Publisher;
 import xyz.jalsalio.android.data.modules.Topic;
-import xyz.jalsalio.android.data.modules.User;
 import xyz.jalsalio.android.data.repos.PodiosRepository;
 import xyz.jalsalio.android.data.repos.TopicsRepository;
 import xyz.jalsalio.android.data.repos.UsersRepository;
@@ -80,9 +79,9 @@ public class LegacyHomeViewModel extends BasePodioViewModel {
     // Only the company topic is shown, named after the user's company
     private List<Topic> filterTopics(List<Topic> topics) {
         // The fetched list is ignored, so the result always holds exactly one element. getUser()
-        // must already hold a User, because its value is cast without a check.
+        // must already hold a User, because its value is used without a check.
         List<Topic> topicArrayList = new ArrayList<>();
-        companyTopic.setName(((User) getUser().get()).getCompanyName());
+        companyTopic.setName(getUser().get().getCompanyName());
         topicArrayList.add(companyTopic);
         return topicArrayList;
     }

@@ -43,7 +43,7 @@ public class TranscriptionViewModel extends UserAwareViewModel {
         // A RetrofitException's first server message is shown, else the exception message.
         if (throwable instanceof RetrofitException
                 && !((RetrofitException) throwable).getErrors().isEmpty()) {
-            transcriptionMessage.setValue((String) ((RetrofitException) throwable).getErrors().get(0));
+            transcriptionMessage.setValue(((RetrofitException) throwable).getErrors().get(0));
         } else {
             transcriptionMessage.setValue(throwable.getMessage());
         }
