@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.PersonalizedMessage;
 import xyz.jalsalio.android.data.modules.PlaylistModel;
@@ -288,8 +289,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
 
@@ -313,8 +314,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
   }
@@ -332,8 +333,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
   }
@@ -378,8 +379,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
 
@@ -473,8 +474,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
   }
@@ -487,8 +488,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
 
@@ -522,8 +523,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(Object obj) {
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
 

@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.data.modules.Topic;
@@ -104,8 +105,8 @@ public class BaseTopicsViewCardAdapter extends BaseRecyclerViewAdapter<Podio, To
 
         @Override
         public void bind(Object obj) {
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
 
             super.bind(obj);
         }
@@ -129,8 +130,8 @@ public class BaseTopicsViewCardAdapter extends BaseRecyclerViewAdapter<Podio, To
         @Override
         public void bind(Object obj) {
 
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(obj);
         }
 

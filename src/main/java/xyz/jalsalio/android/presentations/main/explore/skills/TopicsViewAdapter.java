@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Topic;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -69,7 +70,7 @@ public class TopicsViewAdapter extends BaseRecyclerViewAdapter<Topic, TopicsView
 
         @Override
         public void bind(Object obj) {
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
 
             super.bind(obj);
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.data.modules.PodioActivity;
@@ -46,8 +47,8 @@ public class ActivityFeedViewAdapter extends BaseRecyclerViewAdapter<PodioActivi
         @Override
         public void bind(Object obj) {
             // Data binding variable ids
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             // The holder and the view model are set on the binding before the base bind runs.
             super.bind(obj);
         }
