@@ -198,8 +198,7 @@ class PodcastPlayerFragment : DaggerFragment() {
             container,
             false
         )
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onDestroyView() {
