@@ -6,7 +6,7 @@ package xyz.jalsalio.android.new_section.presentation.podcast_details
 internal class DeletePodcast(
   private val viewModel: PodcastDetailsViewModel
 ) : Function1<Int, Unit> {
-  override fun invoke(p1: Int) {
-    viewModel.delete(p1)
+  override fun invoke(id: Int) {
+    viewModel.delete(id)
   }
 }

@@ -6,7 +6,7 @@ package xyz.jalsalio.android.new_section.presentation.podcast_details
 internal class UnpinPodcast(
   private val viewModel: PodcastDetailsViewModel
 ) : Function1<Int, Unit> {
-  override fun invoke(p1: Int) {
-    viewModel.unpin(p1)
+  override fun invoke(id: Int) {
+    viewModel.unpin(id)
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context
  * Adapts onCopy to a one-argument callback by supplying the captured context.
  */
 internal class CopyPodcastAction(private val context: Context) : Function1<Int, Unit> {
-    override operator fun invoke(p1: Int) {
-        onCopy(context, p1)
+    override operator fun invoke(podcastId: Int) {
+        onCopy(context, podcastId)
     }
 }

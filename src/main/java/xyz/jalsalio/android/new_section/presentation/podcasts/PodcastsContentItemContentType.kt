@@ -4,8 +4,8 @@ class PodcastsContentItemContentType(val items: List<Any>) : Function1<Int, Any?
     /**
      * Every item gets the null content type, so all items share one type.
      */
-    override operator fun invoke(p1: Int): Any? {
-        items[p1]
+    override operator fun invoke(index: Int): Any? {
+        items[index]
         return null
     }
 }

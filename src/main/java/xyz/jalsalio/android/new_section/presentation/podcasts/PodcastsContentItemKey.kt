@@ -3,9 +3,9 @@ package xyz.jalsalio.android.new_section.presentation.podcasts
 class PodcastsContentItemKey(private val key: (index: Int, item: Any) -> Any, val items: List<Any>) :
     Function1<Int, Any> {
     /**
-     * The key for index p1 is derived from its item, so p1 must lie within items.
+     * The key for index is derived from its item, so index must lie within items.
      */
-    override operator fun invoke(p1: Int): Any {
-        return key(p1, items[p1])
+    override operator fun invoke(index: Int): Any {
+        return key(index, items[index])
     }
 }

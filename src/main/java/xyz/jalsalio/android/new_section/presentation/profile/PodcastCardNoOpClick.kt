@@ -6,5 +6,5 @@ import com.taltevex.domain.podcasts.get_topics.models.PodcastDomain
  * Click handler that ignores the podcast it receives, so clicking does nothing.
  */
 internal object PodcastCardNoOpClick : (PodcastDomain) -> Unit {
-    override fun invoke(p1: PodcastDomain) { }
+    override fun invoke(podcast: PodcastDomain) { }
 }

@@ -6,9 +6,9 @@ package xyz.jalsalio.android.new_section.presentation.profile
 internal class PodcastItemContentType(
     private val items: List<Any>
 ) : (Int) -> Any? {
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Reads the item only to check the index; items have no content type.
-        items[p1]
+        items[index]
         return null
     }
 }

@@ -5,9 +5,9 @@ internal class PodcastItemKey(
     private val items: List<Any>
 ) : (Int) -> Any {
     /**
-     * Builds row p1's key from its index and item. An index outside items throws.
+     * Builds the row's key from its index and item. An index outside items throws.
      */
-    override fun invoke(p1: Int): Any {
-        return key.invoke(p1, items[p1])
+    override fun invoke(index: Int): Any {
+        return key.invoke(index, items[index])
     }
 }

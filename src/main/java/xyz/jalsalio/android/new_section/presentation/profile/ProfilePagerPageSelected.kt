@@ -9,10 +9,10 @@ internal class ProfilePagerPageSelected(
     private val scope: CoroutineScope,
     private val pagerState: PagerState
 ) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
+    override fun invoke(page: Int) {
         // animateScrollToPage suspends, so it is launched in scope and invoke returns at once.
         scope.launch {
-            pagerState.animateScrollToPage(p1)
+            pagerState.animateScrollToPage(page)
         }
     }
 }
