@@ -5,11 +5,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-class ErrorLaunch(private val owner: Fragment, private val it: Flow<Throwable?>, private val fragment: CelebrationsFragment) {
+class ErrorLaunch(private val owner: Fragment, private val flow: Flow<Throwable?>, private val fragment: CelebrationsFragment) {
      /**
       * Errors are handled only while resumed; suspends until the owner is destroyed.
       */
      suspend fun launch() = owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-         it.collect( ErrorCollector(fragment) )
+         flow.collect( ErrorCollector(fragment) )
      }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 
 class LoadingLaunch(
     private val owner: Fragment,
-    private val it: Flow<Boolean>,
+    private val flow: Flow<Boolean>,
     private val fragment: CelebrationsFragment
 ) {
     suspend fun launch() {
         // Collects only while the fragment is resumed, restarting on each resume; suspends until
         // destroyed.
         owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            it.collect(
+            flow.collect(
                 LoadingCollector(fragment)
             )
         }

@@ -5,9 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-class SecondaryStateLaunch(private val owner: Fragment, private val it: Flow<Any>, private val fragment: CelebrationsFragment) {
+class SecondaryStateLaunch(private val owner: Fragment, private val flow: Flow<Any>, private val fragment: CelebrationsFragment) {
      suspend fun launch() = owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
          // A new SecondaryStateBlock is constructed each time the fragment resumes.
-         SecondaryStateBlock( it, fragment)
+         SecondaryStateBlock( flow, fragment)
      }
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-class UiStateLaunch(private val owner: Fragment, private val it: Flow<CelebrationsUiState>, private val fragment: CelebrationsFragment) {
+class UiStateLaunch(private val owner: Fragment, private val flow: Flow<CelebrationsUiState>, private val fragment: CelebrationsFragment) {
      /**
       * Collects only while resumed, restarting on each resume; suspends until the owner is
       * destroyed.
       */
      suspend fun launch() = owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-         it.collect (UiStateCollector(fragment) )
+         flow.collect (UiStateCollector(fragment) )
      }
 }
