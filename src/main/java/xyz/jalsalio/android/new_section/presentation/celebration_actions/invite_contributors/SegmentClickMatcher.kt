@@ -6,7 +6,7 @@ import com.taltevex.domain.stories.models.users.SegmentListDomain
  * Matches by id alone; entries whose other fields differ still match.
  */
 private class SegmentClickMatcher(private val segment: SegmentListDomain) : (SegmentListDomain) -> Boolean {
-    override fun invoke(it: SegmentListDomain): Boolean {
-        return it.id == segment.id
+    override fun invoke(candidate: SegmentListDomain): Boolean {
+        return candidate.id == segment.id
     }
 }

@@ -6,7 +6,7 @@ import com.taltevex.domain.stories.models.users.UserListDomain
  * Matches by id alone, like the other matchers.
  */
 private class UserChipClickMatcher(private val user: UserListDomain) : (UserListDomain) -> Boolean {
-    override fun invoke(it: UserListDomain): Boolean {
-        return it.id == user.id
+    override fun invoke(candidate: UserListDomain): Boolean {
+        return candidate.id == user.id
     }
 }

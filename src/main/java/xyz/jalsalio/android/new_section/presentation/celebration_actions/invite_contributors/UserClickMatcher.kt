@@ -6,7 +6,7 @@ import com.taltevex.domain.stories.models.users.UserListDomain
  * Matches users by id alone; other fields are not compared.
  */
 private class UserClickMatcher(private val user: UserListDomain) : (UserListDomain) -> Boolean {
-    override fun invoke(it: UserListDomain): Boolean {
-        return it.id == user.id
+    override fun invoke(candidate: UserListDomain): Boolean {
+        return candidate.id == user.id
     }
 }
