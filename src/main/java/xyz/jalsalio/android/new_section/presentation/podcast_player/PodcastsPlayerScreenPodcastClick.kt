@@ -21,8 +21,8 @@ internal class PodcastsPlayerScreenPodcastClick(
      * The callback runs first. The scroll is then launched in scope, so the click returns without
      * waiting for the animation.
      */
-    override operator fun invoke(it: PodcastDomain) {
-        onPodcastClick(it)
+    override operator fun invoke(podcast: PodcastDomain) {
+        onPodcastClick(podcast)
         scope.launch {
             // Scrolls by the negated scrollValue, i.e. upward by that amount, over 1000 ms.
             lazyListState.animateScrollBy(

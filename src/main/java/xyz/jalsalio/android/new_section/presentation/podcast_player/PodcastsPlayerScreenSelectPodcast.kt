@@ -14,10 +14,10 @@ internal class PodcastsPlayerScreenSelectPodcast(
         private val bottomSheetState: ModalBottomSheetState
 ) : Function1<PodcastDomain, Unit> {
 
-    override operator fun invoke(it: PodcastDomain) {
+    override operator fun invoke(podcast: PodcastDomain) {
         // Set before the show() coroutine is launched, so the sheet opens with this podcast
         // already selected.
-        selectedPodcast.value = it
+        selectedPodcast.value = podcast
         scope.launch {
             bottomSheetState.show()
         }
