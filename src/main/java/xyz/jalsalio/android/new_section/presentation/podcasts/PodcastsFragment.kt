@@ -1410,5 +1410,5 @@ private fun initTopicsFilter(
 ) {
     topicsFilter.value = topicsFilterDomain
 }
-private fun isPrivate(it: State<Boolean>) = it.value
-private fun showPlayer(it: State<Boolean>) = it.value
+private fun isPrivate(state: State<Boolean>) = state.value
+private fun showPlayer(state: State<Boolean>) = state.value
