@@ -1,8 +1,8 @@
 package xyz.jalsalio.android.presentation.consumption
 
-class StoryConsumptionScreen14_1_3_11(private val depositary: StoryConsumptionViewModel): Function2<Int, Int, Unit> {
+class StoryConsumptionScreen14_1_3_11(private val viewModel: StoryConsumptionViewModel): Function2<Int, Int, Unit> {
     override fun invoke(storyIndex: Int, clipIndex: Int) {
         // Forwards both indices unchanged, story first, then clip.
-        depositary.markClipAsSeen(storyIndex, clipIndex)
+        viewModel.markClipAsSeen(storyIndex, clipIndex)
     }
 }

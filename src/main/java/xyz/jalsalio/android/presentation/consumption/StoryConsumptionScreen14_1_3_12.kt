@@ -1,8 +1,8 @@
 package xyz.jalsalio.android.presentation.consumption
 
-class StoryConsumptionScreen14_1_3_12(private val depositary: StoryConsumptionViewModel): Function1<Int, Unit> {
+class StoryConsumptionScreen14_1_3_12(private val viewModel: StoryConsumptionViewModel): Function1<Int, Unit> {
     override fun invoke(storyIndex: Int) {
         // Marks the whole story at this index as seen.
-        depositary.markStoryAsSeen(storyIndex)
+        viewModel.markStoryAsSeen(storyIndex)
     }
 }
