@@ -1,8 +1,8 @@
 package xyz.jalsalio.android.presentation.home
 
 import androidx.compose.material.ModalBottomSheetState
-import c00.CoroutineScope
-import c00.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import g1.e0_2
 import podcast.Podcast
 
