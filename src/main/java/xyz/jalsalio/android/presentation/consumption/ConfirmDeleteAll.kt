@@ -1,16 +1,16 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import android.content.Context
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import model.Story
 import xyz.jalsalio.android.R
 
 internal class ConfirmDeleteAll(
     private val context: Context,
-    private val dialogText: e0_2<String>,
+    private val dialogText: MutableState<String>,
     private val onConfirm: Function1<Story, Unit>,
-    private val callback: e0_2<Function0<Unit>>,
-    private val loading: e0_2<Boolean>,
+    private val callback: MutableState<Function0<Unit>>,
+    private val loading: MutableState<Boolean>,
 ) : Function1<Story, Unit> {
 
     override fun invoke(story: Story) {

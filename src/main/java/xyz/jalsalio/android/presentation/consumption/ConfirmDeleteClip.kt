@@ -1,18 +1,18 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import android.content.Context
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import model.Clip
 import model.Story
 import xyz.jalsalio.android.R
 
 internal class ConfirmDeleteClip(
     private val context: Context,
-    private val dialogText: e0_2<String>,
+    private val dialogText: MutableState<String>,
     private val action: Function2<Story, Clip, Unit>,
     private val story: Story,
-    private val callback: e0_2<Function0<Unit>>,
-    private val loading: e0_2<Boolean>,
+    private val callback: MutableState<Function0<Unit>>,
+    private val loading: MutableState<Boolean>,
 ) : Function1<Clip, Unit> {
 
     override fun invoke(clip: Clip) {

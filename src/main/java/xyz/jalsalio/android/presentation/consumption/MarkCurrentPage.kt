@@ -1,10 +1,10 @@
 package xyz.jalsalio.android.presentation.consumption
 
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 
 internal class MarkCurrentPage(
     private val viewModel: StoryConsumptionViewModel,
-    private val count: e0_2<Int>,
+    private val count: MutableState<Int>,
 ) : Function0<Unit> {
 
     override fun invoke() {

@@ -1,14 +1,14 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import android.content.Context
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import model.Clip
 import model.Story
 
 internal class SaveClip(
     private val context: Context,
     private val story: Story,
-    private val selected: e0_2<Boolean>,
+    private val selected: MutableState<Boolean>,
 ) : Function1<Clip, Unit> {
 
     override fun invoke(clip: Clip) {

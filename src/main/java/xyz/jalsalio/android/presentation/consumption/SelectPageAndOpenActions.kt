@@ -1,14 +1,14 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import androidx.compose.material.ModalBottomSheetState
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class SelectPageAndOpenActions(
     private val scope: CoroutineScope,
-    private val count: e0_2<Int>,
-    private val sheetContent: e0_2<SheetContent>,
+    private val count: MutableState<Int>,
+    private val sheetContent: MutableState<SheetContent>,
     private val sheetState: ModalBottomSheetState,
 ) : Function1<Int, Unit> {
 

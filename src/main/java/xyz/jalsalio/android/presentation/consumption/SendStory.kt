@@ -1,15 +1,15 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import g1.a1_2
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import model.Clip
 import model.Story
 
 internal class SendStory(
     private val consumptionState: a1_2<StoryConsumptionState>,
-    private val selectedStory: e0_2<Story?>,
+    private val selectedStory: MutableState<Story?>,
     private val viewModel: StoryConsumptionViewModel,
-    private val sheetContent: e0_2<SheetContent>,
+    private val sheetContent: MutableState<SheetContent>,
 ) : Function1<Clip, Unit> {
 
     override fun invoke(clip: Clip) {

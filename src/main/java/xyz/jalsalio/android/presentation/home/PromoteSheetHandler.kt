@@ -3,13 +3,13 @@ package xyz.jalsalio.android.presentation.home
 import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import podcast.Podcast
 
 class PromoteSheetHandler(
     private val model: HomeViewModel,
     private val scope: CoroutineScope,
-    private val selectedState: e0_2<Podcast>,
+    private val selectedState: MutableState<Podcast>,
     private val sheetState: ModalBottomSheetState
 ) : (Podcast) -> Unit {
 

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import g1.a1_2
-import g1.e0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.Podcast
@@ -22,8 +22,8 @@ internal class PodcastTopBarContent(
     private val scrolled: a1_2<Boolean>,
     private val scope: CoroutineScope,
     private val bottomSheetState: ModalBottomSheetState,
-    private val sheetType: e0_2<BottomSheetType?>,
-    private val selectedPodcast: e0_2<Podcast?>,
+    private val sheetType: MutableState<BottomSheetType?>,
+    private val selectedPodcast: MutableState<Podcast?>,
 ) {
     @Composable
     fun Content() {
