@@ -1,12 +1,12 @@
 package xyz.jalsalio.android.presentation.consumption
 
-import g1.a1_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import model.Clip
 import model.Story
 
 internal class SendStory(
-    private val consumptionState: a1_2<StoryConsumptionState>,
+    private val consumptionState: State<StoryConsumptionState>,
     private val selectedStory: MutableState<Story?>,
     private val viewModel: StoryConsumptionViewModel,
     private val sheetContent: MutableState<SheetContent>,

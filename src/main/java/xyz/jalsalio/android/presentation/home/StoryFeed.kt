@@ -2,15 +2,15 @@ package xyz.jalsalio.android.presentation.home
 
 import androidx.compose.runtime.Composable
 import auth.LoginResponse
-import g1.a1_2
+import androidx.compose.runtime.State
 import story.Story
 import u0.LazyItemScope
 
 class StoryFeed(
     private val onAction: () -> Unit,
     private val onStoryClick: (Story) -> Unit,
-    private val storyDetailsState: a1_2<LoginResponse>,
-    private val storyState: a1_2<FeedState>,
+    private val storyDetailsState: State<LoginResponse>,
+    private val storyState: State<FeedState>,
     private val viewModel: HomeViewModel
 ) {
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import auth.LoginResponse
-import g1.a1_2
+import androidx.compose.runtime.State
 import u0.LazyItemScope
 
 class StoryHeader(
     private val onSelect: (Int) -> Unit,
     private val onDismiss: () -> Unit,
-    private val storyDetailsState: a1_2<LoginResponse>,
-    private val celebrationBannersState: a1_2<ConsumptionEvent>
+    private val storyDetailsState: State<LoginResponse>,
+    private val celebrationBannersState: State<ConsumptionEvent>
 ) {
 
     @Composable

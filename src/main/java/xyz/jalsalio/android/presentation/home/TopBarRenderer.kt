@@ -1,7 +1,7 @@
 package xyz.jalsalio.android.presentation.home
 
 import androidx.compose.runtime.Composable
-import g1.a1_2
+import androidx.compose.runtime.State
 import xyz.jalsalio.android.compose_component.mainTopBar
 import xyz.jalsalio.android.presentation.notifications.NotificationSharedViewModel
 
@@ -9,8 +9,8 @@ class TopBarRenderer(
     private val model: NotificationSharedViewModel,
     private val onNotificationClick: () -> Unit,
     private val onAddClick: () -> Unit,
-    private val notificationCountState: a1_2<Int>,
-    private val premiumBannerState: a1_2<Boolean>
+    private val notificationCountState: State<Int>,
+    private val premiumBannerState: State<Boolean>
 ) {
 
     @Composable

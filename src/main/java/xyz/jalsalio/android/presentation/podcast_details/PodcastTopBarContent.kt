@@ -6,7 +6,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
-import g1.a1_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,8 +18,8 @@ import xyz.jalsalio.android.compose_component.simpleTopBar
 @Suppress("FunctionName")
 internal class PodcastTopBarContent(
     private val onBack: () -> Unit,
-    private val uiState: a1_2<PodcastDetailsUiState>,
-    private val scrolled: a1_2<Boolean>,
+    private val uiState: State<PodcastDetailsUiState>,
+    private val scrolled: State<Boolean>,
     private val scope: CoroutineScope,
     private val bottomSheetState: ModalBottomSheetState,
     private val sheetType: MutableState<BottomSheetType?>,
