@@ -1,16 +1,16 @@
 package xyz.jalsalio.android.presentation.clip_creation.record_video_clip
 
-import com.google.android.exoplayer2.k_2
+import com.google.android.exoplayer2.ExoPlayer
 
-import g1.q_2
+import androidx.compose.runtime.DisposableEffectResult
 
 class PlayerDisposable(
-    private val player: k_2
-) : q_2 {
+    private val player: ExoPlayer
+) : DisposableEffectResult {
     /**
-     * Each dispose() call forwards to a() on the wrapped player.
+     * Each dispose() call forwards to release() on the wrapped player.
      */
     override fun dispose() {
-        player.a()
+        player.release()
     }
 }
