@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.Player
 class PlayerEventListener(
     private val onPlayingChanged: (isPlaying: Boolean) -> Unit,
     private val player: ExoPlayer,
-    private val position: ExoPlayer,
+    private val rewindPlayer: ExoPlayer,
     private val onPlaybackEnded: () -> Unit
 ) : Player.Listener {
     /**
@@ -18,7 +18,7 @@ class PlayerEventListener(
         onPlayingChanged(isPlaying)
         // Rewind and notify once playback has reached the end
         if (player.currentPosition >= player.duration) {
-            position.seekTo(0L)
+            rewindPlayer.seekTo(0L)
             player.pause()
             onPlaybackEnded.invoke()
         }
