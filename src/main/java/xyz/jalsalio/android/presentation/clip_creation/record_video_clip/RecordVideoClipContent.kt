@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import celebration.CelebrationUser
 import clipcreation.ClipCreationState
-import com.google.android.exoplayer2.k_2
+import com.google.android.exoplayer2.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import xyz.jalsalio.android.compose_component.CameraState
@@ -51,7 +51,7 @@ internal class RecordVideoClipContent(
     private val cameraState: CameraState,
     private val progressState: MutableState<Float>,
     private val selectedVideoPath: MutableState<String>,
-    private val player: k_2,
+    private val player: ExoPlayer,
     private val playbackProgressState: MutableState<Float>,
     private val context: Context,
     private val pickVideoLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri>,
