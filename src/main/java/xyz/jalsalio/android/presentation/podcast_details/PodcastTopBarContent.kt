@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.Podcast
-import t0.u_2
+import androidx.compose.foundation.layout.RowScope
 import xyz.jalsalio.android.compose_component.BottomSheetType
 import xyz.jalsalio.android.compose_component.simpleTopBar
 
@@ -38,7 +38,7 @@ internal class PodcastTopBarContent(
         } else {
             ""
         }
-        val actions: @Composable u_2.() -> Unit = {
+        val actions: @Composable RowScope.() -> Unit = {
             IconButton(
                 onClick = {
                     scope.launch {

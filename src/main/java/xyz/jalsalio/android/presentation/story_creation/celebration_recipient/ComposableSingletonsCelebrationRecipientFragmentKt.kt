@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import t0.u_2
+import androidx.compose.foundation.layout.RowScope
 import theme.labelStyle
 import theme.secondaryTextColor
 import xyz.jalsalio.android.R
@@ -22,7 +22,7 @@ object ComposableSingletonsCelebrationRecipientFragmentKt {
     /**
      * Step label followed by a fixed 16dp spacer; the number is fixed in the string resource.
      */
-    val simpleTopBarContent: @Composable u_2.() -> Unit =
+    val simpleTopBarContent: @Composable RowScope.() -> Unit =
         {
             Text(
                 text = stringResource(R.string._2_of_5),

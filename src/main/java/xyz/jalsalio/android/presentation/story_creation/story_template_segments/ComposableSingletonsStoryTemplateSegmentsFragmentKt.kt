@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import t0.u_2
+import androidx.compose.foundation.layout.RowScope
 import theme.bodyStyle
 import theme.primaryText
 import theme.secondaryText
@@ -24,7 +24,7 @@ object ComposableSingletonsStoryTemplateSegmentsFragmentKt {
      * as untracked, which fits because none of these lambdas captures outside values.
      */
     @JvmField
-    val topBarTitleLambda = composableLambdaInstance(781322515, false) @Composable { _: u_2 ->
+    val topBarTitleLambda = composableLambdaInstance(781322515, false) @Composable { _: RowScope ->
         Text(
             text = stringResource(R.string._2_of_3),
             color = MaterialTheme.colors.primaryText,
