@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import c1.s_2
 import theme.sectionTitle
-import u0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import xyz.jalsalio.android.R
 
 class PodcastsTitle(

@@ -1,7 +1,7 @@
 package xyz.jalsalio.android.presentation.home
 
 import androidx.compose.runtime.Composable
-import u0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Shows the story button as a lazy-list item and passes clicks straight to onClick.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import auth.LoginResponse
 import androidx.compose.runtime.State
 import story.Story
-import u0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class StoryFeed(
     private val onAction: () -> Unit,

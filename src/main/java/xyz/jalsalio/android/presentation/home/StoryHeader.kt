@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import auth.LoginResponse
 import androidx.compose.runtime.State
-import u0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class StoryHeader(
     private val onSelect: (Int) -> Unit,
