@@ -63,7 +63,7 @@ import theme.titleBold
 class CelebrationRecipientFragment : BaseFragment() {
 
     /**
-     * Non-null only from onCreateView until E2 clears it. Reading binding outside that window
+     * Non-null only from onCreateView until onDestroyView clears it. Reading binding outside that window
      * throws.
      */
     private var _binding: ArchivedStoriesBinding? = null
@@ -84,8 +84,8 @@ class CelebrationRecipientFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun E2() {
-        super.E2()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
@@ -120,8 +120,8 @@ class CelebrationRecipientFragment : BaseFragment() {
         }
     }
 
-    override fun x2(savedInstanceState: Bundle?) {
-        super.x2(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         viewModel.loadUsers()
     }
 }
