@@ -1,6 +1,6 @@
 package xyz.jalsalio.android.presentation.consumption
 
-class StoryConsumptionScreen14_1_3_12(private val viewModel: StoryConsumptionViewModel): Function1<Int, Unit> {
+class MarkStoryAsSeenAction(private val viewModel: StoryConsumptionViewModel): Function1<Int, Unit> {
     override fun invoke(storyIndex: Int) {
         // Marks the whole story at this index as seen.
         viewModel.markStoryAsSeen(storyIndex)

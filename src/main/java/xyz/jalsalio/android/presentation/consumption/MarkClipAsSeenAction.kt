@@ -1,6 +1,6 @@
 package xyz.jalsalio.android.presentation.consumption
 
-class StoryConsumptionScreen14_1_3_11(private val viewModel: StoryConsumptionViewModel): Function2<Int, Int, Unit> {
+class MarkClipAsSeenAction(private val viewModel: StoryConsumptionViewModel): Function2<Int, Int, Unit> {
     override fun invoke(storyIndex: Int, clipIndex: Int) {
         // Forwards both indices unchanged, story first, then clip.
         viewModel.markClipAsSeen(storyIndex, clipIndex)
