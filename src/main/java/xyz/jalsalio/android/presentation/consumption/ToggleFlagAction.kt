@@ -2,7 +2,7 @@ package xyz.jalsalio.android.presentation.consumption
 
 import androidx.compose.runtime.MutableState
 
-class StoryConsumptionScreen14_1_3_1_1(private val flagState: MutableState<Boolean>) :
+class ToggleFlagAction(private val flagState: MutableState<Boolean>) :
     Function0<Unit> {
     override fun invoke() {
         // Flips the flag on each call, so two calls restore it.
