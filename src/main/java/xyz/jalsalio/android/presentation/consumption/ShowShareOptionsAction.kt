@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.material.ModalBottomSheetState
 import stories.Clip
 
-class StoryConsumptionScreen14_1_3_10(
+class ShowShareOptionsAction(
     private val scope: CoroutineScope,
     private val taggedUserState: MutableState<Clip?>,
     private val sheetContentState: MutableState<SheetContent>,
