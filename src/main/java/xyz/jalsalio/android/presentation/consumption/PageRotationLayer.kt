@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import pager.offsetForPage
 
-class StoryConsumptionScreen14_1_2_1(private val pagerState: PagerState, private val page: Int) :
+class PageRotationLayer(private val pagerState: PagerState, private val page: Int) :
     Function1<GraphicsLayerScope, Unit> {
     override fun invoke(graphicsLayerScope: GraphicsLayerScope) {
         val pageOffset = offsetForPage(pagerState, page)
