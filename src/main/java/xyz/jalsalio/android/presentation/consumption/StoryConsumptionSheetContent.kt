@@ -18,7 +18,7 @@ import xyz.jalsalio.android.R
 /**
  * Bottom sheet content of the story consumption screen, picked by the requested sheet content.
  */
-class StoryConsumptionScreen13(
+class StoryConsumptionSheetContent(
     private val storyState: MutableState<Story?>,
     private val loginResponse: LoginResponse,
     private val sheetContentState: MutableState<SheetContent>,
