@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal class ProfileScreenContentItem1(
+internal class ProfileScreenContentHeaderItem(
     private val showEditButton: Boolean,
     private val onEdit: () -> Unit,
     private val uiState: ProfileUiState,
