@@ -83,14 +83,14 @@ class HomeFragment : BaseHomeFragment() {
                             },
                             onStoryClicked = { story ->
                                 // Hand the loaded stories to the consumption screen before opening it
-                                StoryConsumptionFragment.stories = (homeViewModelDelegate.storiesState.value as StoriesState).stories
+                                StoryConsumptionFragment.stories = homeViewModelDelegate.storiesState.value.stories
                                 findNavController().navigate(HomeFragmentDirections.toStoryConsumption(story.id, 0, false))
                             },
                             onCelebrationItemClicked = {
                                 findNavController().navigate(HomeFragmentDirections.toClipCreation(StoryType.StoryFromScratch))
                             },
                             onCelebrationReactionClicked = {
-                                val storyUser = homeViewModelDelegate.storyUsersState.value as StoryItem
+                                val storyUser = homeViewModelDelegate.storyUsersState.value
                                 findNavController().navigate(
                                     HomeFragmentDirections.toCelebrationReaction(
                                         name = storyUser.name,
