@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.data.modules.RecordDataModel;
@@ -53,8 +54,8 @@ public class AudioDetailsUpNexAdapter extends BaseRecyclerViewAdapter<Podio, Aud
         @Override
         public void bind(Object obj) {
             // Data binding variable ids for the event handler and the view model
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(obj);
         }
 

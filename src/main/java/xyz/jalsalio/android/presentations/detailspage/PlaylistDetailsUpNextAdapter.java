@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.data.modules.RecordDataModel;
@@ -66,8 +67,8 @@ public class PlaylistDetailsUpNextAdapter extends BaseRecyclerViewAdapter<Podio,
         @Override
         public void bind(Object item) {
             // Data binding variable ids for the action listener and the view model
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(item);
         }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Topic;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -46,8 +47,8 @@ public class TopicsViewAdapter extends BaseRecyclerViewAdapter<Topic, Preference
 
         @Override
         public void bind(Object obj) {
-            // Binding variable id 8 receives this holder as the item listener
-            binding.setVariable(8, this);
+            // Binding variable id BR.listener receives this holder as the item listener
+            binding.setVariable(BR.listener, this);
             // The holder is set as listener before the item itself is bound.
             super.bind(obj);
         }

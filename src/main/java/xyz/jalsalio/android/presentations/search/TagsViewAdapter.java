@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Tag;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -49,7 +50,7 @@ public class TagsViewAdapter extends BaseRecyclerViewAdapter<Tag, TagsViewModel,
         @Override
         public void bind(Object item) {
             // Registers this holder as the click handler of the item layout
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
             super.bind(item);
         }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.data.modules.Tag;
 import xyz.jalsalio.android.presentations.base.viewmodels.BaseViewModel;
 
@@ -111,8 +112,8 @@ extends RecyclerView.Adapter<VH> {
 
         @CallSuper
         public void bind(Object obj) {
-            // 6 is the generated binding id of the layouts' item variable
-            binding.setVariable(6, obj);
+            // BR.item is the generated binding id of the layouts' item variable
+            binding.setVariable(BR.item, obj);
             // Binds immediately so a recycled row never shows the previous item's data for a
             // frame.
             binding.executePendingBindings();

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.PlaylistModel;
 import xyz.jalsalio.android.data.modules.Tag;
@@ -51,8 +52,8 @@ public class BasePodiosPlaylistAdapter extends BaseRecyclerViewAdapter<PlaylistM
         @Override
         public void bind(Object obj) {
             // binding variables: user action listener and view model
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(obj);
         }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -50,8 +51,8 @@ public class BasePodiosViewCardAdapter extends BaseRecyclerViewAdapter<Podio, Ba
         @Override
         public void bind(Object obj) {
             // binding variables: user action listener and view model
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(obj);
         }
 

@@ -17,6 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.data.modules.RecordDataModel;
@@ -64,8 +65,8 @@ public abstract class BasePodiosViewNewAdapter extends BaseRecyclerViewAdapter<P
         @Override
         public void bind(Object obj) {
             // binding variables: user action listener and view model
-            binding.setVariable(8, this);
-            binding.setVariable(19, mViewModel);
+            binding.setVariable(BR.listener, this);
+            binding.setVariable(BR.viewModel, mViewModel);
             super.bind(obj);
         }
 

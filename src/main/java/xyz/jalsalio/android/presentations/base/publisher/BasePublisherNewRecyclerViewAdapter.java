@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Publisher;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -72,7 +73,7 @@ public class BasePublisherNewRecyclerViewAdapter
 
     @Override public void bind(Object obj) {
       // data-binding variable id of the item listener
-      binding.setVariable(8, this);
+      binding.setVariable(BR.listener, this);
       super.bind(obj);
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Publisher;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -40,7 +41,7 @@ public class BasePublisherRecyclerViewAdapter
 
     @Override public void bind(Object obj) {
       // data-binding variable id of the item listener
-      binding.setVariable(8, this);
+      binding.setVariable(BR.listener, this);
       super.bind(obj);
     }
 

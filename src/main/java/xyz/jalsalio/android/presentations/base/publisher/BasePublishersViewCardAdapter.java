@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Publisher;
 import xyz.jalsalio.android.presentations.base.adapters.BaseRecyclerViewAdapter;
@@ -47,8 +48,8 @@ public class BasePublishersViewCardAdapter
      */
     @Override public void bind(Object obj) {
       // data-binding variable ids of the item listener and the view model
-      binding.setVariable(8, this);
-      binding.setVariable(19, mViewModel);
+      binding.setVariable(BR.listener, this);
+      binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
     }
 

@@ -2,6 +2,7 @@ package xyz.jalsalio.android.presentations.company.admin.addtoqueue;
 
 import androidx.databinding.ViewDataBinding;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Segment;
 import xyz.jalsalio.android.databinding.ItemSearchSegmentBinding;
@@ -55,7 +56,7 @@ public class AdminAddtoQueueSearchSegmentAdapter extends
         SearchSegmentViewHolder(ViewDataBinding binding) {
             super(binding);
             // binding variable id for the item's click listener
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
         }
 
         @Override
@@ -95,7 +96,7 @@ public class AdminAddtoQueueSearchSegmentAdapter extends
         @Override
         public void bind(Object item) {
             // binding variable id for the item's selected state
-            binding.setVariable(5, currentSelectedIndex == ((Segment) item).getId());
+            binding.setVariable(BR.isChecked, currentSelectedIndex == ((Segment) item).getId());
             ((ItemSearchSegmentBinding) binding).userName.setSelected(currentSelectedIndex == ((Segment) item).getId());
             ((ItemSearchSegmentBinding) binding).iconUser.setSelected(currentSelectedIndex == ((Segment) item).getId());
             super.bind(item);

@@ -4,6 +4,7 @@ import android.util.SparseBooleanArray;
 
 import androidx.databinding.ViewDataBinding;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Segment;
 import xyz.jalsalio.android.databinding.ItemSearchSegmentBinding;
@@ -61,7 +62,7 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
 
         SearchSegmentViewHolder(ViewDataBinding binding) {
             super(binding);
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
         }
 
         @Override
@@ -70,17 +71,17 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
                 // Playlist case: a row counts as selected only when its segment id equals
                 // currentSelectedIndex, and both views mirror that.
                 if ((((AdminPromoteFlowViewModel) mViewModel).getPodio().getPlaylist_id() != 0)) {
-                    binding.setVariable(5, currentSelectedIndex == ((Segment) item).getId());
+                    binding.setVariable(BR.isChecked, currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(currentSelectedIndex == ((Segment) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                    binding.setVariable(BR.isChecked, mCheckedItems.get(((Segment) item).getId(), false));
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                 }
             } catch (NullPointerException e) {
                 // A null podio falls back to the multi-select state.
-                binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                binding.setVariable(BR.isChecked, mCheckedItems.get(((Segment) item).getId(), false));
                 ((ItemSearchSegmentBinding) binding).userName.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                 ((ItemSearchSegmentBinding) binding).iconUser.setSelected(mCheckedItems.get(((Segment) item).getId(), false));
                 System.out.println("NullPointerException thrown!");

@@ -4,6 +4,7 @@ import android.util.SparseBooleanArray;
 
 import androidx.databinding.ViewDataBinding;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.Segment;
 import xyz.jalsalio.android.databinding.ItemSearchSegmentBinding;
@@ -66,9 +67,9 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
 
         SearchSegmentViewHolder(ViewDataBinding binding) {
             super(binding);
-            // Registers this holder on the binding as variable 8. The holder implements
+            // Registers this holder on the binding as variable BR.listener. The holder implements
             // OnStatusChangeListener.
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
         }
 
         @Override
@@ -78,19 +79,19 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
                 if (mViewModel.getPodio().getPlaylist_id() != 0) {
                     // A row counts as selected only when its id equals currentSelectedIndex. The
                     // name and icon views are also set directly, besides the binding variable.
-                    binding.setVariable(5, currentSelectedIndex == ((Segment) item).getId());
+                    binding.setVariable(BR.isChecked, currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(
                             currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(
                             currentSelectedIndex == ((Segment) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                    binding.setVariable(BR.isChecked, mCheckedItems.get(((Segment) item).getId(), false));
                 }
 
             } catch (NullPointerException e) {
                 // If getPodio() or anything on that path is null, the row falls back to the
                 // multi-choice state.
-                binding.setVariable(5, mCheckedItems.get(((Segment) item).getId(), false));
+                binding.setVariable(BR.isChecked, mCheckedItems.get(((Segment) item).getId(), false));
                 System.out.println("NullPointerException thrown!");
             }
 

@@ -4,6 +4,7 @@ import android.util.SparseBooleanArray;
 
 import androidx.databinding.ViewDataBinding;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.CompanyUser;
 import xyz.jalsalio.android.databinding.ItemSearchUserBinding;
@@ -66,9 +67,9 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
 
         SearchUserViewHolder(ViewDataBinding binding) {
             super(binding);
-            // Registers this holder on the binding as variable 8. The holder implements
+            // Registers this holder on the binding as variable BR.listener. The holder implements
             // OnStatusChangeListener.
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
         }
 
         @Override
@@ -78,19 +79,19 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
                 if (mViewModel.getPodio().getPlaylist_id() != 0) {
                     // A row counts as selected only when its id equals currentSelectedIndex. The
                     // name and icon views are also set directly, besides the binding variable.
-                    binding.setVariable(5, currentSelectedIndex == ((CompanyUser) item).getId());
+                    binding.setVariable(BR.isChecked, currentSelectedIndex == ((CompanyUser) item).getId());
                     ((ItemSearchUserBinding) binding).userName.setSelected(
                             currentSelectedIndex == ((CompanyUser) item).getId());
                     ((ItemSearchUserBinding) binding).iconUser.setSelected(
                             currentSelectedIndex == ((CompanyUser) item).getId());
                 } else {
-                    binding.setVariable(5, mCheckedItems.get(((CompanyUser) item).getId(), false));
+                    binding.setVariable(BR.isChecked, mCheckedItems.get(((CompanyUser) item).getId(), false));
                 }
 
             } catch (NullPointerException e) {
                 // If getPodio() or anything on that path is null, the row falls back to the
                 // multi-choice state.
-                binding.setVariable(5, mCheckedItems.get(((CompanyUser) item).getId(), false));
+                binding.setVariable(BR.isChecked, mCheckedItems.get(((CompanyUser) item).getId(), false));
                 System.out.println("NullPointerException thrown!");
             }
 

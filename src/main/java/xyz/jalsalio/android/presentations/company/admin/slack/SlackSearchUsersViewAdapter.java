@@ -4,6 +4,7 @@ import android.util.SparseBooleanArray;
 
 import androidx.databinding.ViewDataBinding;
 
+import xyz.jalsalio.android.BR;
 import xyz.jalsalio.android.R;
 import xyz.jalsalio.android.data.modules.SlackUsers;
 import xyz.jalsalio.android.databinding.ItemSearchSlackUsersBinding;
@@ -70,13 +71,13 @@ public class SlackSearchUsersViewAdapter
         SearchUserViewHolder(ViewDataBinding binding) {
             super(binding);
             // The holder gives itself to the binding once, when it is created, not on every bind.
-            binding.setVariable(8, this);
+            binding.setVariable(BR.listener, this);
         }
 
         @Override
         public void bind(Object item) {
             boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((SlackUsers) item).getId());
-            binding.setVariable(5, selected);
+            binding.setVariable(BR.isChecked, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
         }
