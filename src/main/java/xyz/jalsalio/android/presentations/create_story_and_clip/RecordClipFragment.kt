@@ -295,8 +295,8 @@ class RecordClipFragment : BaseFragment() {
             }
         }
 
-        // Request code 200 must match the check in onRequestPermissionsResult.
-        requestPermissions(permissions, 200)
+        // Request code REQUEST_RECORD_AUDIO_PERMISSION must match the check in onRequestPermissionsResult.
+        requestPermissions(permissions, REQUEST_RECORD_AUDIO_PERMISSION)
         // The max is in milliseconds so it matches the timer length and the 200 ms steps added in
         // onTick.
         binding.circularProgressBar.max = (30 * 1000)
@@ -478,7 +478,7 @@ class RecordClipFragment : BaseFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The host activity is finished when the code differs, when the result is empty (the
         // request was cancelled) or when the permission is denied.
-        if (!(requestCode == 200 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))
+        if (!(requestCode == REQUEST_RECORD_AUDIO_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED))
             activity?.finish()
     }
 
