@@ -133,7 +133,7 @@ public class PublisherViewModel extends BasePodioViewModel {
         try{
             // Fewer than 20 loaded items turns paging off, so start will refuse any later page
             // until the next refresh.
-            if (podios.items.size() >= 20) {
+            if (podios.items.size() >= PAGE_SIZE) {
                 Publisher mPublisher = Objects.requireNonNull(publisher.get());
                 start(mPublisher.getId(), false);
             } else {

@@ -91,7 +91,7 @@ public class TagViewModel extends BasePodioViewModel {
     public void onLoadMore() {
         // Fewer than 20 loaded items counts as no further pages. For example, 15 items stops
         // paging.
-        if (podios.items.size() >= 20) {
+        if (podios.items.size() >= PAGE_SIZE) {
             start(tag.get().getId(), false);
         } else {
             podios.isPaging.set(false);

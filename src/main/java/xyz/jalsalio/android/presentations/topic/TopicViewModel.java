@@ -97,7 +97,7 @@ public class TopicViewModel extends BasePodioViewModel {
     public void onLoadMore() {
         // With fewer than 20 items loaded, paging is switched off instead of requesting another
         // page.
-        if (podios.items.size() >= 20) {
+        if (podios.items.size() >= PAGE_SIZE) {
             start(topic.get().getId(), false);
         } else {
             podios.isPaging.set(false);

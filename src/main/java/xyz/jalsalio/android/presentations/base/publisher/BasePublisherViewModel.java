@@ -132,7 +132,7 @@ public abstract class BasePublisherViewModel extends BaseViewModel {
   public void onLoadMore() {
     // The check is on total items loaded, not on the last page's size. For example, 12 items means
     // no next page is requested and paging stops.
-    if (publishers.items.size() >= 20) {
+    if (publishers.items.size() >= PAGE_SIZE) {
       publishers.pageNumber.set(publishers.pageNumber.get() + 1);
       start();
     } else {

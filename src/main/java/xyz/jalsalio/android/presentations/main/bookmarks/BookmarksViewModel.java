@@ -72,7 +72,7 @@ public class BookmarksViewModel extends BasePodioViewModel {
 	public void onLoadMore() {
 		// The next page is requested only while paging is on and the tab holds at least 20 items.
 		// Otherwise paging stops for this tab.
-		if (podioLists.get(selectedTab).isPaging.get() && podioLists.get(selectedTab).items.size() >= 20) {
+		if (podioLists.get(selectedTab).isPaging.get() && podioLists.get(selectedTab).items.size() >= PAGE_SIZE) {
 			loadPodios(false, selectedTab);
 		} else {
 			podioLists.get(selectedTab).isPaging.set(false);

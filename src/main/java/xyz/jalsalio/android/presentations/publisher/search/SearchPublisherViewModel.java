@@ -105,7 +105,7 @@ public class SearchPublisherViewModel extends BasePodioViewModel {
     public void onLoadMore() {
         // With fewer than 20 items loaded, paging is switched off instead of requesting another
         // page.
-        if (podios.items.size() >= 20) {
+        if (podios.items.size() >= PAGE_SIZE) {
             search(false);
         } else {
             podios.isPaging.set(false);

@@ -100,7 +100,7 @@ public class SearchPodiosViewModel extends BasePodioViewModel {
     @Override
     public void onLoadMore() {
         // With fewer than 20 items shown, no further page is requested and paging stops.
-        if(podios.items.size() >= 20) {
+        if(podios.items.size() >= PAGE_SIZE) {
             search(false);
         } else {
             podios.isPaging.set(false);

@@ -192,7 +192,7 @@ public class ActivityFeedViewModel extends BasePodioViewModel {
     public void onLoadMore() {
         // With fewer than 20 loaded items, paging stops and no request is made. Example: 12 items
         // sets isPaging to false.
-        if (activityFeeds.items.size() >= 20)
+        if (activityFeeds.items.size() >= PAGE_SIZE)
             loadPodios(false);
         else {
             activityFeeds.isPaging.set(false);
