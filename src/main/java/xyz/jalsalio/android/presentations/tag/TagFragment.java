@@ -31,8 +31,7 @@ public class TagFragment extends BaseFragment{
     private FragmentTagNewBinding mViewDataBinding;
 
     public static TagFragment newInstance() {
-        TagFragment tagFragment =  new TagFragment();
-        return tagFragment;
+        return new TagFragment();
     }
 
     @Inject

@@ -241,8 +241,7 @@ class CreateStoryAddClipSharedViewModel @Inject constructor(
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
         // Base64.DEFAULT inserts line breaks into the output. A receiver that rejects wrapped
         // Base64 would need NO_WRAP.
-        val encoded: String = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
-        return encoded
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT)
     }
 
     /**

@@ -39,8 +39,7 @@ public class AdminPushSearchSegmentViewAdapter extends BaseRecyclerViewAdapter<S
 
     @Override
     protected SearchSegmentViewHolder onCreateViewHolder(ViewDataBinding binding) {
-        SearchSegmentViewHolder viewHolder = new SearchSegmentViewHolder(binding);
-        return viewHolder;
+        return new SearchSegmentViewHolder(binding);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class AdminPushSearchUserViewAdapter extends BaseRecyclerViewAdapter<Comp
 
     @Override
     protected SearchUserViewHolder onCreateViewHolder(ViewDataBinding binding) {
-        SearchUserViewHolder viewHolder = new SearchUserViewHolder(binding);
-        return viewHolder;
+        return new SearchUserViewHolder(binding);
     }
 
     @Override
