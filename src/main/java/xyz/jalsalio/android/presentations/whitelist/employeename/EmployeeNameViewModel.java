@@ -249,7 +249,7 @@ public class EmployeeNameViewModel extends UserAwareViewModel {
      * postSticky keeps the event so subscribers registering later still receive it.
      */
     private void saveUser() {
-        mUsersRepository.saveInPreference((User) user.get());
+        mUsersRepository.saveInPreference(user.get());
         EventBus.getDefault().postSticky(user);
     }
 
