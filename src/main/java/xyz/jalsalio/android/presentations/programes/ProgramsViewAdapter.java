@@ -84,7 +84,7 @@ public class ProgramsViewAdapter extends BaseRecyclerViewAdapter<Program, Progra
 			// clear the choice.
 			if ( mCheckedItems != programId && isClicked) {
 				mCheckedItems = programId;
-				((ProgramsViewModel)mViewModel).onSearchItemChecked(true, programId);
+				mViewModel.onSearchItemChecked(true, programId);
 				// The whole list is rebound so the previously chosen row loses its mark.
 				notifyDataSetChanged();
 			}

@@ -62,9 +62,8 @@ public class BasePublisherNewRecyclerViewAdapter
       View viewList = binding.getRoot().findViewById(R.id.item_publisher_list_view);
       if (viewList != null) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false);
-        // The nested list starts empty and shares this adapter's view model, which must be a
-        // BasePodiosPublishersViewModel for the cast to hold.
-        mAdapter = new BasePublishersViewCardAdapter(new ArrayList<>(0), (BasePodiosPublishersViewModel) mViewModel);
+        // The nested list starts empty and shares this adapter's view model.
+        mAdapter = new BasePublishersViewCardAdapter(new ArrayList<>(0), mViewModel);
         RecyclerView recyclerView = (RecyclerView) viewList;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mAdapter);
@@ -78,11 +77,11 @@ public class BasePublisherNewRecyclerViewAdapter
     }
 
     @Override public void onPublisherClicked(Publisher publisher) {
-      ((BasePodiosPublishersViewModel) mViewModel).openPublisher(publisher);
+      mViewModel.openPublisher(publisher);
     }
 
     @Override public void onFollowClicked(Publisher publisher) {
-      ((BasePodiosPublishersViewModel) mViewModel).toggleFollow(publisher);
+      mViewModel.toggleFollow(publisher);
     }
   }
 }

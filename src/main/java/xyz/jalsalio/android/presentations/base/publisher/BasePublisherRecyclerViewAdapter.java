@@ -46,11 +46,11 @@ public class BasePublisherRecyclerViewAdapter
     }
 
     @Override public void onPublisherClicked(Publisher publisher) {
-      ((BasePublisherViewModel) mViewModel).openPublisher(publisher);
+      mViewModel.openPublisher(publisher);
     }
 
     @Override public void onFollowClicked(Publisher publisher) {
-      ((BasePublisherViewModel) mViewModel).toggleFollow(publisher);
+      mViewModel.toggleFollow(publisher);
     }
   }
 }

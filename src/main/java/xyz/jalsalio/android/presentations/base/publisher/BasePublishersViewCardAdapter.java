@@ -54,11 +54,11 @@ public class BasePublishersViewCardAdapter
     }
 
     @Override public void onPublisherClicked(Publisher publisher) {
-      ((BasePodiosPublishersViewModel) mViewModel).openPublisher(publisher);
+      mViewModel.openPublisher(publisher);
     }
 
     @Override public void onFollowClicked(Publisher publisher) {
-      ((BasePodiosPublishersViewModel) mViewModel).toggleFollow(publisher);
+      mViewModel.toggleFollow(publisher);
     }
   }
 }

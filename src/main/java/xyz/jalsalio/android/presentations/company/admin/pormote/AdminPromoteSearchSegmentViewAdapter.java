@@ -70,7 +70,7 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
             try {
                 // Playlist case: a row counts as selected only when its segment id equals
                 // currentSelectedIndex, and both views mirror that.
-                if ((((AdminPromoteFlowViewModel) mViewModel).getPodio().getPlaylist_id() != 0)) {
+                if ((mViewModel.getPodio().getPlaylist_id() != 0)) {
                     binding.setVariable(BR.isChecked, currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(currentSelectedIndex == ((Segment) item).getId());
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(currentSelectedIndex == ((Segment) item).getId());
@@ -118,11 +118,11 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
         @Override
         public void onSearchClicked(boolean isChecked, int id) {
             try {
-                if (((AdminPromoteFlowViewModel) mViewModel).getPodio().getPlaylist_id() == 0) {
+                if (mViewModel.getPodio().getPlaylist_id() == 0) {
                     // Multi-select: records the check by segment id, forwards it to the view model,
                     // then updates the views.
                     mCheckedItems.put(id, isChecked);
-                    ((AdminPromoteFlowViewModel) mViewModel).onSearchItemChecked(isChecked, id);
+                    mViewModel.onSearchItemChecked(isChecked, id);
                     if (isChecked) {
                         ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
                         ((ItemSearchSegmentBinding) binding).iconUser.setSelected(true);
@@ -137,13 +137,13 @@ public class AdminPromoteSearchSegmentViewAdapter extends BaseRecyclerViewAdapte
                     // row's highlight.
                     if (currentSelectedIndex != id && isChecked) {
                         currentSelectedIndex = id;
-                        ((AdminPromoteFlowViewModel) mViewModel).onSearchItemChecked(isChecked, id);
+                        mViewModel.onSearchItemChecked(isChecked, id);
                         notifyDataSetChanged();
                     }
                 }
             } catch (NullPointerException e) {
                 mCheckedItems.put(id, isChecked);
-                ((AdminPromoteFlowViewModel) mViewModel).onSearchItemChecked(isChecked, id);
+                mViewModel.onSearchItemChecked(isChecked, id);
                 if (isChecked) {
                     ((ItemSearchSegmentBinding) binding).userName.setSelected(true);
                     ((ItemSearchSegmentBinding) binding).iconUser.setSelected(true);

@@ -77,7 +77,7 @@ public class SlackSearchChannelsViewAdapter
 
         @Override
         public void bind(Object item) {
-            boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((Channel) item).getId());
+            boolean selected = mViewModel.selectedIds.contains(((Channel) item).getId());
             binding.setVariable(BR.isChecked, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
@@ -115,7 +115,7 @@ public class SlackSearchChannelsViewAdapter
             // Records the flag first, then notifies the view model, then mirrors it on the views
             // so the row updates without a rebind.
             mCheckedItems.put(getLayoutPosition(), isChecked);
-            ((SlackFlowViewModel) mViewModel).onSearchItemChecked(isChecked, value);
+            mViewModel.onSearchItemChecked(isChecked, value);
             // Name and icon always receive the same selected state.
             if (isChecked) {
                 ((ItemSearchChannelBinding) binding).userName.setSelected(true);

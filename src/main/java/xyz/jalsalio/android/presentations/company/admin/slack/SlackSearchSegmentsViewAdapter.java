@@ -76,7 +76,7 @@ public class SlackSearchSegmentsViewAdapter
 
         @Override
         public void bind(Object item) {
-            boolean selected = ((SlackFlowViewModel) mViewModel).selectedIds.contains(((SlackSegment) item).getId());
+            boolean selected = mViewModel.selectedIds.contains(((SlackSegment) item).getId());
             binding.setVariable(BR.isChecked, selected);
             // The selection flag is set before the base bind runs.
             super.bind(item);
@@ -114,7 +114,7 @@ public class SlackSearchSegmentsViewAdapter
             // Stores the flag first, then notifies the view model, then mirrors it on the views so
             // the row changes without a rebind.
             mCheckedItems.put(getLayoutPosition(), isChecked);
-            ((SlackFlowViewModel) mViewModel).onSearchItemChecked(isChecked, value);
+            mViewModel.onSearchItemChecked(isChecked, value);
             // Name and icon always get the same selected state.
             if (isChecked) {
                 ((ItemSearchSlackSegmentBinding) binding).userName.setSelected(true);
