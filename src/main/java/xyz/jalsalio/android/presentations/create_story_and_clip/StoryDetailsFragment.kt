@@ -348,7 +348,7 @@ class StoryDetailsFragment : BaseFragment() {
     }
 
     private fun onThumbnailClick(storyThumbnail: StoryThumbnail) {
-        (sharedViewModel as CreateStoryAddClipSharedViewModel).setLocalThumbnail(storyThumbnail)
+        sharedViewModel.setLocalThumbnail(storyThumbnail)
         updateCreateButtonStatus()
     }
 
