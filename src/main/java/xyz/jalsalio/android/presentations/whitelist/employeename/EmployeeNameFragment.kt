@@ -177,7 +177,7 @@ class EmployeeNameFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val mendView = inflater.inflate(
+        val inflatedView = inflater.inflate(
             R.layout.employee_name,
             container,
             false
@@ -185,7 +185,7 @@ class EmployeeNameFragment : BaseFragment() {
         // Only the first inflated layout is bound. On later calls the existing binding is kept,
         // and its root is what 230 returns.
         if (mViewDataBinding == null) {
-            mViewDataBinding = EmployeeNameBinding.bind(mendView)
+            mViewDataBinding = EmployeeNameBinding.bind(inflatedView)
         }
 
         // Obtain activity-scoped view models
