@@ -340,10 +340,8 @@ public class PlayListViewModel extends PlayerAwareViewModel {
         Podio checkedPodio = Objects.requireNonNull(this.podio.get());
         if (checkedPodio.getId().equals(podio.getId())) {
 
-            Podio checkedPodio1 = Objects.requireNonNull(this.podio.get());
-            checkedPodio1.setSaveforlater(podio.getSaveforlater());
-            Podio checkedPodio2 = Objects.requireNonNull(this.podio.get());
-            checkedPodio2.setDownloading(podio.isDownloading());
+            checkedPodio.setSaveforlater(podio.getSaveforlater());
+            checkedPodio.setDownloading(podio.isDownloading());
             this.podio.notifyChange();
 
         }
