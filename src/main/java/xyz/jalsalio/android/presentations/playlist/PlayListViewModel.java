@@ -277,7 +277,7 @@ public class PlayListViewModel extends PlayerAwareViewModel {
 
         Podio checkedPodio = Objects.requireNonNull(podio.get());
         AnalyticsUtils.addThreeParamEvent("E_PODIO_DOWNLOADED", "podio_title", checkedPodio.getTitle(), "podio_id", String.valueOf(podioId), "downloaded_from", "Player");
-        Podio checkedSavedPodio = Objects.requireNonNull(podio.get()); checkedSavedPodio.setSaveforlater(true);
+        checkedPodio.setSaveforlater(true);
         podio.notifyChange();
         mPodiosRepository.saveLastSavedPodio(podio.get());
         // A sticky post keeps this podio for subscribers that register later.
