@@ -137,11 +137,11 @@ public class AddtoQueueViewModel extends UserAwareViewModel {
         mCompositeDisposable.add(mUsersRepository.addToQueue(podioID, user.get().getName(), segmentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::funAddToQueue,
+                .subscribe(this::onAddedToQueue,
                         this::addToQueueErrorWithMessage));
     }
 
-    private void funAddToQueue(ApiMessage result) {
+    private void onAddedToQueue(ApiMessage result) {
         addToQueueApiResponse.setValue(result.getMessage());
         _IsSubmitAudio.setValue(true);
     }
