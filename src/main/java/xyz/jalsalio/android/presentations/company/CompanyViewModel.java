@@ -271,9 +271,9 @@ public class CompanyViewModel extends UserAwareViewModel {
                 .subscribe(this::onGetSSOUser, this::onGetSSOUserInfoError));
     }
 
-    public void getSSOUserInfo(String dummy) {
+    public void getSSOUserInfo(String samlResponse) {
         dataLoading.set(true);
-        mCompositeDisposable.add(mUsersRepository.getSSOUserInfo(dummy)
+        mCompositeDisposable.add(mUsersRepository.getSSOUserInfo(samlResponse)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onGetSSOUser, this::onGetSSOUserInfoError));
