@@ -26,5 +26,5 @@ public interface PodioItemUserActionListener {
     /**
      * In the implementations shown, true adds the reaction key and false removes it.
      */
-    void onEmojiClick(Podio podio, String encodeToString, boolean b);
+    void onEmojiClick(Podio podio, String reactName, boolean isAdd);
 }
