@@ -127,12 +127,12 @@ public abstract class UserAwareViewModel extends BaseViewModel {
         mOpenAppBarSearchEvent.call();
     }
 
-    public void openAdminControls(Podio mu) {
-        mOpenAdminControlsEvent.setValue(mu);
+    public void openAdminControls(Podio podio) {
+        mOpenAdminControlsEvent.setValue(podio);
     }
 
-    public void opentranscription(Podio mu) {
-        mOpenTranscriptionEvent.setValue(mu);
+    public void opentranscription(Podio podio) {
+        mOpenTranscriptionEvent.setValue(podio);
     }
 
     public void openEdit(RecordDataModel model) {
