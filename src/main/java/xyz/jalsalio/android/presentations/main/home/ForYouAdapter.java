@@ -96,7 +96,7 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
    * before re-inserting keeps exactly one stories row at the top. Nothing is removed when the data
    * set is empty, slot 0 is an empty list, or stories are turned off.
    */
-  void funClearOldStoriesItemIfAvailable() {
+  void clearOldStoriesItemIfAvailable() {
     if (!mDataSet.isEmpty() &&
        ((mDataSet.get(0) instanceof ArrayList) && ((ArrayList<?>) mDataSet.get(0)).size() > 0) &&
          mViewModel.user.get().getFeaturesToggle().getStories()) {
@@ -117,14 +117,14 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     if ((position != null) && !storiesList.isEmpty()) {
       pagePosition = position;
-      funClearOldStoriesItemIfAvailable();
+      clearOldStoriesItemIfAvailable();
       (this.storiesList).clear();
       (this.storiesList).addAll(storiesList);
       mDataSet.add(0, this.storiesList);
       notifyItemChanged(0);
     } else if (storiesList.isEmpty()) {
       pagePosition = position;
-      funClearOldStoriesItemIfAvailable();
+      clearOldStoriesItemIfAvailable();
       (this.storiesList).clear();
       (this.storiesList).add(0, EmptyClassesHelperKt.emptyStory());
       mDataSet.add(0, this.storiesList);
