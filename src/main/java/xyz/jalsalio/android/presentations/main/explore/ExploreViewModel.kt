@@ -30,10 +30,10 @@ class ExploreViewModel @Inject constructor(
     val userData: LiveData<User> = _userData
 
     init{
-        getUserData_2()
+        loadUserData()
     }
 
-    private fun getUserData_2() {
+    private fun loadUserData() {
 
             // Work runs on the io scheduler but results arrive on the main thread, which setting a
             // LiveData value requires. Failures are only logged, and userData keeps its last
