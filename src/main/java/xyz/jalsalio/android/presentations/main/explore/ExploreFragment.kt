@@ -90,7 +90,7 @@ class ExploreFragment : BaseFragment() {
     }
 
     private fun setUserSpecificLayout(
-        `type`: UserExploreType,
+        type: UserExploreType,
         companyTopicName: String = ""
     ) {
         // Entry i of titles labels page i of fragments. The mediator only asks for a title at each
