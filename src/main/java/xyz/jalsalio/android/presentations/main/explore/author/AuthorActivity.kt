@@ -39,8 +39,8 @@ class AuthorActivity : MiniPlayerActivity() {
         }
 
         // Each emitted author rebinds the header and replaces the list adapter.
-        viewModel.author.observe(this) { it ->
-            if (::users.isInitialized) setLayouts(it)
+        viewModel.author.observe(this) { author ->
+            if (::users.isInitialized) setLayouts(author)
         }
 
         viewModel.networkError.observe(this) {
@@ -65,22 +65,22 @@ class AuthorActivity : MiniPlayerActivity() {
         findViewById<Toolbar>(R.id.tbAuthor).setNavigationOnClickListener { onBackPressed() }
     }
 
-    private fun setLayouts(it: Author) {
+    private fun setLayouts(author: Author) {
         // A null or empty avatar falls back to an image drawn from the author's name.
-        if (it.avatar_file_name.isNullOrEmpty()){
-            BindingUtils.imageWithLetters(findViewById<ImageView>(R.id.ivAuthor), null, it.name, 45)
+        if (author.avatar_file_name.isNullOrEmpty()){
+            BindingUtils.imageWithLetters(findViewById<ImageView>(R.id.ivAuthor), null, author.name, 45)
         }else{
-            Glide.with(this).load(it.avatar_file_name).into(findViewById<ImageView>(R.id.ivAuthor))
+            Glide.with(this).load(author.avatar_file_name).into(findViewById<ImageView>(R.id.ivAuthor))
         }
-        findViewById<TextView>(R.id.tvAuthorName).text = it.name
+        findViewById<TextView>(R.id.tvAuthorName).text = author.name
         // VISIBLE is set explicitly so a title hidden by an earlier emission shows again.
-        if (it.company_title.isNullOrEmpty()){
+        if (author.company_title.isNullOrEmpty()){
             findViewById<TextView>(R.id.tvCompanyTitle).visibility = View.GONE
         }else{
             findViewById<TextView>(R.id.tvCompanyTitle).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tvCompanyTitle).text = it.company_title
+            findViewById<TextView>(R.id.tvCompanyTitle).text = author.company_title
         }
-        setupRecyclerAdapter(it.podios)
+        setupRecyclerAdapter(author.podios)
     }
 
     private fun setupRecyclerAdapter(podiosList: List<Podio>) {
