@@ -281,7 +281,7 @@ class AuthorViewModel @Inject constructor(
         val podios = _author.value!!.podios
         for (index in podios.indices) {
             if (podios[index] != null) {
-                if ((podios[index] as Podio).id == podio.id) {
+                if (podios[index].id == podio.id) {
                     podios[index] = podio
                     return
                 }
