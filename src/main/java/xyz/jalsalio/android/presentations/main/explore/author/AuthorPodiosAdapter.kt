@@ -152,7 +152,7 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
         ActivityAnimationUtils.startActivityWithSlideInBottomPlayer(context, intent)
     }
 
-    private fun openReactions(podio: Podio, it: View) {
+    private fun openReactions(podio: Podio, view: View) {
         // The layout is inflated with no parent, so its root layout params are dropped; the
         // popup's size comes from the WRAP_CONTENT values below.
         var inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -168,7 +168,7 @@ class AuthorPodiosAdapter @Inject constructor(private val viewModel: AuthorViewM
         reactionsPopUp.isOutsideTouchable = true
 
 
-        locateView(it, reactionsPopUp)
+        locateView(view, reactionsPopUp)
 
         reactionsGrid.adapter = ReactionsAdapter(context, Emojis.values())
         reactionsGrid.setOnItemClickListener { _, _, position, _ ->
