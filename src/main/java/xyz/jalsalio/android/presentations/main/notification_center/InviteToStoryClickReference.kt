@@ -10,7 +10,7 @@ import com.taltevex.domain.notifications.models.NotificationUserInfoDomain
 class InviteToStoryClickReference(
     private val fragment: NotificationFragment
 ) : Function4<Int, NotificationStoryInfoDomain, NotificationUserInfoDomain, String?, Unit> {
-    override fun invoke(p1: Int, p2: NotificationStoryInfoDomain, p3: NotificationUserInfoDomain, p4: String?) {
-        fragment.onInviteToStoryClick(p1, p2, p3, p4)
+    override fun invoke(id: Int, story: NotificationStoryInfoDomain, user: NotificationUserInfoDomain, msg: String?) {
+        fragment.onInviteToStoryClick(id, story, user, msg)
     }
 }

@@ -8,7 +8,7 @@ import com.taltevex.domain.notifications.models.NotificationStoryInfoDomain
 class OpenClipClickReference(
     private val fragment: NotificationFragment
 ) : Function3<Int, NotificationStoryInfoDomain, Int, Unit> {
-    override fun invoke(p1: Int, p2: NotificationStoryInfoDomain, p3: Int) {
-        fragment.onOpenClipClick(p1, p2, p3)
+    override fun invoke(id: Int, story: NotificationStoryInfoDomain, clipId: Int) {
+        fragment.onOpenClipClick(id, story, clipId)
     }
 }
