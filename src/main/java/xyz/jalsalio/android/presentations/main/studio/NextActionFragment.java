@@ -125,8 +125,8 @@ public class NextActionFragment extends BaseFragment {
         // The observers use the view lifecycle, so they are removed when the view is destroyed. A
         // true value means the upload finished: close the loading dialog, finish the activity and
         // open the success screen. A false value does nothing.
-        mViewModel.isSubmitAudio().observe(getViewLifecycleOwner(), hasLiked -> {
-            if (hasLiked){
+        mViewModel.isSubmitAudio().observe(getViewLifecycleOwner(), isSubmitted -> {
+            if (isSubmitted){
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -134,8 +134,8 @@ public class NextActionFragment extends BaseFragment {
                 openSubmitSucess();
             }
         });
-        mViewModel.isSavedAudio().observe(getViewLifecycleOwner(), hasLiked -> {
-            if (hasLiked){
+        mViewModel.isSavedAudio().observe(getViewLifecycleOwner(), isSaved -> {
+            if (isSaved){
                 if (dialog != null) {
                     dialog.dismiss();
                 }
