@@ -352,12 +352,12 @@ class InviteToAStoryFragment : BaseRoundCornerBottomSheetDialogFragment() {
      * fields differ from the stored copy.
      */
     private fun mapUsers(
-        it: List<UserUi>
-    ) = it.map { u -> u.copy(checked = selectedUsers.any { su -> su.id == u.id }) }
+        userList: List<UserUi>
+    ) = userList.map { u -> u.copy(checked = selectedUsers.any { su -> su.id == u.id }) }
 
     private fun mapSegment(
-        it: List<SegmentUi>
-    ) = it.map { s -> s.copy(checked = selectedSegments.any { ss -> ss.id == s.id }) }
+        segmentList: List<SegmentUi>
+    ) = segmentList.map { s -> s.copy(checked = selectedSegments.any { ss -> ss.id == s.id }) }
 
     private fun setupUsersRecyclerViewer() {
         binding.searchLayout.rvUsers.layoutManager = LinearLayoutManager(context)
