@@ -832,7 +832,7 @@ public class ForYouViewModel extends BasePodiosPublishersViewModel {
     private void onAnalyticsSubmission(ApiMessage response) {
     }
 
-    private void onAnalyticsSubmissionError(Throwable response) {
+    private void onAnalyticsSubmissionError(Throwable throwable) {
     }
 
     public void markAsSubmitRecord(Podio podio) {
