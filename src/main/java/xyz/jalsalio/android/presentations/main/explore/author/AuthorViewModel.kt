@@ -122,8 +122,8 @@ class AuthorViewModel @Inject constructor(
             podiosRepository.addReact(podio.id!!, reactName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ apiMessage: NewReactList ->
-                    onReactionRefreshed(podio, apiMessage)
+                .subscribe({ reacts: NewReactList ->
+                    onReactionRefreshed(podio, reacts)
                     AnalyticsUtils.addTwoParamEvent(
                         "E_REACTIONS_ADDED", "reaction",
                         reactName, "to", podio.id.toString()
@@ -143,8 +143,8 @@ class AuthorViewModel @Inject constructor(
             podiosRepository.removeReact(podio.id!!, reactName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ apiMessage: NewReactList ->
-                    onReactionRefreshed(podio, apiMessage)
+                .subscribe({ reacts: NewReactList ->
+                    onReactionRefreshed(podio, reacts)
                     AnalyticsUtils.addTwoParamEvent(
                         "E_REACTION_REMOVED", "reaction",
                         reactName, "to", podio.id.toString()
