@@ -117,9 +117,9 @@ public class ProfileActivity extends MiniPlayerActivity implements ProfileNaviga
     }
 
     @Override
-    public void openPublisher(Publisher shrtVideoPublisher) {
+    public void openPublisher(Publisher publisher) {
         Intent intent = new Intent(this, PublisherActivity.class);
-        intent.putExtra("extra_publisher", shrtVideoPublisher.getId());
+        intent.putExtra("extra_publisher", publisher.getId());
         startActivity(intent);
     }
 
