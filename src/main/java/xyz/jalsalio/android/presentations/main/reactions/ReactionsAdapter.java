@@ -18,9 +18,9 @@ public class ReactionsAdapter extends BaseAdapter {
     Emojis[] emojis;
     LayoutInflater inflter;
 
-    public ReactionsAdapter(Context applicationContext, Emojis[] db) {
+    public ReactionsAdapter(Context applicationContext, Emojis[] emojis) {
         this.context = applicationContext;
-        this.emojis = db;
+        this.emojis = emojis;
         inflter = (LayoutInflater.from(applicationContext));
     }
 
