@@ -75,9 +75,9 @@ public class CompanyActivity extends BaseActivity {
         mViewModel.getHideKeyboardEvent().observe(this, __ -> hideKeyboard());
         mViewModel.getAlertDialogMessage().observe(this, (AlertDialogMessage.AlertDialogObserver) s -> AlertDialogUtils
                 .showMessageAlert(this, s));
-        String playList_ID = String.valueOf(getIntent().getIntExtra("EXTRA_PLAYLIST_ID", 0));
-        if (!playList_ID.equals("0")) {
-            mViewModel.getNewSOUserInfo(new SSORequestModel(playList_ID));
+        String sessionId = String.valueOf(getIntent().getIntExtra("EXTRA_PLAYLIST_ID", 0));
+        if (!sessionId.equals("0")) {
+            mViewModel.getNewSOUserInfo(new SSORequestModel(sessionId));
         }
     }
 
