@@ -387,9 +387,9 @@ public class CompanyViewModel extends UserAwareViewModel {
      * Sends a text to the server log through the repository. Both the result and any failure are
      * dropped, so logging never changes the login flow.
      */
-    public void setLogs( String jsonString) {
+    public void setLogs( String log) {
 
-        mCompositeDisposable.add(mUsersRepository.setLog(jsonString)
+        mCompositeDisposable.add(mUsersRepository.setLog(log)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLogs,this::onError));
