@@ -88,8 +88,8 @@ public class AddtoQueueViewModel extends UserAwareViewModel {
     }
 
     @Override
-    public void getAdminDetails(int createdBy) {
-        mCompositeDisposable.add(mUsersRepository.getAdminDetails(createdBy)
+    public void getAdminDetails(int id) {
+        mCompositeDisposable.add(mUsersRepository.getAdminDetails(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(adminModel -> {
