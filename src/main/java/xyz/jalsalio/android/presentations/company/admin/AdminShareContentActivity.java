@@ -233,10 +233,10 @@ public class AdminShareContentActivity extends BaseActivity implements AdminShar
         super.onBackPressed();
     }
 
-    private void updateStateBar(int unSeenNotification) {
+    private void updateStateBar(int currentStep) {
         // Integer division applies, so a max count that does not divide 100 loses the remainder.
         // For example, 100 / 3 = 33, and step 3 shows 99.
-        int progressBarCurrentVal = (100 / PUSH_STEP_STATUS_MAX_COUNT) * unSeenNotification;
+        int progressBarCurrentVal = (100 / PUSH_STEP_STATUS_MAX_COUNT) * currentStep;
         ProgressBar mProgressBar = findViewById(R.id.progressBar);
         mProgressBar.setProgress(progressBarCurrentVal);
     }
