@@ -164,8 +164,8 @@ public class AdminPromoteFlowActivity extends BaseActivity implements OnPromoteS
         } else {
             getSupportFragmentManager().beginTransaction().add(R.id.container, AdminMessageFlowFinishedFragment.newInstance(adminRole)).addToBackStack("").commit();
             AnalyticsUtils.addEvent("E_ADMIN_ACTION_COMPELETED_SUCCESSFULLY");
-            ((TextView) findViewById(R.id.text_steps)).setVisibility(View.GONE);
-            ((ProgressBar) findViewById(R.id.progressBar)).setVisibility(View.GONE);
+            findViewById(R.id.text_steps).setVisibility(View.GONE);
+            findViewById(R.id.progressBar).setVisibility(View.GONE);
         }
         // Step 1 gives progress 50, step 2 gives 100.
         updateStateBar(currentStateStep);
