@@ -328,7 +328,7 @@ public class AdminPromoteFlowViewModel extends UserAwareViewModel {
         // sales".
         Observable.just(companySegmentsModel.getSegments())
                 .flatMap(Observable::fromIterable)
-                .filter(me -> me.getName().toLowerCase().contains(query.toLowerCase()))
+                .filter(segment -> segment.getName().toLowerCase().contains(query.toLowerCase()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
