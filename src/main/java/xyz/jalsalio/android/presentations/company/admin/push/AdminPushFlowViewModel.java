@@ -351,7 +351,6 @@ public class AdminPushFlowViewModel extends UserAwareViewModel {
      */
     public void setupPushHeaderAndTitle(){
         if(story!=null) {
-            String pushTitle =  story.getStory_name();
             _pushTitle.setValue(story.getStory_name());
         }
         if(podio!=null && podio.getDefaultHeader()!=null && podio.getDefaultTitle()!=null) {
