@@ -396,8 +396,8 @@ public class AdminPushFlowViewModel extends UserAwareViewModel {
         this.story = value;
     }
 
-    public void setRecordDataModel(RecordDataModel file) {
-        this.recordDataModel = file;
+    public void setRecordDataModel(RecordDataModel recordDataModel) {
+        this.recordDataModel = recordDataModel;
     }
 
     public Podio getPodio() {
