@@ -281,9 +281,9 @@ public class SlackFlowViewModel extends UserAwareViewModel {
         _itemsSlackUsers.setValue(slackUsersModel.getSlackUsers());
     }
 
-    private void searchChannels(SlackChannelsModel slackUsersModel) {
-        this.slackChannelsModel = slackUsersModel;
-        _itemsChannel.setValue(slackUsersModel.getChannels());
+    private void searchChannels(SlackChannelsModel slackChannelsModel) {
+        this.slackChannelsModel = slackChannelsModel;
+        _itemsChannel.setValue(slackChannelsModel.getChannels());
     }
 
     public void getSegments() {
