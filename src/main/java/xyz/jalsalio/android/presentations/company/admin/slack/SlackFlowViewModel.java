@@ -331,7 +331,7 @@ public class SlackFlowViewModel extends UserAwareViewModel {
 
         Observable.just(slackUsersModel.getSlackUsers())
                 .flatMap(Observable::fromIterable)
-                .filter(segments -> segments.getReal_name().toLowerCase().contains(name.toLowerCase()))
+                .filter(slackUser -> slackUser.getReal_name().toLowerCase().contains(name.toLowerCase()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -351,7 +351,7 @@ public class SlackFlowViewModel extends UserAwareViewModel {
 
         Observable.just(slackChannelsModel.getChannels())
                 .flatMap(Observable::fromIterable)
-                .filter(segments -> segments.getName().toLowerCase().contains(name.toLowerCase()))
+                .filter(channel -> channel.getName().toLowerCase().contains(name.toLowerCase()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -371,7 +371,7 @@ public class SlackFlowViewModel extends UserAwareViewModel {
 
         Observable.just(segmentsModel.getSegments())
                 .flatMap(Observable::fromIterable)
-                .filter(segments -> segments.getName().toLowerCase().contains(name.toLowerCase()))
+                .filter(segment -> segment.getName().toLowerCase().contains(name.toLowerCase()))
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
