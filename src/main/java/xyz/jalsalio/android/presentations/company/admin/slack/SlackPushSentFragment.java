@@ -72,9 +72,9 @@ public class SlackPushSentFragment extends BaseFragment {
         mViewDataBinding.setListener((SlackFlowActivity) getActivity());
         mViewDataBinding.setLifecycleOwner(this);
 
-        hintTV = (AppCompatTextView) mViewDataBinding.getRoot().findViewById(R.id.tv_hint1);
+        hintTV = mViewDataBinding.getRoot().findViewById(R.id.tv_hint1);
 
-        pushNowBtn = (ConstraintLayout) mViewDataBinding.getRoot().findViewById(R.id.btn_push_now);
+        pushNowBtn = mViewDataBinding.getRoot().findViewById(R.id.btn_push_now);
         pushNowBtn.setOnClickListener(v -> {
             // pushLaterBtn is assigned further down in this method, before any click can arrive.
             pushLaterBtn.setSelected(false);
@@ -86,7 +86,7 @@ public class SlackPushSentFragment extends BaseFragment {
             mViewModel.setContinueStatus(true);
         });
 
-        pushLaterBtn = (ConstraintLayout) mViewDataBinding.getRoot().findViewById(R.id.btn_push_later);
+        pushLaterBtn = mViewDataBinding.getRoot().findViewById(R.id.btn_push_later);
         pushLaterBtn.setOnClickListener(v -> {
             pushLaterBtn.setSelected(true);
             pushNowBtn.setSelected(false);
