@@ -18,7 +18,7 @@ import xyz.jalsalio.android.utils.loadImageFromUrlWithOutPlaceHolder
  */
 class StoryTemplatesListAdapter(
     val onCreateStoryClicked: () -> Unit,
-    val onTemplateClick: (template: TemplateUI, thumbnailTitle: String, thumbnailURL: String) -> Unit
+    val onTemplateClick: (template: TemplateUI, templateThumbnail: String, templateName: String) -> Unit
 ) :
     ListAdapter<TemplateUI, RecyclerView.ViewHolder>(TemplateDiffCallback()) {
 
@@ -67,7 +67,7 @@ class StoryTemplatesListAdapter(
 
         fun bind(
             item: TemplateUI,
-            onTemplateClick: (templateId: TemplateUI, thumbnailTitle: String, thumbnailURL: String) -> Unit,
+            onTemplateClick: (template: TemplateUI, templateThumbnail: String, templateName: String) -> Unit,
             position: Int
         ) {
             itemView.apply {
