@@ -9,12 +9,12 @@ suspend fun filterInvitations(
     // Short pause before filtering while the user is typing
     delay(250)
     // Users and segments are read from their current values at the moment the pause ends.
-    val usersWithViewHolderMapper = fragment
+    val filteredUsers = fragment
         .mapUsers(fragment.sharedViewModel.users.value)
         .filter { it.name.contains(text.toString(), true) }
 
     fragment.usersAdapter.submitList(
-        usersWithViewHolderMapper
+        filteredUsers
     )
 
     fragment.segmentsAdapter.submitList(
