@@ -43,24 +43,24 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
      */
     private val sharedViewModel: CreateStoryAddClipSharedViewModel by navGraphViewModels(R.id.storyCreation) { viewModelFactory }
 
-    private var binding: FragmentCreateStoryConfirmationBinding? = null
+    private var _binding: FragmentCreateStoryConfirmationBinding? = null
     /**
      * Throws if accessed before onCreateView assigns the binding.
      */
-    private val _binding get() = binding!!
+    private val binding get() = _binding!!
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate(
+        _binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_create_story_confirmation, container, false
         )
-        return _binding.root
+        return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,7 +78,7 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
         initButtonsClickListeners()
     }
 
-    private fun setCreateSToryFromScratchUI() = with(_binding) {
+    private fun setCreateSToryFromScratchUI() = with(binding) {
         recordAudioClipStoryThumbnailIv.visibility = View.GONE
         storyIconTitleTv.visibility = View.GONE
         recordAudioClipStoryThumbnailLockIv.visibility = View.GONE
@@ -128,7 +128,7 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
         }
     }
 
-    private fun initUI() = with(_binding) {
+    private fun initUI() = with(binding) {
         if (sharedViewModel.creationMode == CreationMode.CreateStoryFromScratch) {
             setCreateSToryFromScratchUI()
         }
@@ -172,7 +172,7 @@ class CreateStoryConfirmationFragment : DaggerFragment() {
 
     }
 
-    private fun initButtonsClickListeners() = with(_binding) {
+    private fun initButtonsClickListeners() = with(binding) {
         storyCreationConfirmBtn.setOnClickListener {
             sharedViewModel.createStory()
         }
