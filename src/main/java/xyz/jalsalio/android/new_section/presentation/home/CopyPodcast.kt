@@ -7,9 +7,9 @@ private class CopyPodcast(
     private val context: Context
 ) : (Int) -> Unit {
     /**
-     * Position is forwarded as given, with no check or translation here.
+     * The podcast id is forwarded as given, with no check or translation here.
      */
-    override fun invoke(position: Int) {
-        onCopy(context, position)
+    override fun invoke(podcastId: Int) {
+        onCopy(context, podcastId)
     }
 }

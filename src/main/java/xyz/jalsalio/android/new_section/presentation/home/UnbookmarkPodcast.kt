@@ -2,10 +2,10 @@ package xyz.jalsalio.android.new_section.presentation.home
 
 private class UnbookmarkPodcast(private val viewModel: HomeViewModel) : (Int) -> Unit {
     /**
-     * Calls unBookmarkPodcast and forwards position unchecked, as bookmarking does.
+     * Calls unBookmarkPodcast and forwards podcastId unchecked, as bookmarking does.
      */
-    override fun invoke(position: Int) {
-        viewModel.unBookmarkPodcast(position)
+    override fun invoke(podcastId: Int) {
+        viewModel.unBookmarkPodcast(podcastId)
     }
 
 }
