@@ -5,9 +5,9 @@ package xyz.jalsalio.android.new_section.presentation.podcasts
 internal value class BookmarkReference(private val viewModel: PodcastsViewModel) :
   (Int) -> Unit {
   /**
-   * Wrappers over one view model compare equal; position passes through unchanged.
+   * Wrappers over one view model compare equal; podcastId passes through unchanged.
    */
-  override fun invoke(position: Int) {
-    viewModel.bookmark(position)
+  override fun invoke(podcastId: Int) {
+    viewModel.bookmark(podcastId)
   }
 }

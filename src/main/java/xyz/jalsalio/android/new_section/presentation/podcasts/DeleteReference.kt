@@ -5,9 +5,9 @@ package xyz.jalsalio.android.new_section.presentation.podcasts
 internal value class DeleteReference(private val viewModel: PodcastsViewModel) :
   (Int) -> Unit {
   /**
-   * Position is forwarded as is; wrappers over one view model compare equal.
+   * The podcast id is forwarded as is; wrappers over one view model compare equal.
    */
-  override fun invoke(position: Int) {
-    viewModel.delete(position)
+  override fun invoke(podcastId: Int) {
+    viewModel.delete(podcastId)
   }
 }

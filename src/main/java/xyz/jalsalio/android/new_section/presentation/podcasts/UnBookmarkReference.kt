@@ -5,9 +5,9 @@ package xyz.jalsalio.android.new_section.presentation.podcasts
 internal value class UnBookmarkReference(private val viewModel: PodcastsViewModel) :
   (Int) -> Unit {
   /**
-   * Position goes to the view model unchanged; no range check here.
+   * The podcast id goes to the view model unchanged; no range check here.
    */
-  override fun invoke(position: Int) {
-    viewModel.unBookmark(position)
+  override fun invoke(podcastId: Int) {
+    viewModel.unBookmark(podcastId)
   }
 }

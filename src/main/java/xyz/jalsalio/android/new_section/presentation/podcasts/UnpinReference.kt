@@ -5,9 +5,9 @@ package xyz.jalsalio.android.new_section.presentation.podcasts
 internal value class UnpinReference(private val viewModel: PodcastsViewModel) :
   (Int) -> Unit {
   /**
-   * Position is forwarded unchanged; any range check is the view model's.
+   * The podcast id is forwarded unchanged; any range check is the view model's.
    */
-  override fun invoke(position: Int) {
-    viewModel.unpin(position)
+  override fun invoke(podcastId: Int) {
+    viewModel.unpin(podcastId)
   }
 }
