@@ -6,6 +6,6 @@ internal class BookmarkPodcastAction(private val viewModel: PodcastPlayerViewMod
     /**
      * Passes the Int unchanged to viewModel.bookmark.
      */
-    override fun invoke(item: Int) = viewModel.bookmark(item)
+    override fun invoke(podcastId: Int) = viewModel.bookmark(podcastId)
 
 }

@@ -8,6 +8,6 @@ internal class CopyPodcastAction(private val context: Context) : (Int) -> Unit {
     /**
      * Passes the Int unchanged to onCopy along with the stored context.
      */
-    override fun invoke(item: Int) = onCopy(context, item)
+    override fun invoke(podcastId: Int) = onCopy(context, podcastId)
 
 }

@@ -5,5 +5,5 @@ internal class DeletePodcastAction(private val viewModel: PodcastPlayerViewModel
     /**
      * Passes the Int unchanged to viewModel.delete.
      */
-    override fun invoke(item: Int) = viewModel.delete(item)
+    override fun invoke(podcastId: Int) = viewModel.delete(podcastId)
 }

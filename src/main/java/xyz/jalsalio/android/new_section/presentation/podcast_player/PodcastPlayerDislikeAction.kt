@@ -5,7 +5,7 @@ internal class PodcastPlayerDislikeAction(
 ) : Function1<Int, Unit> {
 
     /**
-     * Passes the index unchanged to the view model's dislike.
+     * Passes the podcast id unchanged to the view model's dislike.
      */
-    override operator fun invoke(index: Int) = viewModel.dislike(index)
+    override operator fun invoke(podcastId: Int) = viewModel.dislike(podcastId)
 }

@@ -5,7 +5,7 @@ internal class PodcastPlayerLikeAction(
 ) : Function1<Int, Unit> {
 
     /**
-     * Passes the index unchanged to the view model's like.
+     * Passes the podcast id unchanged to the view model's like.
      */
-    override operator fun invoke(index: Int) = viewModel.like(index)
+    override operator fun invoke(podcastId: Int) = viewModel.like(podcastId)
 }

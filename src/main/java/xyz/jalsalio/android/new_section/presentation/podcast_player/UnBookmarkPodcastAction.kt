@@ -6,6 +6,6 @@ internal class UnBookmarkPodcastAction(private val viewModel: PodcastPlayerViewM
     /**
      * Passes the Int unchanged to viewModel.unBookmark.
      */
-    override fun invoke(item: Int) = viewModel.unBookmark(item)
+    override fun invoke(podcastId: Int) = viewModel.unBookmark(podcastId)
 
 }

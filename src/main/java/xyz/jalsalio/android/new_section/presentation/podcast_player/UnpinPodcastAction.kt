@@ -5,5 +5,5 @@ internal class UnpinPodcastAction(private val viewModel: PodcastPlayerViewModel)
     /**
      * Passes the Int unchanged to viewModel.unpin.
      */
-    override fun invoke(item: Int) = viewModel.unpin(item)
+    override fun invoke(podcastId: Int) = viewModel.unpin(podcastId)
 }
