@@ -38,11 +38,11 @@ class ArchivedStoriesViewModel @Inject constructor(private val getArchivedStorie
                     it.copy(isLoading = showLoading)
                 }
             },
-            doOnError = { oops ->
+            doOnError = { error ->
                 _uiState.update {
                     // A failure keeps the previously loaded stories. Only the loading flag and
                     // error change.
-                    it.copy(isLoading = false, error = oops)
+                    it.copy(isLoading = false, error = error)
                 }
             },
         )
