@@ -10,10 +10,10 @@ internal class PodcastPlaybackSpeedStep(
 
     override fun invoke() {
         // A speed of 0 or less is read as 1x.
-        val index: Float = playerState.playbackSpeed.takeIf { it > 0 } ?: 1f
+        val currentSpeed: Float = playerState.playbackSpeed.takeIf { it > 0 } ?: 1f
         // Exact float match; a speed not in the list gives -1, so the next pick is the first
         // entry. The list must not be empty.
-        val currentIndex = playbackSpeedList.indexOf(index)
+        val currentIndex = playbackSpeedList.indexOf(currentSpeed)
         // Step to the next speed, wrapping around to the first one after the last.
         onChangePlayBackSpeed.invoke(
             if (currentIndex == playbackSpeedList.lastIndex) playbackSpeedList.first() else playbackSpeedList[currentIndex + 1]
