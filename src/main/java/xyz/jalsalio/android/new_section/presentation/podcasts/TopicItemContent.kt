@@ -14,7 +14,7 @@ internal class TopicItemContent(
 ) {
     @Composable
     operator fun invoke(
-        items: LazyItemScope,
+        itemScope: LazyItemScope,
         index: Int
     ) {
         // Selection is matched by id rather than by object equality.
