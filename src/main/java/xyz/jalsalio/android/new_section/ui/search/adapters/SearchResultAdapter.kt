@@ -157,7 +157,7 @@ class SearchResultAdapter(val listener: SearchItemClickListener) : ListAdapter<S
                 setOnClickListener {
                     // Passes this footer's whole list, not just the visible rows, to the filter
                     // mode.
-                    listener.switchToFilterMode((item as SearchSection.Footer).list)
+                    listener.switchToFilterMode(item.list)
                 }
             }
         }
