@@ -134,12 +134,12 @@ public abstract class PodioBannerViewAdapter extends BaseRecyclerViewAdapter<Pod
         }
 
         @Override
-        public void onTopicClicked(Topic podio) {
+        public void onTopicClicked(Topic topic) {
 
         }
 
         @Override
-        public void onTagClicked(Tag podio) {
+        public void onTagClicked(Tag tag) {
 
         }
     }
