@@ -358,8 +358,8 @@ public class AudioDetailsFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter starts with an empty list. Nested scrolling is off so the list scrolls with
         // the outer scroll view.
-        AudioDetailsUpNexAdapter podioItemVM = new AudioDetailsUpNexAdapter(new ArrayList<>(0), mUpNextViewModel);
-        recyclerView.setAdapter(podioItemVM);
+        AudioDetailsUpNexAdapter adapter = new AudioDetailsUpNexAdapter(new ArrayList<>(0), mUpNextViewModel);
+        recyclerView.setAdapter(adapter);
         ViewCompat.setNestedScrollingEnabled(recyclerView, false);
     }
 
