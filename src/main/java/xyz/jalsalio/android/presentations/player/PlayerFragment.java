@@ -490,8 +490,8 @@ public class PlayerFragment extends BaseFragment implements NewPodioPlaying {
         // chooser for the publisher address. A missing target, or any other id, opens nothing.
         if (Objects.requireNonNull(mViewModel.podio.get()).getPublisher().getPublisherAction().getActionId() == 1) {
             if (mViewModel.podio.get().getPublisher().getDomain() != null) {
-                Uri podio = Uri.parse(mViewModel.podio.get().getPublisher().getDomain());
-                Intent print = new Intent(Intent.ACTION_VIEW, podio);
+                Uri domain = Uri.parse(mViewModel.podio.get().getPublisher().getDomain());
+                Intent print = new Intent(Intent.ACTION_VIEW, domain);
                 startActivity(print);
             }
         } else if (mViewModel.podio.get().getPublisher().getPublisherAction().getActionId() == 2) {
