@@ -491,14 +491,14 @@ public class PlayerFragment extends BaseFragment implements NewPodioPlaying {
         if (Objects.requireNonNull(mViewModel.podio.get()).getPublisher().getPublisherAction().getActionId() == 1) {
             if (mViewModel.podio.get().getPublisher().getDomain() != null) {
                 Uri domain = Uri.parse(mViewModel.podio.get().getPublisher().getDomain());
-                Intent print = new Intent(Intent.ACTION_VIEW, domain);
-                startActivity(print);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, domain);
+                startActivity(browserIntent);
             }
         } else if (mViewModel.podio.get().getPublisher().getPublisherAction().getActionId() == 2) {
             if (mViewModel.podio.get().getUrl() != null) {
                 Uri webSite = Uri.parse(mViewModel.podio.get().getUrl());
-                Intent print = new Intent(Intent.ACTION_VIEW, webSite);
-                startActivity(print);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, webSite);
+                startActivity(browserIntent);
             }
         } else if (mViewModel.podio.get().getPublisher().getPublisherAction().getActionId() == 3) {
             if (mViewModel.podio.get().getPublisher().getEmail() != null) {
