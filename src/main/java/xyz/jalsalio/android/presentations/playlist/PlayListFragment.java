@@ -196,10 +196,10 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
 
     private void setupTransportControls() {
         // Connection state reaches the seek bar and the left time label. Null values are ignored.
-        mViewModel.getIsPodioConnectedEvent().observe(getViewLifecycleOwner(), mIsPodioConnectedEvent -> {
-            if (mIsPodioConnectedEvent != null) {
-                mViewDataBinding.playerUiView.seekBar.setIsPlayingPodio(mIsPodioConnectedEvent);
-                mViewDataBinding.playerUiView.leftMediaTextView.setIsPlayingPodio(mIsPodioConnectedEvent);
+        mViewModel.getIsPodioConnectedEvent().observe(getViewLifecycleOwner(), isConnected -> {
+            if (isConnected != null) {
+                mViewDataBinding.playerUiView.seekBar.setIsPlayingPodio(isConnected);
+                mViewDataBinding.playerUiView.leftMediaTextView.setIsPlayingPodio(isConnected);
             }
         });
 
