@@ -294,11 +294,11 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
             mViewDataBinding.playerUiView.leftMediaTextView.setMediaController(mediaController);
             mViewDataBinding.playerUiView.leftMediaTextView.setType(MediaTextView.Type.FORWARD);
             mViewModel.getPlaylistLoadedEvent().removeObservers(PlayListFragment.this);
-            mViewModel.getPlaylistLoadedEvent().observe(PlayListFragment.this, mPodio -> {
+            mViewModel.getPlaylistLoadedEvent().observe(PlayListFragment.this, podio -> {
                 // A load failure is printed, and play() is still called afterwards.
                 try {
-                    load(mPodio);
-                    playListNextViewModel.setPodio(mPodio);
+                    load(podio);
+                    playListNextViewModel.setPodio(podio);
                 }catch (IllegalStateException e){
                     e.printStackTrace();
                 }
