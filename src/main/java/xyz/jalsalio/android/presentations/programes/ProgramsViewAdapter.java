@@ -37,8 +37,8 @@ public class ProgramsViewAdapter extends BaseRecyclerViewAdapter<Program, Progra
 	@SuppressLint("RestrictedApi")
 	@Override
 	public void onBindViewHolder(final ProgramsViewHolder holder, final int position) {
-		Program context = mDataSet.get(position);
-		holder.bind(context);
+		Program program = mDataSet.get(position);
+		holder.bind(program);
 	}
 
 
