@@ -78,19 +78,19 @@ class RecordAddCoverFragment : BaseFragment() {
         }
     }
 
-    private fun onOpenAdmin(podioModelVO: RecordDataModel) {
+    private fun onOpenAdmin(recordDataModel: RecordDataModel) {
         activity?.let {
             Intent(it, NextActionActivity::class.java).apply {
                 putExtra("IS_ADMIN_SHARE_FROM_STUDIO",true)
                 // The record model travels as an intent extra. podioId is turned into a string for
                 // the analytics parameter.
-                putExtra("AUDIO_DATA_MODEL", podioModelVO)
+                putExtra("AUDIO_DATA_MODEL", recordDataModel)
                 AnalyticsUtils.addThreeParamEvent(
                     "E_ADMIN_PAGE_OPENED",
                     "podio_title",
-                    podioModelVO.recordName,
+                    recordDataModel.recordName,
                     "podio_id",
-                    podioModelVO.podioId.toString(),
+                    recordDataModel.podioId.toString(),
                     "from",
                     "studio"
                 )
