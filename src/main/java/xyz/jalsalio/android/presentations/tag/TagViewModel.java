@@ -45,9 +45,9 @@ public class TagViewModel extends BasePodioViewModel {
         start(currentTag.getId(), false);
     }
 
-    public void start(int topicId, boolean isRefreshing) {
+    public void start(int tagId, boolean isRefreshing) {
         // Id 0 loads nothing and leaves the loading state unchanged.
-        if (topicId == 0) {
+        if (tagId == 0) {
             return;
         }
 
@@ -56,7 +56,7 @@ public class TagViewModel extends BasePodioViewModel {
         // the request fails. Page 0 requested sets it to 1 at once.
         int pageNumbers = podios.pageNumber.get();
         mCompositeDisposable.add(mPodiosRepository
-                        .getTag(topicId, pageNumbers)
+                        .getTag(tagId, pageNumbers)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onDataLoaded, e -> {
