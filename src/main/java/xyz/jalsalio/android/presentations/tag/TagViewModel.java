@@ -35,9 +35,9 @@ public class TagViewModel extends BasePodioViewModel {
         super(application, usersRepository, podiosRepository, topicsRepository, downloadProgress, playlist);
     }
 
-    public void start(String tags) {
+    public void start(String tagJson) {
         // Expects the JSON of a Tag with a non-null name. Null input gives a null Tag.
-        Tag currentTag = new Gson().fromJson(tags, Tag.class);
+        Tag currentTag = new Gson().fromJson(tagJson, Tag.class);
         tag.set(currentTag);
         // The event name carries the upper-cased tag name, e.g. "music" logs
         // E_VIEW_OPENED_TAG_MUSIC.
