@@ -201,15 +201,15 @@ public class AirshipDeepLinkActivity extends BaseActivity {
      * id".
      */
     private int getPodioId(Uri deepLinkUri) {
-        String enclosure = "";
+        String queryValue = "";
         Map<String, List<String>> params = UriUtils.getQueryParameters(deepLinkUri);
         try {
             if (params.containsKey("podioid")) {
-                enclosure = params.get("podioid").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("podioid").get(0);
+                return Integer.parseInt(queryValue);
             } else {
-                enclosure = params.get("id").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("id").get(0);
+                return Integer.parseInt(queryValue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -223,15 +223,15 @@ public class AirshipDeepLinkActivity extends BaseActivity {
      * Crashlytics.
      */
     private int getStoryId(Uri deepLinkUri) {
-        String enclosure = "";
+        String queryValue = "";
         Map<String, List<String>> params = UriUtils.getQueryParameters(deepLinkUri);
         try {
             if (params.containsKey("storyid")) {
-                enclosure = params.get("storyid").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("storyid").get(0);
+                return Integer.parseInt(queryValue);
             } else {
-                enclosure = params.get("id").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("id").get(0);
+                return Integer.parseInt(queryValue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -303,15 +303,15 @@ public class AirshipDeepLinkActivity extends BaseActivity {
      * lookups, does not report to Crashlytics.
      */
     private int getPlaylistId(Uri deepLinkUri) {
-        String enclosure = "";
+        String queryValue = "";
         Map<String, List<String>> params = UriUtils.getQueryParameters(deepLinkUri);
         try {
             if (params.containsKey("playlist")) {
-                enclosure = params.get("playlist").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("playlist").get(0);
+                return Integer.parseInt(queryValue);
             } else {
-                enclosure = params.get("id").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("id").get(0);
+                return Integer.parseInt(queryValue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -323,15 +323,15 @@ public class AirshipDeepLinkActivity extends BaseActivity {
      * Reads "session_id" first, then "id". Returns 0 on failure, not reported.
      */
     private int getSessionId(Uri deepLinkUri) {
-        String enclosure = "";
+        String queryValue = "";
         Map<String, List<String>> params = UriUtils.getQueryParameters(deepLinkUri);
         try {
             if (params.containsKey("session_id")) {
-                enclosure = params.get("session_id").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("session_id").get(0);
+                return Integer.parseInt(queryValue);
             } else {
-                enclosure = params.get("id").get(0);
-                return Integer.parseInt(enclosure);
+                queryValue = params.get("id").get(0);
+                return Integer.parseInt(queryValue);
             }
         } catch (Exception e) {
             e.printStackTrace();
