@@ -241,22 +241,22 @@ public class AirshipDeepLinkActivity extends BaseActivity {
     }
 
     private int getPodiosId(Uri deepLinkUri) {
-        String sh = deepLinkUri.getPath();
+        String path = deepLinkUri.getPath();
         try {
-            if (sh.contains("sh")) {
-                StringTokenizer st = new StringTokenizer(sh, "sh/");
+            if (path.contains("sh")) {
+                StringTokenizer st = new StringTokenizer(path, "sh/");
                 String podcastId = st.nextToken("sh/");
                 return Integer.parseInt(podcastId);
-            } else if (sh.contains("pl")) {
-                StringTokenizer st = new StringTokenizer(sh, "pl/");
+            } else if (path.contains("pl")) {
+                StringTokenizer st = new StringTokenizer(path, "pl/");
                 String podcastId = st.nextToken("pl/");
                 return Integer.parseInt(podcastId);
-            } else if (sh.contains("s")) {
-                StringTokenizer st = new StringTokenizer(sh, "s/");
+            } else if (path.contains("s")) {
+                StringTokenizer st = new StringTokenizer(path, "s/");
                 String storyId = st.nextToken("s/");
                 return Integer.parseInt(storyId);
-            } else if (sh.contains("p")) {
-                StringTokenizer st = new StringTokenizer(sh, "p/");
+            } else if (path.contains("p")) {
+                StringTokenizer st = new StringTokenizer(path, "p/");
                 String podcastId = st.nextToken("p/");
                 return Integer.parseInt(podcastId);
             }
@@ -268,10 +268,10 @@ public class AirshipDeepLinkActivity extends BaseActivity {
         return Integer.parseInt(null);
     }
     private int getStoriesId(Uri deepLinkUri) {
-        String sh = deepLinkUri.getPath();
+        String path = deepLinkUri.getPath();
         try {
-           if (sh.contains("s")) {
-                StringTokenizer st = new StringTokenizer(sh, "s/");
+           if (path.contains("s")) {
+                StringTokenizer st = new StringTokenizer(path, "s/");
                 String storyId = st.nextToken("s/");
                 return Integer.parseInt(storyId);
             }
