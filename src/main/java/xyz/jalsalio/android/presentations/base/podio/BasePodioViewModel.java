@@ -41,7 +41,6 @@ import xyz.jalsalio.android.data.modules.React;
 import xyz.jalsalio.android.data.modules.RecordDataModel;
 import xyz.jalsalio.android.data.modules.Tag;
 import xyz.jalsalio.android.data.modules.Topic;
-import xyz.jalsalio.android.data.modules.UserReacted;
 import xyz.jalsalio.android.data.repos.PodiosRepository;
 import xyz.jalsalio.android.data.repos.StoriesRepository;
 import xyz.jalsalio.android.data.repos.TopicsRepository;
@@ -679,9 +678,9 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
             for (React react : podio.getReacts()) {
                 if (react.getReact_name().equals(":like:")) {
                     if (react.getUsersReacted().size() == 1)
-                        likedBy = "Liked by " + getFirstName(((UserReacted) react.getUsersReacted().get(0)).getName());
+                        likedBy = "Liked by " + getFirstName(react.getUsersReacted().get(0).getName());
                     else if (react.getUsersReacted().size() != 0)
-                        likedBy = "Liked by " + getFirstName(((UserReacted) react.getUsersReacted().get(0)).getName()) + " + " + (react.getUsersReacted().size() - 1);
+                        likedBy = "Liked by " + getFirstName(react.getUsersReacted().get(0).getName()) + " + " + (react.getUsersReacted().size() - 1);
                 }
             }
         }
