@@ -54,7 +54,7 @@ public abstract class BasePodiosPublishersViewModel extends BasePodioViewModel {
         mCompositeDisposable.add(getPublishers(pageNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(publisherModels -> onDataLoaded((List<Publisher>) publisherModels), this::onLoadingError)
+                .subscribe(publisherModels -> onDataLoaded(publisherModels), this::onLoadingError)
         );
 
     }
