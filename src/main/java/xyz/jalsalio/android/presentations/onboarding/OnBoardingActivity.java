@@ -114,7 +114,7 @@ public class OnBoardingActivity extends BaseActivity implements OnBoardingNaviga
      * TAG_NAME.
      */
     private void openOnBoardingFragment() {
-        OnBoardingFragment fragment = (OnBoardingFragment) OnBoardingFragment.newInstance();
+        OnBoardingFragment fragment = OnBoardingFragment.newInstance();
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.on_boarding_main_container,
