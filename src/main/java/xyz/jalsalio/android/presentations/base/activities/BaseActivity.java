@@ -51,8 +51,6 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         }
         // commit returns the back stack entry id, or a negative number when the transaction was
         // not added to the back stack.
-        int result = fragmentTransaction.commit();
-
-        return result;
+        return fragmentTransaction.commit();
     }
 }
