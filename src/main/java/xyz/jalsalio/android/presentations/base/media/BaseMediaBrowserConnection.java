@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import xyz.jalsalio.android.data.modules.Podio;
 import xyz.jalsalio.android.media.client.MediaBrowserHelper;
@@ -34,12 +35,12 @@ public class BaseMediaBrowserConnection extends MediaBrowserHelper implements Ne
     protected void onConnected(MediaControllerCompat mediaController) {
         // Syncs the ViewModel with a session already running at connect time. Without metadata
         // nothing is set, and the playing and buffering flags change only when playback state also
-        // exists. 6 is STATE_BUFFERING and 3 is STATE_PLAYING.
+        // exists.
         if (mediaController.getMetadata() != null) {
             mViewModel.setPlayingMediaId(mediaController.getMetadata().getDescription().getMediaId());
             if (mediaController.getPlaybackState() != null) {
-                mViewModel.setPlayerIsBuffering(mediaController.getPlaybackState().getState() == 6);
-                mViewModel.setPlayerIsPlaying(mediaController.getPlaybackState().getState() == 3);
+                mViewModel.setPlayerIsBuffering(mediaController.getPlaybackState().getState() == PlaybackStateCompat.STATE_BUFFERING);
+                mViewModel.setPlayerIsPlaying(mediaController.getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING);
             }
         }
     }

@@ -29,10 +29,9 @@ public class BaseMediaBrowserListener extends MediaControllerCompat.Callback {
         if (state == null) {
             return;
         }
-        // 6 is STATE_BUFFERING and 3 is STATE_PLAYING. The flags are updated before next() is
-        // called.
-        mViewModel.setPlayerIsBuffering(state.getState() == 6);
-        mViewModel.setPlayerIsPlaying(state.getState() == 3);
+        // The flags are updated before next() is called.
+        mViewModel.setPlayerIsBuffering(state.getState() == PlaybackStateCompat.STATE_BUFFERING);
+        mViewModel.setPlayerIsPlaying(state.getState() == PlaybackStateCompat.STATE_PLAYING);
 
         if (state.getState() == PlaybackStateCompat.STATE_SKIPPING_TO_NEXT) {
             mViewModel.next();
