@@ -57,8 +57,8 @@ public class UpNextViewModel extends BasePodioViewModel {
         start(true);
     }
 
-    public void start(boolean start) {
-        loadPodios(start);
+    public void start(boolean reload) {
+        loadPodios(reload);
     }
 
     @Override
