@@ -5,6 +5,6 @@ package xyz.jalsalio.android.presentations.miniplayer;
  */
 public interface MiniPlayerNavigator {
 
-    void toggleMiniPlayer(boolean bool);
+    void toggleMiniPlayer(boolean visible);
 
 }
