@@ -548,7 +548,7 @@ import xyz.jalsalio.android.presentations.player.PlayerFragment;
 import xyz.jalsalio.android.presentations.player.PlayerFragment_MembersInjector;
 import xyz.jalsalio.android.presentations.player.PlayerModule_MiniPlayerFragment;
 import xyz.jalsalio.android.presentations.player.PlayerModule_PlayerFragment;
-import xyz.jalsalio.android.presentations.player.PlayerModule_ProvideCachedPodioIndexFactory;
+import xyz.jalsalio.android.presentations.player.PlayerModule_ProvideCachedPodioIdFactory;
 import xyz.jalsalio.android.presentations.player.PlayerModule_ProvidePodioFactory;
 import xyz.jalsalio.android.presentations.player.PlayerModule_ProvidePodioPlayedFromFactory;
 import xyz.jalsalio.android.presentations.player.PlayerModule_RateNarrationFragment;
@@ -6914,7 +6914,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Integer integer() {
-      return PlayerModule_ProvideCachedPodioIndexFactory.provideCachedPodioIndex(arg0);
+      return PlayerModule_ProvideCachedPodioIdFactory.provideCachedPodioId(arg0);
     }
 
     private String namedString2() {

@@ -24,7 +24,7 @@ public abstract class PlayerModule {
     }
 
     @Provides
-    static Integer provideCachedPodioIndex(PlayerActivity activity) {
+    static Integer provideCachedPodioId(PlayerActivity activity) {
         // The value defaults to 0 when EXTRA_PODIO_ID is missing, so this binding never yields
         // null.
         return activity.getIntent().getIntExtra(PlayerActivity.EXTRA_PODIO_ID, 0);

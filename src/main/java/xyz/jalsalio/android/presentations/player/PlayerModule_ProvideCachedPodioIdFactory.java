@@ -9,26 +9,26 @@ import javax.inject.Provider;
  * Supplies the unqualified Integer binding by reading the activity's intent on every get() call;
  * nothing is cached.
  */
-public final class PlayerModule_ProvideCachedPodioIndexFactory implements Factory<Integer> {
+public final class PlayerModule_ProvideCachedPodioIdFactory implements Factory<Integer> {
   private final Provider<PlayerActivity> activityProvider;
 
-  public PlayerModule_ProvideCachedPodioIndexFactory(Provider<PlayerActivity> activityProvider) {
+  public PlayerModule_ProvideCachedPodioIdFactory(Provider<PlayerActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
   @Override
   public Integer get() {
-    return provideCachedPodioIndex(activityProvider.get());
+    return provideCachedPodioId(activityProvider.get());
   }
 
-  public static PlayerModule_ProvideCachedPodioIndexFactory create(
+  public static PlayerModule_ProvideCachedPodioIdFactory create(
       Provider<PlayerActivity> activityProvider) {
-    return new PlayerModule_ProvideCachedPodioIndexFactory(activityProvider);
+    return new PlayerModule_ProvideCachedPodioIdFactory(activityProvider);
   }
 
-  public static Integer provideCachedPodioIndex(PlayerActivity activity) {
+  public static Integer provideCachedPodioId(PlayerActivity activity) {
     // checkNotNullFromProvides throws NullPointerException on null. The default of 0 from
     // getIntExtra keeps that from happening.
-    return Preconditions.checkNotNullFromProvides(PlayerModule.provideCachedPodioIndex(activity));
+    return Preconditions.checkNotNullFromProvides(PlayerModule.provideCachedPodioId(activity));
   }
 }
