@@ -47,13 +47,13 @@ public class MiniPlayerViewModel extends PlayerAwareViewModel {
     }
 
     /**
-     * podioId is used as an index into podios, so it must be in range or get throws. A null list
-     * or index does nothing.
+     * index points into podios, so it must be in range or get throws. A null list or index does
+     * nothing.
      */
-    public void play(List<Podio> podios, Integer podioId) {
-        if (podios != null && podioId != null) {
-            playlist.set(podios, podios.get(podioId));
-            final Podio podio = podios.get(podioId);
+    public void play(List<Podio> podios, Integer index) {
+        if (podios != null && index != null) {
+            playlist.set(podios, podios.get(index));
+            final Podio podio = podios.get(index);
             play(podio);
             savePodio(podio);
         }
