@@ -197,17 +197,17 @@ public abstract class BasePodioViewModel extends UserAwareViewModel {
      * Page 1 replaces the list and turns paging back on. Later pages append. An empty page turns
      * paging off, so an empty first page leaves an empty list with paging off.
      */
-    protected void onPodiosLoaded(List<Podio> podio) {
+    protected void onPodiosLoaded(List<Podio> newPodios) {
         if(podios.pageNumber.get() == 1) {
             podios.items.clear();
             podios.isPaging.set(true);
         }
-        if (podio.size() == 0) {
+        if (newPodios.size() == 0) {
             podios.isPaging.set(false);
         }
-        podios.items.addAll(podio);
+        podios.items.addAll(newPodios);
 
-        podiosDidLoadEvent.setValue(podio);
+        podiosDidLoadEvent.setValue(newPodios);
         podiosDidLoadEvent.call();
 
         // SUCCESS is set only after the items are in place, so anything reacting to the state sees
