@@ -508,8 +508,8 @@ public class PlayListFragment extends BaseFragment implements NewPodioPlaying {
      * No thread mode is given, so EventBus runs this on the posting thread.
      */
     @Subscribe(sticky = true)
-    public void saveLastPlayedPodio(LastPodioPlayed podio) {
-        mViewModel.saveLastPlayedPodio(podio);
+    public void saveLastPlayedPodio(LastPodioPlayed lastPodioPlayed) {
+        mViewModel.saveLastPlayedPodio(lastPodioPlayed);
     }
 
     @Override
