@@ -130,22 +130,19 @@ class StoryDetailsFragment : Fragment() {
                                     manager = childFragmentManager,
                                     timeInMillis = state.duration,
                                     onDateSelected = {
-                                        viewModel.setDuration(it)
                                         showTimePicker(
                                             manager = childFragmentManager,
                                             timeInMillis = it
                                         ) { timeInMillis ->
                                             if (timeInMillis > System.currentTimeMillis()) {
-                                                // The date callback has already stored the chosen
-                                                // date, so this replaces it with the full date and
-                                                // time only when that moment is still in the future.
+                                                // The chosen date is stored only here, with its
+                                                // time, when that moment is still in the future.
                                                 viewModel.setDuration(
                                                     timeInMillis
                                                 )
                                             } else {
-                                                // A past time is rejected here, but the duration
-                                                // keeps the date-only value stored before the time
-                                                // picker opened.
+                                                // A past time is rejected here, and the duration
+                                                // keeps the value it had before the date was picked.
                                                 Toast.makeText(
                                                     context,
                                                     getString(R.string.invalid_send_date),
