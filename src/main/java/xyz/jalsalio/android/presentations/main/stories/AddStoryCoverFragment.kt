@@ -10,6 +10,7 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 
 import com.google.android.material.button.MaterialButton
@@ -38,7 +39,7 @@ class AddStoryCoverFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RecordingViewModel::class.java)
 
         requireView().findViewById<MaterialButton>(R.id.btnUploadImage)!!
             .setOnClickListener {
