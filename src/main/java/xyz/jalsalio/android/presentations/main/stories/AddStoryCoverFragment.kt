@@ -61,7 +61,7 @@ class AddStoryCoverFragment : BaseFragment() {
 
         requireView().findViewById<AppCompatTextView>(R.id.backBtn)!!
             .setOnClickListener {
-                requireActivity().findNavController(R.id.home_nav_host_fragment)
+                requireActivity().findNavController(R.id.home_nav_host_fragment).popBackStack()
             }
     }
 
