@@ -104,6 +104,8 @@ class StoriesViewAdapter @Inject constructor(
             }
             if (isLastItem) {
                 params.marginEnd = AnimationUtils.dpToPx(16)
+            } else {
+                params.marginEnd = 0
             }
             itemView.storyNameTv.text = stories.story_name
             itemView.cardLayout.setOnClickListener {
