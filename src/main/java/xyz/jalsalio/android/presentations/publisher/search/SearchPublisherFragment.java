@@ -77,7 +77,7 @@ public class SearchPublisherFragment extends BaseFragment {
         return new ConnectionUserActionListener() {
             @Override
             public void onRetryClicked() {
-                mViewModel.search(true);
+                mViewModel.onRefresh();
             }
 
             // Intentionally does nothing on this screen.
