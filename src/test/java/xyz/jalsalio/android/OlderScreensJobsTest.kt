@@ -177,6 +177,18 @@ class OlderScreensJobsTest : AppTest() {
         Screen.show(page, "older-podcast-page-mini-player")
     }
 
+    @Test fun job36_aPodcastPageWhoseUpNextFailsMarksItFailed() {
+        // the connection drops once the page has its podcast, before its up-next list comes
+        val pageController = Robolectric.buildActivity(AudioDetailsActivity::class.java, Intent(app, AudioDetailsActivity::class.java)
+            .putExtra("PODIO_ITEM", Podio().apply { id = 1; title = "Leading small teams" })).create()
+        val page = pageController.get()
+        assertTrue(idleUntil { page.mViewModel.podio.get()?.defaultTag != null })
+        server.stop()
+        pageController.start().resume().visible()
+        val upNext = ViewModelProvider(page, injectedFactory(page))[xyz.jalsalio.android.presentations.detailspage.AudioDetailsUpNextViewModel::class.java]
+        assertTrue(idleUntil { upNext.podios.networkState.get() == xyz.jalsalio.android.utils.NetworkState.FAILED })
+    }
+
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp")
     fun job49_exploreShowsCompanyTopicsAndSkills() {

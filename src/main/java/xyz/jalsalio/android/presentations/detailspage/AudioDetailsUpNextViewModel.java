@@ -111,7 +111,7 @@ public class AudioDetailsUpNextViewModel extends BasePodioViewModel {
         return list;
     }
     private void onLoadingError(Throwable throwable) {
-
+        onPodiosLoadingError(throwable);
     }
 
     public SingleLiveEvent<Podio> getmOpenPodioAudioEvent() {
