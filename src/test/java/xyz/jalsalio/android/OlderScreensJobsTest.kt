@@ -196,6 +196,11 @@ class OlderScreensJobsTest : AppTest() {
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
         assertTrue(shows(m, "Topics", "Skills", "Company news"))
         Screen.show(m, "explore")
+        // the user follows Company news: its row's button unfollows it
+        val topic = ArrayList<View>().apply { m.window.decorView.findViewsWithText(this, "Company news", View.FIND_VIEWS_WITH_TEXT) }
+            .first { it.isShown && it.id == R.id.title_textView }
+        TapCheck.tap(((topic.parent as View).parent as View).findViewById(R.id.follow_button))
+        assertTrue(idleUntil { !call("GET", "users/topics/v2?type=company")["rows"].asJsonArray[0].asJsonObject["is_preferred"].asBoolean })
         val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))

@@ -68,16 +68,17 @@ class CompanyTopicsAdapter @Inject constructor(
             }
 
             itemView.findViewById<TextView>(R.id.follow_button).setOnClickListener {
-                // Flips the flag on the bound Topic itself and rebinds every row. A resubmitted
-                // list would hold the same objects and show no difference.
+                // Reports the tap while the flag still holds the old state, then flips the flag on
+                // the bound Topic itself and rebinds every row. A resubmitted list would hold the
+                // same objects and show no difference.
+                followClickListener.onFollowClick(topic)
                 topic.preferred =  !topic.preferred
                 notifyDataSetChanged()
             }
 
-            // Taps on the row report through followClickListener. Taps on card_layout go to
-            // topicClickListener, since that child takes its own clicks.
+            // Taps on the row, like taps on card_layout, go to topicClickListener.
             itemView.setOnClickListener {
-                followClickListener.onFollowClick(topic)
+                topicClickListener.onTopicClick(topic)
             }
 
             itemView.findViewById<ConstraintLayout>(R.id.card_layout).setOnClickListener {
