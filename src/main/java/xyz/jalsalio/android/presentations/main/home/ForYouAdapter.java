@@ -210,7 +210,7 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
     // neither a Podio nor a Publisher is treated as a playlists row.
     if (mDataSet.get(position) instanceof ArrayList) {
       // it is popular or featured
-      if (((((ForYouViewModel) mViewModel).getTopicId().getValue() == -3)) && (((ArrayList) mDataSet.get(position)).get(0) instanceof Podio)) {
+      if ((((ForYouViewModel) mViewModel).getTopicId().getValue() != null && (((ForYouViewModel) mViewModel).getTopicId().getValue() == -3)) && (((ArrayList) mDataSet.get(position)).get(0) instanceof Podio)) {
         itemTybe = 2;
         return getTrendingLayoutIdForPosition(position);
       } else  if ((((ArrayList) mDataSet.get(position)).get(0) instanceof Podio)) {
