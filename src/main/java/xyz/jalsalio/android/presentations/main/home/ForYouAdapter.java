@@ -202,7 +202,7 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
     }
     // pagePosition starts at -1, so the stories row appears only after setStoriesList passes
     // position 0.
-    if(position == 0 && pagePosition == 0) {
+    if(position == 0 && pagePosition != null && pagePosition == 0) {
       itemTybe = TYPE_Story;
       return getStoriesLayoutIdForPosition(position);
     }
