@@ -62,7 +62,7 @@ class VisitorProfileFragment : Fragment() {
                 AppTheme {
                     Surface(modifier = Modifier.fillMaxSize()) {
                         // For a story, the slug is podcastId unless it is 0: podcastId 7 gives 7,
-                        // while podcastId 0 with id 42 gives 42.
+                        // while podcastId 0 with id 42 gives 42, and only then is it loaded by id.
                         ProfileScreen(
                             viewModel = profileViewModel,
                             notificationViewModel = notificationSharedViewModel,
@@ -84,7 +84,7 @@ class VisitorProfileFragment : Fragment() {
                                 findNavController().navigate(
                                     ProfileNavigation.toPodcastById(
                                         slug = slug,
-                                        byId = podcast.id != 0
+                                        byId = podcast.podcastId == 0
                                     )
                                 )
                             },
