@@ -200,10 +200,10 @@ class ProfileEditFragment : BaseFragment() {
     private fun updateData(user: User) {
         // Falls back to the parts of the full name when first or last name is blank
         binding.firstNameEt.setText(
-            user.firstName?.trim()?.ifEmpty { null } ?: user.name.split(*charArrayOf()).firstOrNull() ?: ""
+            user.firstName?.trim()?.ifEmpty { null } ?: user.name.split(' ').firstOrNull() ?: ""
         )
         binding.lastNameEt.setText(
-            user.lastName?.trim()?.ifEmpty { null } ?: user.name.split(*charArrayOf()).getOrNull(1) ?: ""
+            user.lastName?.trim()?.ifEmpty { null } ?: user.name.split(' ').getOrNull(1) ?: ""
         )
         binding.emailEt.setText(user.emailAddress?.trim() ?: "")
         binding.phoneEt.setText(user.phoneNumber?.trim() ?: "")
