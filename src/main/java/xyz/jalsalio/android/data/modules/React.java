@@ -79,6 +79,7 @@ public class React implements Parcelable {
         dest.writeString(this.react_name);
         dest.writeValue(this.total_count);
         dest.writeByte(this.is_reacted ? (byte) 1 : (byte) 0);
+        dest.writeTypedList(this.usersReacted);
     }
 
     public React(String react_name, Integer total_count, boolean is_reacted) {
@@ -94,6 +95,7 @@ public class React implements Parcelable {
         this.react_name = in.readString();
         this.total_count = (Integer) in.readValue(Integer.class.getClassLoader());
         this.is_reacted = in.readByte() != 0;
+        this.usersReacted = in.createTypedArrayList(UserReacted.CREATOR);
     }
 
     @Override
