@@ -294,6 +294,30 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(call("GET", "users/podios/author").toString().contains("Onboarding tips"))
     }
 
+    @Test fun job53_aUserWithNoPictureIsAskedForOneAfterThePhoneTurns() {
+        storeUser("noa@acme.test")   // a new coworker: no profile picture yet
+        val controller = Robolectric.buildActivity(RecordingActivity::class.java,
+            Intent(app, RecordingActivity::class.java).putExtra("AUDIO_MODE", AudioMode.RECORD_MODE)).setup()
+        idleUntil(2) { false }
+        // the phone turns: the recorder is made again, its user already loaded
+        val recording = controller.recreate().get()
+        click(recording, R.id.btn_recording)
+        click(recording, R.id.btn_recording)
+        idleUntil(3) { recording.findViewById<View>(R.id.btn_save) != null }
+        click(recording, R.id.btn_save)
+        idleUntil(5) { recording.findViewById<View>(R.id.et_audio_title) != null }
+        recording.findViewById<EditText>(R.id.et_audio_title).setText("Onboarding tips")
+        val topics = recording.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.et_topic).editText as AutoCompleteTextView
+        idleUntil { topics.adapter != null && topics.adapter.count > 0 }
+        topics.onItemClickListener.onItemClick(null, topics, 0, 0)
+        click(recording, R.id.btn_next)
+        idleUntil(3) { recording.findViewById<View>(R.id.btn_skip) != null }
+        click(recording, R.id.btn_skip)
+        // skipping the cover asks for a profile picture, as the user has none
+        assertTrue(!recording.isFinishing)
+        assertEquals(R.id.recordAddProfilePhotoFragment, Navigation.findNavController(recording, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
     @Test fun job54_playlistDetailsAndPlayer() {
         val details = open(PlaylistDetailsActivity::class.java, Intent().putExtra("EXTRA_PLAYLIST_ID", 1))
         assertTrue(shows(details, "Start here", "Leading small teams", "Sleep better in ten minutes"))

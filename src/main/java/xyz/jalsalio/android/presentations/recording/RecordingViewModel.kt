@@ -84,7 +84,7 @@ open class RecordingViewModel @Inject constructor(
         ){
             userProfilePic = Uri.parse(user.profilePic)
         }
-        isUserHasProfilePic = true
+        isUserHasProfilePic = user.profilePic != null
     }
 
     fun loadCompanyTopics() {
