@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.accounts.AuthenticatorException;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -39,6 +40,8 @@ public class UsersRepositoryServerTest extends AppTest {
 
     @Test
     public void googleSignInStoresTheUserAndAProfileEditComesBack() {
+        // no user is stored yet: the stored user's Single fails rather than throwing
+        users.loadUserFromPreferenceReactively().test().assertError(AuthenticatorException.class);
         User signedIn = users.loginWithGoogle("dana@acme.test").blockingFirst();
         assertNotNull(signedIn.getToken());
         assertTrue(users.isUserLoggedIn());

@@ -341,10 +341,12 @@ public class UsersRepository {
 
     public Single<User> loadUserFromPreferenceReactively() {
         // The value is read once, when this method is called, not when the Single is subscribed.
-        return Single.just(new Gson().fromJson(PreferenceManager
+        // With no stored user the Single fails, as loadUser does.
+        User user = new Gson().fromJson(PreferenceManager
                         .getDefaultSharedPreferences(mContext)
                         .getString("user", ""),
-                User.class));
+                User.class);
+        return user != null ? Single.just(user) : Single.error(new AuthenticatorException());
     }
 
     /**
