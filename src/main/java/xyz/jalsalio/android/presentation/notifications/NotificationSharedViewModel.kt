@@ -32,10 +32,10 @@ class NotificationSharedViewModel @Inject constructor(private val getPodcastsUse
     }
 
     fun getNotifications() = viewModelScope.launch {
-        // Only success updates the count, taken from totalCount. On failure the previous value,
+        // Only success updates the count, taken from notifications. On failure the previous value,
         // initially 0, remains.
         getPodcastsUseCase(0).onSuccess {
-            _notificationCount.update { _ -> it.totalCount }
+            _notificationCount.update { _ -> it.notifications }
         }
 
     }
