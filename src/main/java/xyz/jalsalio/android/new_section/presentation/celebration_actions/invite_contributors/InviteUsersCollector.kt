@@ -26,12 +26,14 @@ private class InviteUsersCollector(
                     // model's current value.
                     host.updateSendButtonStatus(usersList, host.viewModel.selectedSegments.value)
                     // With an empty search box only the first five users (indices 0 until 5) are
-                    // shown; any search text shows the full list.
+                    // shown; any search text shows the users whose names contain it.
                     host.usersAdapter.submitList(
                         if (host.binding.searchLayout.etSearch.text.isEmpty()) host.mapUsers(
                             host.viewModel.users.value.safeSubList(0, 5)
                         )
-                        else host.mapUsers(host.viewModel.users.value)
+                        else host.mapUsers(host.viewModel.users.value.filter {
+                            it.name.contains(host.binding.searchLayout.etSearch.text.toString(), true)
+                        })
                     )
                 }
             })
