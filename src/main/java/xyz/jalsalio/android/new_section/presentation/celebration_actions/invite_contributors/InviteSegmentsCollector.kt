@@ -26,12 +26,14 @@ private class InviteSegmentsCollector(
                     // model's current value.
                     host.updateSendButtonStatus(host.viewModel.selectedUsers.value, segmentsList)
                     // With an empty search box only the first five segments (indices 0 until 5)
-                    // are shown; any search text shows the full list.
+                    // are shown; any search text shows the segments whose names contain it.
                     host.segmentsAdapter.submitList(
                         if (host.binding.searchLayout.etSearch.text.isEmpty()) host.mapSegment(
                             host.viewModel.segments.value.safeSubList(0, 5)
                         )
-                        else host.mapSegment(host.viewModel.segments.value)
+                        else host.mapSegment(host.viewModel.segments.value.filter {
+                            it.name.contains(host.binding.searchLayout.etSearch.text.toString(), true)
+                        })
                     )
                 }
             })
