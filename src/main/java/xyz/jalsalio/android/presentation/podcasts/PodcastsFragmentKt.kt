@@ -400,7 +400,10 @@ fun PodcastsScreen(
                         },
                         onMarkAsReadClick = viewModel::markAsRead,
                         onBookmarkClick = viewModel::toggleBookmark,
-                        onTranscriptionClick = viewModel::fetchTranscription,
+                        onTranscriptionClick = {
+                            bottomSheetType = BottomSheetType.Transcription
+                            viewModel.fetchTranscription(it)
+                        },
                         onPromoteClick = {
                             bottomSheetType = BottomSheetType.Promote
                             viewModel.loadPromoteOptions(podcast)
