@@ -187,6 +187,10 @@ class OlderScreensJobsTest : AppTest() {
         pageController.start().resume().visible()
         val upNext = ViewModelProvider(page, injectedFactory(page))[xyz.jalsalio.android.presentations.detailspage.AudioDetailsUpNextViewModel::class.java]
         assertTrue(idleUntil { upNext.podios.networkState.get() == xyz.jalsalio.android.utils.NetworkState.FAILED })
+        // the old player's up-next list, loaded for the same podcast, fails the same way
+        val playerUpNext = ViewModelProvider(page, injectedFactory(page))[xyz.jalsalio.android.presentations.player.UpNextViewModel::class.java]
+        playerUpNext.reStart(page.mViewModel.podio.get())
+        assertTrue(idleUntil { playerUpNext.podios.networkState.get() == xyz.jalsalio.android.utils.NetworkState.FAILED })
     }
 
     @Test @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -204,6 +208,16 @@ class OlderScreensJobsTest : AppTest() {
         val tabs = m.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         tabs.getTabAt(2)!!.select()
         assertTrue(shows(m, "Leadership"))
+        // with the connection gone, following Company news fails and it stays unfollowed
+        tabs.getTabAt(0)!!.select()
+        assertTrue(shows(m, "Company news"))
+        server.stop()
+        TapCheck.tap(ArrayList<View>().apply { m.window.decorView.findViewsWithText(this, "Company news", View.FIND_VIEWS_WITH_TEXT) }
+            .first { it.isShown && it.id == R.id.title_textView }.let { ((it.parent as View).parent as View).findViewById(R.id.follow_button) })
+        fun all(f: androidx.fragment.app.Fragment): List<androidx.fragment.app.Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { all(it) }
+        val companyTopics = m.supportFragmentManager.fragments.flatMap { all(it) }.filterIsInstance<xyz.jalsalio.android.presentations.main.explore.topics.CompanyTopicsFragment>().first()
+        val topics = ViewModelProvider(companyTopics, injectedFactory(m))[xyz.jalsalio.android.presentations.main.explore.topics.CompanyTopicsViewModel::class.java]
+        assertTrue(idleUntil { topics.topics.value!!.first { it.name == "Company news" }.let { it.loading == false && it.preferred == false } })
     }
 
     @Test fun job49_anExpertsRowOpensThatPublishersPage() {

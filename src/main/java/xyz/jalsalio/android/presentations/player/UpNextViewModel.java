@@ -142,6 +142,7 @@ public class UpNextViewModel extends BasePodioViewModel {
     }
 
     private void onLoadingError(Throwable throwable) {
+        onPodiosLoadingError(throwable);
     }
 
     public SingleLiveEvent<Void> getUpNextLoaded() {

@@ -122,11 +122,12 @@ class CompanyTopicsViewModel @Inject constructor(
     }
 
     /**
-     * Shared by follow and unfollow failures. It clears loading but leaves preferred as it was, so
-     * the row shows its earlier state.
+     * Shared by follow and unfollow failures. It clears loading and flips back preferred, which the
+     * row's follow button flipped when it was tapped, so the row shows its earlier state.
      */
     private fun onFollowLoadingError(throwable: Throwable, topic: Topic) {
         topic.loading = false
+        topic.preferred = !topic.preferred
         replaceTopic(topic)
         if (throwable is RetrofitException) {
             if (throwable.kind == RetrofitException.Kind.HTTP) {
