@@ -123,7 +123,7 @@ class CompanyTopicsViewModel @Inject constructor(
 
     /**
      * Shared by follow and unfollow failures. It clears loading and flips back preferred, which the
-     * row's follow button flipped when it was tapped, so the row shows its earlier state.
+     * row's follow button flipped when it was tapped, so the row shows its earlier state when bound.
      */
     private fun onFollowLoadingError(throwable: Throwable, topic: Topic) {
         topic.loading = false
