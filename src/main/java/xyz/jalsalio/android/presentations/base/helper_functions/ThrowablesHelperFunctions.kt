@@ -9,13 +9,13 @@ import xyz.jalsalio.android.data.source.remote.retrofit.RetrofitException
  */
 fun Throwable.isOnLoadingNetworkError() {
 
-    Log.e(javaClass.simpleName,this.localizedMessage)
+    Log.e(javaClass.simpleName,this.localizedMessage.toString())
 
     when (this) {
 
         is RetrofitException -> {
 
-            Log.e(javaClass.simpleName,this.localizedMessage)
+            Log.e(javaClass.simpleName,this.localizedMessage.toString())
 
             when(this.kind) {
 
