@@ -220,6 +220,26 @@ class OlderScreensJobsTest : AppTest() {
         assertTrue(idleUntil { topics.topics.value!!.first { it.name == "Company news" }.let { it.loading == false && it.preferred == false } })
     }
 
+    @Test fun job49_listsLoadedOnRetryStayShownAfterThePhoneTurns() {
+        fun shown(v: View, id: Int): List<View> = listOfNotNull(v.takeIf { it.id == id && it.isShown }) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), id) } } ?: emptyList())
+        fun tab(a: Activity, i: Int) { a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(i)!!.select(); idleUntil(2) { false } }
+        val port = server.port()
+        server.stop()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        Navigation.findNavController(controller.get(), R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)
+        // the company topics and the voices tabs fail with no connection, and load on retry
+        for (i in 0..1) { if (i > 0) tab(controller.get(), i); assertTrue(idleUntil { shown(controller.get().window.decorView, R.id.no_internet_view).isNotEmpty() }) }
+        server = stubserver.StubServer.start(port, data.root.listFiles()!!.first())
+        for (i in 0..1) { tab(controller.get(), i); TapCheck.tap(shown(controller.get().window.decorView, R.id.btn_retry).single()) }
+        tab(controller.get(), 0)
+        assertTrue(shows(controller.get(), "Company news"))
+        // the phone turns: each list stays, with no stale no-connection view over it
+        val m = controller.recreate().get()
+        assertTrue(shows(m, "Company news"))
+        for (i in 0..1) { tab(m, i); assertEquals(emptyList<View>(), shown(m.window.decorView, R.id.no_internet_view)) }
+    }
+
     @Test fun job49_anExpertsRowOpensThatPublishersPage() {
         val m = main()
         Navigation.findNavController(m, R.id.home_nav_host_fragment).navigate(R.id.dest_explore_fragment)

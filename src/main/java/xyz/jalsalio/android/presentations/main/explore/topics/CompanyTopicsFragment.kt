@@ -65,6 +65,7 @@ class CompanyTopicsFragment : BaseFragment() {
         })
 
         viewModel.networkError.observe(viewLifecycleOwner, Observer {
+            if (it != true) return@Observer
 
 
             requireView().findViewById<View>(R.id.loading_view).visibility = View.GONE

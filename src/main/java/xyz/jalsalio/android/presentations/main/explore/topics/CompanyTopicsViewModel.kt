@@ -44,6 +44,7 @@ class CompanyTopicsViewModel @Inject constructor(
                 .subscribe(
                     { podios ->
                         _topicss.value = podios.toTypedArray()
+                        _networkError.value = false
 
                     }, this::onLoadingError)
         )
