@@ -66,6 +66,7 @@ class VoicesFragment : BaseFragment() {
         // On a network error the loader is swapped for the offline view. Retry restores the loader
         // and hides the offline view until the next result.
         viewModel.networkError.observe(viewLifecycleOwner, Observer {
+            if (it != true) return@Observer
             requireView().findViewById<View>(R.id.loading_view).isVisible = false
             requireView().findViewById<View>(R.id.no_internet_view).isVisible = true
             requireView().findViewById<AppCompatButton>(R.id.btn_retry).setOnClickListener {

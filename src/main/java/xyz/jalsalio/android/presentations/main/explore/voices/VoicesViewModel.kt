@@ -27,6 +27,7 @@ class VoicesViewModel @Inject constructor(private val podiosRepository: PodiosRe
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ publishers.setValue(it.toTypedArray())
+                    networkError.value = false
                 }, { throwable -> onLoadingError(throwable)}))
     }
 
