@@ -92,13 +92,14 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
   }
 
   /**
-   * Once setStoriesList has run, slot 0 holds the stories list, which is an ArrayList. Removing it
-   * before re-inserting keeps exactly one stories row at the top. Nothing is removed when the data
-   * set is empty, slot 0 is an empty list, or stories are turned off.
+   * Once setStoriesList has run, slot 0 holds the stories list, an ArrayList whose first element is
+   * a Stories. Removing it before re-inserting keeps exactly one stories row at the top. Nothing is
+   * removed when the data set is empty, slot 0 is not a list of stories (a popular or publishers
+   * row, say), or stories are turned off.
    */
   void clearOldStoriesItemIfAvailable() {
     if (!mDataSet.isEmpty() &&
-       ((mDataSet.get(0) instanceof ArrayList) && ((ArrayList<?>) mDataSet.get(0)).size() > 0) &&
+       ((mDataSet.get(0) instanceof ArrayList) && ((ArrayList<?>) mDataSet.get(0)).size() > 0 && ((ArrayList<?>) mDataSet.get(0)).get(0) instanceof Stories) &&
          mViewModel.user.get().getFeaturesToggle().getStories()) {
       mDataSet.remove(0);
     }
