@@ -531,8 +531,13 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void onCloseMessageClicked() {
-      // The message row is taken to be the first entry of the data set.
-      mDataSet.remove(0);
+      // The message row is removed where this holder is bound, which need not be row 0 once a
+      // stories row sits above it. A second tap while the row animates out has no position.
+      int position = getBindingAdapterPosition();
+      if (position != RecyclerView.NO_POSITION) {
+        mDataSet.remove(position);
+        notifyItemRemoved(position);
+      }
     }
 
     @Override
