@@ -118,18 +118,28 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     if ((position != null) && !storiesList.isEmpty()) {
       pagePosition = position;
+      int oldSize = mDataSet.size();
       clearOldStoriesItemIfAvailable();
       (this.storiesList).clear();
       (this.storiesList).addAll(storiesList);
       mDataSet.add(0, this.storiesList);
-      notifyItemChanged(0);
+      if (mDataSet.size() > oldSize) {
+        notifyItemInserted(0);
+      } else {
+        notifyItemChanged(0);
+      }
     } else if (storiesList.isEmpty()) {
       pagePosition = position;
+      int oldSize = mDataSet.size();
       clearOldStoriesItemIfAvailable();
       (this.storiesList).clear();
       (this.storiesList).add(0, EmptyClassesHelperKt.emptyStory());
       mDataSet.add(0, this.storiesList);
-      notifyItemChanged(0);
+      if (mDataSet.size() > oldSize) {
+        notifyItemInserted(0);
+      } else {
+        notifyItemChanged(0);
+      }
     }
   }
 
