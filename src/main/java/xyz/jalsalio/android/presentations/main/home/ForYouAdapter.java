@@ -390,6 +390,7 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
 
     @Override
     public void bind(final Object obj) {
+      itemPosition = getBindingAdapterPosition();
       binding.setVariable(BR.listener, this);
       binding.setVariable(BR.viewModel, mViewModel);
       super.bind(obj);
