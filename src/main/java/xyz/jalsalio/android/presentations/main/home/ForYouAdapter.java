@@ -725,8 +725,8 @@ public class ForYouAdapter extends BaseRecyclerViewAdapter<Object, BasePodiosPub
         }
 
         ImageHelperFunctionsKt.loadImageUrlWithLetters(
-          celebrationBannersList.get(0).getAssigneeInfo().getAvatarFileName(),
-          celebrationBannersList.get(0).getAssigneeInfo().getName(),
+          singleCelebrationToAssigneeIsMe.getAssigneeInfo().getAvatarFileName(),
+          singleCelebrationToAssigneeIsMe.getAssigneeInfo().getName(),
           imgSingleAvatar,
           ResourcesCompat.getColor(imgSingleAvatar.getContext().getResources(), R.color.initials_text, null), 80);
 
