@@ -29,7 +29,7 @@ private class CelebrationsLazyColumnContent(
 ) {
 
     fun populateLazyColumn(lazyColumn: LazyListScope) = with(lazyColumn) {
-        if (state.showCreateButton) {
+        if (state.isLoading) {
             // Fixed number of placeholder rows
             items(6) { CelebrationItemPlaceholder() }
         }
