@@ -8,7 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import es.Celebration
+import model.Celebration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ private class CelebrationsLazyColumnContent(
     private val scope: CoroutineScope,
     private val selectedCelebration: MutableState<Celebration?>,
     private val sheetState: ModalBottomSheetState,
-    private val sheetType: MutableState<SheetType?>
+    private val sheetType: MutableState<SheetType>
 ) {
 
     fun populateLazyColumn(lazyColumn: LazyListScope) = with(lazyColumn) {
@@ -71,7 +71,7 @@ private class CelebrationsLazyColumnContent(
                             scope.launch {
                                 sheetState.show()
                             }
-                            sheetType.value = SheetType.POSITION_SELECT
+                            sheetType.value = SheetType.CELEBRATION_ACTIONS
                         },
                         headerLabel = state.headerLabel
                     )
