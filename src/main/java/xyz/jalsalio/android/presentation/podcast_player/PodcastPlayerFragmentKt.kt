@@ -103,7 +103,10 @@ fun VideoPlayer(modifier: Modifier = Modifier) {
     }
 
     DisposableEffect(playerView) {
-        onDispose { playerView.player = null }
+        onDispose {
+            playerView.player = null
+            exoPlayer.release()
+        }
     }
     // factory returns the remembered view, so the same view and player binding are reused rather
     // than rebuilt.
