@@ -183,7 +183,8 @@ private fun StoryInvitationScreen(
     inviterName: String,
     onNavigateBack: () -> Unit,
     onGotIt: () -> Unit,
-    onViewStory: () -> Unit
+    onViewStory: () -> Unit,
+    onCreateClip: () -> Unit
 ) {
     // systemBarsPadding keeps the top bar and buttons clear of the status and navigation bars.
     Scaffold(
@@ -247,7 +248,7 @@ private fun StoryInvitationScreen(
                 Text(text = stringResource(R.string.view_story))
             }
             Button(
-                onClick = onViewStory,
+                onClick = onCreateClip,
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
                 contentPadding = PaddingValues(18.dp)
