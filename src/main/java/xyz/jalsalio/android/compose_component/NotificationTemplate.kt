@@ -3,6 +3,6 @@ package xyz.jalsalio.android.compose_component
 /**
  * Ordinals follow declaration order: Title 0 through Duration 3.
  */
-private enum class NotificationTemplate {
+enum class NotificationTemplate {
     Title, Author, Publisher, Duration
 }
