@@ -8,6 +8,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 internal object LoadingStoriesLambda : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {
         // Eight placeholder cells while the stories load
-        scope.items(8, itemContent = `ComposableSingletons$StoriesFragmentKt`.`lambda-3`)
+        scope.items(8, itemContent = `ComposableSingletons$StoriesFragmentKt`.lambda_3)
     }
 }
