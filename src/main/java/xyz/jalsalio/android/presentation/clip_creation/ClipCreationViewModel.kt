@@ -83,6 +83,10 @@ class ClipCreationViewModel @Inject constructor(
         _state.update { it.copy(file = file) }
     }
 
+    fun setSelectedImage(file: File) {
+        _state.update { it.copy(selectedImage = file) }
+    }
+
     fun setClipType(clipType: ClipType) {
         _state.update { it.copy(clipType = clipType) }
     }
