@@ -1,9 +1,6 @@
 package xyz.jalsalio.android.presentation.consumption
 
-/**
- * Private to this file, so only code here can reference these values.
- */
-private enum class SheetContent {
+enum class SheetContent {
     NONE,
     MORE_MENU,
     SHARE_OPTIONS,
