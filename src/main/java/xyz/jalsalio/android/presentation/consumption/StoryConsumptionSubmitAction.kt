@@ -1,7 +1,7 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import androidx.compose.runtime.MutableState
-import celebration.CelebrationRequest2
+import requests.CelebrationRequest2
 import invite.CelebrationUser
 import invite.Segment
 import story.Story
@@ -16,7 +16,7 @@ private class StoryConsumptionSubmitAction(
         // A blank or whitespace-only message is sent as null rather than as text.
         model.inviteToStory(
             storyId = story.id,
-            request = CelebrationRequest2(
+            body = CelebrationRequest2(
                 userIds = users.map { it.id },
                 segmentIds = segments.map { it.id },
                 message = message.takeIf { it.isNotBlank() },
