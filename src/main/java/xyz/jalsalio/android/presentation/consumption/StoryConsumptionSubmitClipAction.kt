@@ -1,7 +1,7 @@
 package xyz.jalsalio.android.presentation.consumption
 
 import androidx.compose.runtime.MutableState
-import celebration.CelebrationRequest2
+import requests.CelebrationRequest2
 import invite.CelebrationUser
 import invite.Segment
 import story.Clip
