@@ -94,8 +94,8 @@ class NotRegisteredFragment : Fragment() {
                     NotRegisteredScreen(
                         viewModel = viewModel,
                         email = navArgs.email,
-                        name = navArgs.name,
-                        onRequestDemoClick = {
+                        isWrongPlace = false,
+                        onDemoRequested = {
                             findNavController().navigate(
                                 NotRegisteredFragmentDirections.actionNotRegisteredToRequestDemo()
                             )
