@@ -53,11 +53,11 @@ class OnBoardingProfileImageFragment : Fragment() {
             )
             setContent {
                 AppTheme {
-                    OnBoardingProfileImageScreen(viewModel = viewModel, params = navArgs.params,
+                    OnBoardingProfileImageScreen(viewModel = viewModel, userName = navArgs.params,
                         onBack = {findNavController().popBackStack()} ,
-                        openPhotoPicker = {imageSelection.pickImage()},
-                        navigateToMain = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
-                        onSkip = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
+                        onPickImage = {imageSelection.selectImage()},
+                        onProfileImageUpdated = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
+                        onFinish = {findNavController().navigate(OnBoardingProfileImageFragmentDirections.actionToMain())},
                     )
                 }
             }

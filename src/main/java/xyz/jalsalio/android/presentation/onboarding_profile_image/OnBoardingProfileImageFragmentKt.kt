@@ -51,7 +51,7 @@ import xyz.jalsalio.android.compose_component.StateHandler
 import xyz.jalsalio.android.compose_component.simpleTopBar
 
 @Composable
-private fun OnBoardingProfileImageScreen(modifier: Modifier = Modifier, viewModel: OnBoardingProfileImageViewModel, userName: String, onProfileImageUpdated: () -> Unit, onPickImage: () -> Unit, onFinish: () -> Unit, onBack: () -> Unit) {
+fun OnBoardingProfileImageScreen(modifier: Modifier = Modifier, viewModel: OnBoardingProfileImageViewModel, userName: String, onProfileImageUpdated: () -> Unit, onPickImage: () -> Unit, onFinish: () -> Unit, onBack: () -> Unit) {
   val uiState: OnBoardingProfileImageUiState by viewModel.uiState.collectAsState()
   val dashColor = MaterialTheme.colors.dashedBorder
   // Keyed on the flag, so this fires once per completed upload. Resetting it stops
