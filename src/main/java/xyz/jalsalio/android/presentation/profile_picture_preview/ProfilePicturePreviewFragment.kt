@@ -111,7 +111,7 @@ class ProfilePicturePreviewFragment : Fragment() {
                     ProfilePicturePreviewScreen(
                         state = state,
                         showEditButton = true,
-                        onEditClick = { imageSelection.pickImage() },
+                        onEditClick = { imageSelection.selectImage() },
                         onBackClick = { findNavController().navigateUp() }
                     )
                 }
