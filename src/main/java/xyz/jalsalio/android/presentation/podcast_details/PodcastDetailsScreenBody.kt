@@ -58,8 +58,8 @@ internal class PodcastDetailsScreenBody(
                     isPinned = uiState.value.isPinned,
                     onEditPin = onPrimaryAction,
                     onPromotePodcast = onSecondaryAction,
-                    onLike = viewModel::like,
-                    onDislike = viewModel::dislike,
+                    onLike = viewModel::likePodcast,
+                    onDislike = viewModel::dislikePodcast,
                     onOpenActionSheet = { p: Podcast ->
                         selectedPodcast.value = p
                         bottomSheetType.value = BottomSheetType.Actions
