@@ -89,17 +89,17 @@ class SSOWebViewFragment : Fragment() {
                 AppTheme {
                     SSOWebViewScreen(
                         viewModel = viewModel,
-                        sessionId = navArgs.sessionId,
-                        onCompleted = {
+                        url = navArgs.url,
+                        onLoginFailure = {
                             AnalyticsTracker.track(AnalyticsEvent.E_SSO_AUTHENTICATION_COMPLETED)
                             findNavController().navigate(SSOWebViewFragmentDirections.actionCompleted())
                         },
-                        onWithEmail = { email ->
+                        onLoginSuccess = { email ->
                             findNavController().navigate(
                                 SSOWebViewFragmentDirections.actionWithEmail(email, true)
                             )
                         },
-                        onCanceled = {
+                        onBackClick = {
                             AnalyticsTracker.track(AnalyticsEvent.E_SSO_AUTHENTICATION_CANCELED)
                             findNavController().navigateUp()
                         }
