@@ -204,7 +204,7 @@ class CelebrationsRemindInviteesFragment : StoryItem() {
                             onSend = { description: String ->
                                 viewModel.remindInvitees(
                                     celebrationId = navArgs.celebrationId,
-                                    description = description,
+                                    message = description,
                                 )
                             },
                             onDone = {
