@@ -331,4 +331,4 @@ private fun TemplateCard(
  * Placeholder cell shown in the grid while templates are loading.
  */
 @Composable
-private fun TemplateLoading() = LoadingPlaceholder(Modifier.aspectRatio(0.622f), 16.dp)
+fun TemplateLoading() = LoadingPlaceholder(Modifier.aspectRatio(0.622f), 16.dp)
